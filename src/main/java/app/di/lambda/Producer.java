@@ -1,0 +1,8 @@
+package app.di.lambda;
+
+/**
+ * A lambda type that takes no arguments and returns a value.
+ */
+public interface Producer extends a5.b_2 {
+    Object produce();
+}

@@ -1,0 +1,7 @@
+package app.di.lambda;
+
+/**
+ * A lambda type with no methods, so it only tags its implementers.
+ */
+public interface Tag extends a5.b_2 {
+}

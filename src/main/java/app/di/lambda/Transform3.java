@@ -1,0 +1,8 @@
+package app.di.lambda;
+
+/**
+ * A lambda type that combines three arguments into one result.
+ */
+public interface Transform3 extends a5.b_2 {
+    Object combine(Object first, Object second, Object third);
+}

@@ -1,0 +1,89 @@
+package app.flow;
+
+import B5.P_2;
+
+import X4.MessageHelper;
+import X4.Preferences;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+
+import com.spark.prilarel.R;
+import com.spark.prilarel.ui.login.LoginActivity;
+
+/**
+ * Navigation and message actions that take a context; switchIndex chooses which one runs.
+ */
+public final class LoginNavigationLambda extends o5.k_2 implements n5.a_2 {
+    public final int switchIndex;
+    public final Context context;
+
+    public LoginNavigationLambda(Context context, int switchIndex) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        a5.n_2 unit = a5.n_2.a;
+        Context ctx = context;
+        switch (switchIndex) {
+            case 0:
+                {
+                    MessageHelper helper = MessageHelper.INSTANCE;
+                    MessageHelper.showGeneric(ctx);
+                    return unit;
+                }
+            case 1:
+                ctx.startActivity(new Intent(ctx, LoginActivity.class));
+                return unit;
+            case 2:
+                {
+                    MessageHelper helper = MessageHelper.INSTANCE;
+                    MessageHelper.show(ctx, R.string.user_credentials_error);
+                    return unit;
+                }
+            case 3:
+                return q5.a_2.g(ctx);
+            case 4:
+                // Mode 0 gives the private preferences file under this exact name; renaming it
+                // orphans any data already stored.
+                return ctx.getSharedPreferences("IC_TK_PR", 0);
+            case 5:
+                {
+                    MessageHelper helper = MessageHelper.INSTANCE;
+                    MessageHelper.show(ctx, R.string.ale002_error_desc);
+                    return unit;
+                }
+            case 6:
+                {
+                    MessageHelper helper = MessageHelper.INSTANCE;
+                    MessageHelper.showGeneric(ctx);
+                    return unit;
+                }
+            case 7:
+                {
+                    ctx.startActivity(new Intent(ctx, LoginActivity.class));
+                    // Login opens first, and only then is flagC cleared.
+                    P_2 flagC = Preferences.flagC;
+                    Boolean falseValue = Boolean.FALSE;
+                    flagC.getClass();
+                    flagC.l(null, falseValue);
+                    return unit;
+                }
+            default:
+                {
+                    P_2 flagD = Preferences.flagD;
+                    Boolean falseValue = Boolean.FALSE;
+                    flagD.getClass();
+                    flagD.l(null, falseValue);
+                    // Clearing flagD happens immediately, while the e_2 task runs 500 ms later on
+                    // the handler of the calling thread, so that thread needs a Looper.
+                    new Handler().postDelayed(new g2.e_2(ctx, 3), 500L);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.flow;
+
+import C3.v0_2;
+
+import T.U0_2;
+import T.X_2;
+
+import o4.SharedPreferenceStore;
+
+import p4.PreferenceStore;
+
+import y5.y_2;
+
+/**
+ * A one-shot coroutine that records onboarding as complete and then runs onComplete.
+ */
+public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 {
+    public final U0_2 completedState;
+    public final PreferenceStore preferences;
+    public final n5.a_2 onComplete;
+
+    public OnboardingCompleteCoroutine(X_2 completedState, PreferenceStore preferences, n5.a_2 onComplete, e5.d_2 completion) {
+        super(2, completion);
+        this.completedState = completedState;
+        this.preferences = preferences;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final e5.d_2 create(Object scope, e5.d_2 completion) {
+        // Each invocation gets a fresh instance that shares the same state, store and callback.
+        return new OnboardingCompleteCoroutine((X_2) completedState, this.preferences, onComplete, completion);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((OnboardingCompleteCoroutine) create((y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.Z(result);
+        Object value = completedState.getValue();
+        a5.n_2 unit = a5.n_2.a;
+        // A null state means nothing has completed yet, so neither the store nor the callback is
+        // touched.
+        if (value == null) {
+            return unit;
+        }
+        // Marks onboarding as done once the state holds a value
+        ((SharedPreferenceStore) preferences).editor().putBoolean("ON_BOARDING_COMPLETE", true).apply();
+        onComplete.c();
+        return unit;
+    }
+}

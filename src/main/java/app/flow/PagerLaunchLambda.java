@@ -1,0 +1,108 @@
+package app.flow;
+
+import B4.PagerCoroutine;
+
+import E.D_2;
+import E.s_2;
+
+import y5.y_2;
+import y5.z_2;
+
+/**
+ * Starts pager coroutines in scope; indices 3 and up require the E.e_2 and D5.e_2 constructor, or
+ * the casts fail.
+ */
+public final class PagerLaunchLambda extends o5.k_2 implements n5.a_2 {
+    public final int switchIndex;
+    public final D_2 pagerState;
+
+    public PagerLaunchLambda(E.e_2 pagerState, D5.e_2 scope, int switchIndex) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+    public final y_2 scope;
+
+    public PagerLaunchLambda(y_2 scope, D_2 pagerState, int switchIndex) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (switchIndex) {
+            case 0:
+                {
+                    DelayedStarter label = new DelayedStarter(pagerState, null);
+                    z_2.s(scope, null, 0, label, 3);
+                    return a5.n_2.a;
+                }
+            case 1:
+                {
+                    DelayedRestarter label = new DelayedRestarter(pagerState, null);
+                    z_2.s(scope, null, 0, label, 3);
+                    return a5.n_2.a;
+                }
+            case 2:
+                {
+                    PagerCoroutine label = new PagerCoroutine(pagerState, null);
+                    z_2.s(scope, null, 0, label, 3);
+                    return a5.n_2.a;
+                }
+            case 3:
+                {
+                    E.e_2 controller = (E.e_2) pagerState;
+                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    // Work is launched only when b() reports a move is possible, and the return
+                    // value says whether it was.
+                    boolean ready = controller.b();
+                    boolean launched = false;
+                    if (ready) {
+                        z_2.s(coroutineScope, null, 0, new E.r_2(controller, null), 3);
+                        launched = true;
+                    }
+                    return launched;
+                }
+            case 4:
+                {
+                    E.e_2 controller = (E.e_2) pagerState;
+                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    // The same as the b() case, gated on d() and launching s_2.
+                    boolean ready = controller.d();
+                    boolean launched = false;
+                    if (ready) {
+                        z_2.s(coroutineScope, null, 0, new s_2(controller, null), 3);
+                        launched = true;
+                    }
+                    return launched;
+                }
+            case 5:
+                {
+                    E.e_2 controller = (E.e_2) pagerState;
+                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    boolean ready = controller.b();
+                    boolean launched = false;
+                    if (ready) {
+                        z_2.s(coroutineScope, null, 0, new E.r_2(controller, null), 3);
+                        launched = true;
+                    }
+                    return launched;
+                }
+            default:
+                {
+                    E.e_2 controller = (E.e_2) pagerState;
+                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    boolean ready = controller.d();
+                    boolean launched = false;
+                    if (ready) {
+                        z_2.s(coroutineScope, null, 0, new s_2(controller, null), 3);
+                        launched = true;
+                    }
+                    return launched;
+                }
+        }
+    }
+}

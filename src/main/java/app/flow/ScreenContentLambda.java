@@ -1,0 +1,72 @@
+package app.flow;
+
+import B4.PrilarelTapHandler;
+
+import h.G_2;
+
+/**
+ * Recomposition entry that calls the composable chosen by switchIndex again with the same state
+ * and content.
+ */
+public final class ScreenContentLambda extends o5.k_2 implements n5.e_2 {
+    public final int switchIndex;
+    public final f0.q_2 state;
+    public final n5.a_2 content;
+    public final int changed;
+
+    public ScreenContentLambda(f0.q_2 state, o5.k_2 producer, int changed, int switchIndex) {
+        super(2);
+        this.switchIndex = switchIndex;
+        this.state = state;
+        this.content = (n5.a_2) producer;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int switchIndex = this.switchIndex;
+        T.q_2 composer = (T.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (switchIndex) {
+            case 0:
+                {
+                    // Setting bit 1 on the stored flags before a0 marks the call as forced, so the
+                    // body is not skipped.
+                    int updatedChanged = T.d_2.a0(changed | 1);
+                    // content is cast to the type each composable expects; a mismatched
+                    // switchIndex throws ClassCastException.
+                    PagerLaunchLambda action = (PagerLaunchLambda) content;
+                    Q5.d_2.f(state, action, composer, updatedChanged);
+                    return a5.n_2.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = T.d_2.a0(changed | 1);
+                    PagerLaunchLambda action = (PagerLaunchLambda) content;
+                    Q5.l_2.e(state, action, composer, updatedChanged);
+                    return a5.n_2.a;
+                }
+            case 2:
+                {
+                    int updatedChanged = T.d_2.a0(changed | 1);
+                    LambdaBlock action = (LambdaBlock) content;
+                    a.a_2.f(state, action, composer, updatedChanged);
+                    return a5.n_2.a;
+                }
+            case 3:
+                {
+                    int updatedChanged = T.d_2.a0(changed | 1);
+                    PagerLaunchLambda action = (PagerLaunchLambda) content;
+                    h.a_2.e(state, action, composer, updatedChanged);
+                    return a5.n_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = T.d_2.a0(changed | 1);
+                    PrilarelTapHandler action = (PrilarelTapHandler) content;
+                    G_2.c(state, action, composer, updatedChanged);
+                    return a5.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.prilarel;
+
+import D5.n_2;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.PreferenceStore;
+import app.data.SessionState;
+import app.provider.ScreenProvider;
+import app.ui.MainScreen;
+
+import i2.E_2;
+import i2.d0_2;
+
+import o5.j;
+
+import y5.H_2;
+import y5.z_2;
+
+/**
+ * One dialog listener for three actions chosen by mode; the target and payload types depend on
+ * mode.
+ */
+public final class ActionClickListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final KeyEvent.Callback target;
+    public final Object payload;
+
+    public ActionClickListener(KeyEvent.Callback callback, Object obj, int mode) {
+        this.mode = mode;
+        this.target = callback;
+        this.payload = obj;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Object obj = this.payload;
+        KeyEvent.Callback callback = this.target;
+        switch (this.mode) {
+            // Mode 0 expects a RecyclerView target and a view-holder payload, and confirms the
+            // delete.
+            case 0: {
+                RecyclerView recyclerView = (RecyclerView) callback;
+                d0_2 viewHolder = (d0_2) obj;
+                j.f(recyclerView, "$recyclerView");
+                j.f(viewHolder, "$viewHolder");
+                F5.d_2 defaultDispatcher = H_2.a;
+                // Removes the swiped item inside a launched coroutine.
+                z_2.s(z_2.a(n_2.a), null, 0, new DeleteItemContinuation(recyclerView, viewHolder, null), 3);
+                return;
+            }
+            // Mode 1 cancels the delete; notifying the change at the holder's position redraws the
+            // swiped row back in place.
+            case 1: {
+                RecyclerView recyclerView = (RecyclerView) callback;
+                d0_2 viewHolder = (d0_2) obj;
+                j.f(recyclerView, "$recyclerView");
+                j.f(viewHolder, "$viewHolder");
+                E_2 adapter = recyclerView.getAdapter();
+                if (adapter != null) {
+                    // With no adapter attached there is nothing to restore.
+                    adapter.a.b(viewHolder.c());
+                }
+                return;
+            }
+            // Any other mode expects a MainScreen target and a callback payload; it clears the
+            // stored string and session state, then runs the callback.
+            default: {
+                MainScreen screen = (MainScreen) callback;
+                j.f(screen, "this$0");
+                n5.a_2 extraAction = (n5.a_2) obj;
+                j.f(extraAction, "$extraAction");
+                a5.e_2 preferenceStore = w0.c_2.T(1, new ScreenProvider(screen, 10));
+                a5.e_2 sessionState = w0.c_2.T(1, new ScreenProvider(screen, 11));
+                ((SharedPreferences.Editor) ((PreferenceStore) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();
+                ((SessionState) sessionState.getValue()).update(null);
+                extraAction.c();
+                return;
+            }
+        }
+    }
+}

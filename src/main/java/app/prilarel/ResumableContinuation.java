@@ -1,0 +1,25 @@
+package app.prilarel;
+
+import app.model.Entry;
+
+// Continuation state of the suspending PrilarelTasks.run.
+public final class ResumableContinuation extends g5.c_2 {
+    public Object data;
+    public Entry callbackParam;
+    public Object result;
+    public int label;
+
+    public ResumableContinuation(e5.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resume, so run continues from the saved label instead of starting
+        // over.
+        this.label |= 0x80000000;
+        // Null arguments are passed because run reads its state from this continuation.
+        return PrilarelTasks.run(null, null, this);
+    }
+}

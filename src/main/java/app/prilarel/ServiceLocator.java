@@ -1,0 +1,30 @@
+package app.prilarel;
+
+import app.data.DataService;
+
+import b5.A_2;
+
+import o5.w_2;
+
+/**
+ * Lazy provider that returns the DataService from the dependency container.
+ */
+public final class ServiceLocator extends o5.k_2 implements n5.a_2 {
+
+    public static final ServiceLocator INSTANCE = new ServiceLocator(0);
+
+    public ServiceLocator(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        // Reading the instance makes sure PrilarelTasks is initialized before the lookup.
+        PrilarelTasks tasks = PrilarelTasks.INSTANCE;
+        return (DataService) ((p6.a_2) A_2.x().b).d.a(
+            null,
+            null,
+            w_2.a(DataService.class)
+        );
+    }
+}

@@ -1,0 +1,169 @@
+package app.prilarel.ui;
+
+import P.S0_2;
+import P.y0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.spark.prilarel.entity.Prilarel;
+import com.spark.prilarel.entity.ReportReason;
+
+import app.account.AccountViewModel;
+import app.auth.GoogleSignInHelper;
+import app.flow.LambdaBlock;
+import game.ReportSuspend;
+import game.SettingsViewModel;
+
+/**
+ * Zero-argument lambda shared by several call sites; caseId selects the branch, and each
+ * constructor fixes which fields hold what.
+ */
+public final class ActionLambda extends o5.k_2 implements n5.a_2 {
+    public final int caseId;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+
+    /**
+     * Report constructor: always case 1.
+     */
+    public ActionLambda(T.X_2 selectedReason, SettingsViewModel viewModel, Prilarel prilarel, Context context) {
+        caseId = 1;
+        first = selectedReason;
+        third = viewModel;
+        fourth = prilarel;
+        second = context;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.caseId) {
+            case 0:
+                {
+                    GoogleSignInHelper signInHelper = new GoogleSignInHelper((Context) second);
+                    signInHelper.callback = new CallbackLambda((AccountViewModel) this.fourth, 1);
+                    signInHelper.launcher = (c.h_2) third;
+                    // The launcher is stored before the intent is built; a null launcher means
+                    // nothing is launched, but the helper is still handed back through first.
+                    Intent signInIntent = ((GoogleSignInClient) signInHelper.client.getValue()).getSignInIntent();
+                    o5.j.e(signInIntent, "getSignInIntent(...)");
+                    e.c_2 launcher = signInHelper.launcher;
+                    if (launcher != null) {
+                        launcher.a(signInIntent);
+                    }
+                    ((o5.v_2) this.first).m = signInHelper;
+                    return a5.n_2.a;
+                }
+            case 1:
+                {
+                    ReportReason reason = (ReportReason) ((T.X_2) this.first).getValue();
+                    // Nothing is reported until a reason is selected.
+                    if (reason != null) {
+                        String description = ((Context) second).getString(reason.getDescription());
+                        o5.j.e(description, "getString(...)");
+                        SettingsViewModel settingsViewModel = (SettingsViewModel) third;
+                        Prilarel prilarel = (Prilarel) this.fourth;
+                        o5.j.f(prilarel, "prilarel");
+                        X1.a_2 scope = androidx.lifecycle.P_2.j(settingsViewModel);
+                        ReportSuspend report = new ReportSuspend(settingsViewModel, prilarel, description, null);
+                        y5.z_2.s(scope, settingsViewModel.dispatcher, 0, report, 2);
+                    }
+                    return a5.n_2.a;
+                }
+            case 2:
+                {
+                    // Focus moves only when the field does not already hold a session.
+                    if (!((I.X_2) this.first).b()) {
+                        k0.h_2 direction = k0.h_2.q;
+                        ((k0.n_2) second).a(direction);
+                    }
+                    T0.m_2 options = (T0.m_2) third;
+                    // The channel is signalled unless the option value is 7 or 8.
+                    if (!T0.o_2.a(options.d, 7) && !T0.o_2.a(options.d, 8)) {
+                        B5.v_2 channel = ((K.f_2) this.fourth).i();
+                        if (channel != null) {
+                            a5.n_2 unit = a5.n_2.a;
+                            ((B5.B_2) channel).h(unit);
+                        }
+                    }
+                    return Boolean.TRUE;
+                }
+            case 3:
+                ((y0_2) this.first).d((n5.a_2) second, (S0_2) third, (Z0.k_2) this.fourth);
+                return a5.n_2.a;
+            case 4:
+                {
+                    androidx.fragment.app.m_2 transitionInfo = (androidx.fragment.app.m_2) second;
+                    androidx.fragment.app.y0_2 transitionImpl = transitionInfo.f;
+                    ViewGroup container = (ViewGroup) third;
+                    Object transition = this.fourth;
+                    // The started transition is stored on transitionInfo; a null result throws
+                    // instead of continuing silently.
+                    if ((transitionInfo.q = transitionImpl.i(container, transition)) == null) {
+                        String s = "Unable to start transition " + transition + " for container " + container + ".";
+                        throw new IllegalStateException(s.toString());
+                    }
+                    LambdaBlock lambdaBlock = new LambdaBlock(20, transitionInfo, container);
+                    ((o5.v_2) this.first).m = lambdaBlock;
+                    if (Log.isLoggable("FragmentManager", 2)) {
+                        Log.v("FragmentManager", "Started executing operations from " + transitionInfo.d + " to " + transitionInfo.e);
+                    }
+                    return a5.n_2.a;
+                }
+            case 5:
+                ((c1.r_2) this.first).e((n5.a_2) second, (c1.p) third, (Z0.k_2) this.fourth);
+                return a5.n_2.a;
+            default:
+                {
+                    v.F_2 animation = (v.F_2) second;
+                    Object initialValue = animation.m;
+                    // Nothing is done when both the initial and target values are unchanged, so
+                    // the current animation keeps running undisturbed.
+                    if (o5.j.a(this.first, initialValue)) {
+                        Object targetValue = animation.n;
+                        if (o5.j.a(third, targetValue)) {
+                            return a5.n_2.a;
+                        }
+                    }
+                    Object initial = animation.m = this.first;
+                    Object target = animation.n = third;
+                    animation.q = new v.Z_2((v.E_2) this.fourth, animation.o, initial, target, null);
+                    Boolean running = Boolean.TRUE;
+                    animation.u.b.setValue(running);
+                    // Marks the animation unfinished and due for restart, so the next frame tick
+                    // records its new start time.
+                    animation.r = false;
+                    animation.s = true;
+                    return a5.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * Transition constructor: always case 4; the resulting cleanup block is written into
+     * resultRef.
+     */
+    public ActionLambda(androidx.fragment.app.m_2 transitionInfo, ViewGroup group, Object transition, o5.v_2 resultRef) {
+        caseId = 4;
+        second = transitionInfo;
+        third = group;
+        fourth = transition;
+        first = resultRef;
+        super(0);
+    }
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        super(0);
+    }
+}

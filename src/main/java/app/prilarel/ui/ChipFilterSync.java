@@ -1,0 +1,75 @@
+package app.prilarel.ui;
+
+import C3.v0_2;
+
+import chips.ActionChip;
+import chips.Chip;
+import chips.ChipStyle;
+import chips.InfoChip;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that builds the fixed chip list and publishes it split into two flows, one per
+ * chip style.
+ */
+public final class ChipFilterSync extends g5.i_2 implements n5.e_2 {
+    public final game.ResultViewModel viewModel;
+
+    public ChipFilterSync(game.ResultViewModel resultViewModel, e5.d_2 completion) {
+        super(2, completion);
+        this.viewModel = resultViewModel;
+    }
+
+    @Override
+    public final e5.d_2 create(Object value, e5.d_2 completion) {
+        return new ChipFilterSync(this.viewModel, completion);
+    }
+
+    @Override // n5.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((ChipFilterSync) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.Z(result);
+        game.ResultViewModel resultViewModel = this.viewModel;
+        resultViewModel.repository.getClass();
+        ChipStyle filled = ChipStyle.FILLED;
+        ChipStyle outline = ChipStyle.OUTLINE;
+        // The order of this list is kept within each row, because both filters walk it front to
+        // back.
+        List allChips = b5.m_2.S(new Chip[]{new ActionChip(2131886377, filled, true, C4.f_2.f),
+                new ActionChip(2131886423, filled, true, C4.f_2.e), new ActionChip(2131886425, filled, true, C4.f_2.j),
+                new InfoChip(2131886426, outline, 2131886396, 4), new InfoChip(2131886288, outline, 2131886396, 4),
+                new InfoChip(2131886404, outline, 2131886108, 4), new ActionChip(2131886198, C4.f_2.d),
+                new ActionChip(2131886403, C4.f_2.b)});
+        // Split the chips by style into the filled and the outlined row.
+        ArrayList filledChips = new ArrayList();
+        for (Object chip : allChips) {
+            if (((Chip) chip).getStyle() == ChipStyle.FILLED) {
+                filledChips.add(chip);
+            }
+        }
+        // Only FILLED chips land here, so three of the eight go to this flow: the first three
+        // action chips.
+        B5.P_2 filledFlow = resultViewModel.filledChips;
+        filledFlow.getClass();
+        // Publishing replaces the flow's whole value, so a rerun swaps in a fresh list rather than
+        // appending.
+        filledFlow.l(null, filledChips);
+        ArrayList outlineChips = new ArrayList();
+        for (Object chip : allChips) {
+            if (((Chip) chip).getStyle() == ChipStyle.OUTLINE) {
+                outlineChips.add(chip);
+            }
+        }
+        B5.P_2 outlineFlow = resultViewModel.outlineChips;
+        outlineFlow.getClass();
+        // Only OUTLINE chips land here. A chip of any third style would appear in neither row.
+        outlineFlow.l(null, outlineChips);
+        return a5.n_2.a;
+    }
+}

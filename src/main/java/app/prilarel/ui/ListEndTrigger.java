@@ -1,0 +1,45 @@
+package app.prilarel.ui;
+
+import C3.v0_2;
+
+import T.U0_2;
+
+import data.Repository;
+
+import java.util.List;
+
+/**
+ * Coroutine that requests the next page when the list is close to the end of what is loaded.
+ */
+public final class ListEndTrigger extends g5.i_2 implements n5.e_2 {
+    public final Repository repository;
+    public final U0_2 items;
+    public final U0_2 lastVisibleIndex;
+
+    public ListEndTrigger(Repository repository, T.X_2 items, U0_2 lastVisibleIndex, e5.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.items = items;
+        this.lastVisibleIndex = lastVisibleIndex;
+    }
+
+    @Override
+    public final e5.d_2 create(Object value, e5.d_2 completion) {
+        return new ListEndTrigger(this.repository, (T.X_2) this.items, this.lastVisibleIndex, completion);
+    }
+
+    @Override // n5.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((ListEndTrigger) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.Z(result);
+        // Load more once exactly three items are left past the visible index.
+        if (((List) this.items.getValue()).size() - ((Number) this.lastVisibleIndex.getValue()).intValue() == 3) {
+            this.repository.loadMore();
+        }
+        return a5.n_2.a;
+    }
+}

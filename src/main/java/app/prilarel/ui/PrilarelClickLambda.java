@@ -1,0 +1,57 @@
+package app.prilarel.ui;
+
+import T.U0_2;
+
+import com.spark.prilarel.entity.Prilarel;
+
+import java.util.List;
+
+public final class PrilarelClickLambda extends o5.k_2 implements n5.c_2 {
+    public final int classId;
+    public final U0_2 $incipitsState;
+    public final y5.y_2 $scope;
+    public final E.D_2 $pagerState;
+
+    /**
+     * This constructor takes the pager state before the incipits state and selects case 1. The
+     * other constructor takes them in the reverse order and selects case 0.
+     */
+    public PrilarelClickLambda(y5.y_2 scope, E.D_2 pagerState, U0_2 incipitsState) {
+        super(1);
+        this.classId = 1;
+        this.$scope = scope;
+        this.$pagerState = pagerState;
+        this.$incipitsState = incipitsState;
+    }
+
+    public PrilarelClickLambda(y5.y_2 scope, U0_2 incipitsState, E.D_2 pagerState) {
+        super(1);
+        this.classId = 0;
+        this.$scope = scope;
+        this.$incipitsState = incipitsState;
+        this.$pagerState = pagerState;
+    }
+
+    @Override // n5.c_2
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                Prilarel prilarel = (Prilarel) obj;
+                o5.j.f(prilarel, "it");
+                // indexOf uses equals and returns -1 if the prilarel is no longer in the current
+                // list. That -1 is passed to the scroll coroutine unchanged.
+                int index = ((List) this.$incipitsState.getValue()).indexOf(prilarel);
+                ScrollToPageCoroutine scrollCoroutine = new ScrollToPageCoroutine(this.$pagerState, index, null);
+                y5.z_2.s(this.$scope, null, 0, scrollCoroutine, 3);
+                return a5.n_2.a;
+            default:
+                Prilarel it = (Prilarel) obj;
+                o5.j.f(it, "it");
+                // This case gives the coroutine the prilarel and the list state rather than a
+                // precomputed index, so the lookup happens inside the coroutine.
+                ScrollToPrilarelCoroutine scrollToPrilarelCoroutine = new ScrollToPrilarelCoroutine(this.$pagerState, it, this.$incipitsState, null);
+                y5.z_2.s(this.$scope, null, 0, scrollToPrilarelCoroutine, 3);
+                return a5.n_2.a;
+        }
+    }
+}

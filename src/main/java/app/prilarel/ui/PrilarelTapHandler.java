@@ -1,0 +1,63 @@
+package app.prilarel.ui;
+
+import T.U0_2;
+
+import com.spark.prilarel.entity.Prilarel;
+
+import java.util.List;
+
+import viewmodel.IncipitViewModel;
+
+public final class PrilarelTapHandler extends o5.k_2 implements n5.a_2 {
+    public final int classId;
+    public final Object $incipitsState;
+    public final Object $pageIndexState;
+    public final Object $pagerState;
+    public final Object $scope;
+    public final Object $viewModel;
+
+    public PrilarelTapHandler(Object viewModel, Object scope, Object incipitsState, Object pageIndexState, Object pagerState, int classId) {
+        super(0);
+        this.classId = classId;
+        this.$viewModel = viewModel;
+        this.$scope = scope;
+        this.$incipitsState = incipitsState;
+        this.$pageIndexState = pageIndexState;
+        this.$pagerState = pagerState;
+    }
+
+    @Override // n5.a_2
+    public final Object c() {
+        switch (this.classId) {
+            case 0:
+                // On the -333 page a tap restarts loading from the first page; elsewhere it launches a pager coroutine.
+                if (-333 == ((Prilarel) ((List) ((U0_2) this.$incipitsState).getValue()).get(((Number) ((T.X_2) this.$pageIndexState).getValue()).intValue())).getId()) {
+                    IncipitViewModel viewModel = (IncipitViewModel) this.$viewModel;
+                    // page goes back to 1 and cursor is cleared before the list is emptied, so the
+                    // next loadIncipits call starts from the first page.
+                    viewModel.page = 1;
+                    viewModel.cursor = null;
+                    b5.u_2 emptyList = b5.u_2.m;
+                    B5.P_2 incipits = viewModel.incipits;
+                    // The list is emptied before the reload, so the old items, including this -333
+                    // page, are dropped before any new data arrives.
+                    incipits.l(null, emptyList);
+                    viewModel.loadIncipits();
+                } else {
+                    PagerTapCoroutine tapCoroutine = new PagerTapCoroutine((E.D_2) this.$pagerState, (U0_2) this.$incipitsState, null);
+                    // The coroutine is launched in the captured scope, so it ends when that scope
+                    // is cancelled.
+                    y5.z_2.s((y5.y_2) this.$scope, null, 0, tapCoroutine, 3);
+                }
+                return a5.n_2.a;
+            default:
+                // This branch reuses the generically named fields for different types. Each cast
+                // must match what the creator passed in that slot, or it throws
+                // ClassCastException.
+                n5.a_2 onNavigateTo = (n5.a_2) this.$scope;
+                c1.x_2 onTabRowTapAction = (c1.x_2) this.$incipitsState;
+                ((c1.t_2) this.$viewModel).k(onNavigateTo, onTabRowTapAction, (String) this.$pageIndexState, (Z0.k_2) this.$pagerState);
+                return a5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.prilarel.ui;
+
+import C3.v0_2;
+
+import app.list.ListViewModel;
+
+/**
+ * Coroutine body that requests the next page once, without suspending.
+ */
+public final class RefreshSuspend extends g5.i_2 implements n5.e_2 {
+    public final ListViewModel viewModel;
+
+    public RefreshSuspend(ListViewModel viewModel, e5.d_2 continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final e5.d_2 create(Object obj, e5.d_2 continuation) {
+        return new RefreshSuspend(viewModel, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object continuation) {
+        RefreshSuspend suspend = (RefreshSuspend) create((y5.y_2) obj, (e5.d_2) continuation);
+        a5.n_2 unit = a5.n_2.a;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.Z(result);
+        viewModel.loadMore();
+        return a5.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.prilarel.ui;
+
+import C3.v0_2;
+
+import com.spark.prilarel.R;
+import com.spark.prilarel.entity.ReportReason;
+
+import java.util.List;
+
+/**
+ * Coroutine that publishes the fixed list of report reasons.
+ */
+public final class ReportReasonsLoader extends g5.i_2 implements n5.e_2 {
+    public final game.SettingsViewModel viewModel;
+
+    public ReportReasonsLoader(game.SettingsViewModel settingsViewModel, e5.d_2 completion) {
+        super(2, completion);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final e5.d_2 create(Object value, e5.d_2 completion) {
+        return new ReportReasonsLoader(this.viewModel, completion);
+    }
+
+    @Override // n5.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((ReportReasonsLoader) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.Z(result);
+        game.SettingsViewModel settingsViewModel = this.viewModel;
+        B5.P_2 reasonsFlow = settingsViewModel.reportReasons;
+        settingsViewModel.repository.getClass();
+        // Each reason's first argument runs 0 to 3 in list order, and each reason pairs a label
+        // with an icon.
+        List reasons = b5.m_2.S(new ReportReason[]{new ReportReason(0, R.string.reason_incorrect_answer, R.drawable.spark), new ReportReason(1, R.string.reason_not_fun, R.drawable.sad), new ReportReason(2, R.string.reason_too_hard, R.drawable.medium_level), new ReportReason(3, R.string.reason_not_clear, R.drawable.question_mark)});
+        reasonsFlow.getClass();
+        // Publishing replaces the whole value, so running this again republishes the same four
+        // reasons.
+        reasonsFlow.l(null, reasons);
+        return a5.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.prilarel.ui;
+
+import C3.v0_2;
+
+import data.Repository;
+
+/**
+ * Coroutine that asks the repository for the next page once, each time it is started.
+ */
+public final class RepositoryRefreshEffect extends g5.i_2 implements n5.e_2 {
+    public final Repository repository;
+
+    public RepositoryRefreshEffect(Repository repository, e5.d_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final e5.d_2 create(Object value, e5.d_2 completion) {
+        return new RepositoryRefreshEffect(this.repository, completion);
+    }
+
+    @Override // n5.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((RepositoryRefreshEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.Z(result);
+        // Each start issues a new request. Nothing here stops a second start from loading twice.
+        this.repository.loadMore();
+        return a5.n_2.a;
+    }
+}

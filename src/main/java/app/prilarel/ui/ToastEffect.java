@@ -1,0 +1,53 @@
+package app.prilarel.ui;
+
+import C3.v0_2;
+
+import T.U0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.spark.prilarel.R;
+
+/**
+ * Coroutine that, once a report has been sent, shows a confirmation toast and then calls the
+ * completion callback.
+ */
+public final class ToastEffect extends g5.i_2 implements n5.e_2 {
+    public final U0_2 reportSent;
+    public final Context context;
+    public final n5.a_2 onReported;
+
+    public ToastEffect(T.X_2 reportSent, Context context, n5.a_2 onReported, e5.d_2 completion) {
+        super(2, completion);
+        this.reportSent = reportSent;
+        this.context = context;
+        this.onReported = onReported;
+    }
+
+    @Override
+    public final e5.d_2 create(Object value, e5.d_2 completion) {
+        return new ToastEffect((T.X_2) this.reportSent, this.context, this.onReported, completion);
+    }
+
+    @Override // n5.e_2
+    public final Object e(Object scope, Object continuation) {
+        return ((ToastEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.Z(result);
+        boolean sent = (Boolean) this.reportSent.getValue();
+        a5.n_2 unit = a5.n_2.a;
+        // When nothing has been sent it does nothing, so no toast is shown and the callback is not
+        // called.
+        if (!sent) {
+            return unit;
+        }
+        // The duration argument 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, R.string.report_sent, 0).show();
+        this.onReported.c();
+        return unit;
+    }
+}

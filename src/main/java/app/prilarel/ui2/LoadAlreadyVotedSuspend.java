@@ -1,0 +1,71 @@
+package app.prilarel.ui2;
+
+import com.spark.prilarel.entity.Prilarel;
+
+import app.coroutine.CoroutineLauncher;
+import app.coroutine.CoroutineScopeHolder;
+import app.di.lambda.Transform2;
+import game.SessionViewModel;
+import game.ValueSyncCoroutine;
+import app.prilarel.livedata.VoteLiveData;
+import app.lifecycle.ViewModelScopes;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that starts the view model value sync, then posts the prilarel's voted flag.
+ */
+public final class LoadAlreadyVotedSuspend extends SuspendLambda implements Transform2 {
+
+    public final SessionViewModel viewModel;
+
+    public final Prilarel prilarel;
+
+    public LoadAlreadyVotedSuspend(SessionViewModel viewModel, Prilarel prilarel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.prilarel = prilarel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new LoadAlreadyVotedSuspend(viewModel, prilarel, continuation);
+    }
+
+    @Override
+    public Object resolve(Object p1, Object p2) {
+        return ((LoadAlreadyVotedSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SessionViewModel sessionViewModel = viewModel;
+
+        // Throws NullPointerException here if the view model is null, before anything is launched.
+        sessionViewModel.getClass();
+        CoroutineScopeHolder viewModelScope = ViewModelScopes.viewModelScope(sessionViewModel);
+        // The sync is launched and not awaited, so it may finish after the post below.
+        CoroutineLauncher.launch(viewModelScope, sessionViewModel.launchContext, 0, new ValueSyncCoroutine(sessionViewModel, null), 2);
+
+        Prilarel current = prilarel;
+        Intrinsics.checkNotNullParameter(current, "prilarel");
+
+        Boolean bool = current.getAlreadyVoted();
+
+        // A null voted flag is treated as false, so observers never see null.
+        Boolean voted = bool != null ? bool.booleanValue() : false;
+
+        VoteLiveData vote = sessionViewModel.alreadyVotedLiveData;
+        vote.getClass();
+
+        // The post runs on every run of this body, even when the value has not changed.
+        vote.post(null, voted);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.prilarel.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import android.content.Context;
+import android.view.View;
+
+import app.di.lambda.Producer;
+import app.prilarel.PrilarelNavigator;
+import app.prilarel.state.VoteUiState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action that opens the navigator using the current UI state; all index values do the same thing.
+ */
+public final class OpenSettingsAction extends Lambda implements Producer {
+
+    public final int index;
+
+    public final Context context; public final View view; public final MutableState state;
+
+    public OpenSettingsAction(Context context, View view, MutableState state, int index) {
+        super(0);
+
+        this.index = index;
+        this.context = context;
+        this.view = view;
+        this.state = state;
+    }
+
+    @Override
+    public Object produce() {
+        switch (index) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                Context targetContext = context;
+                View anchorView = view;
+                // The state is read when the action runs, not when it is built, and must hold a
+                // VoteUiState.
+                PrilarelNavigator.INSTANCE.show(targetContext, anchorView, (VoteUiState) state.getValue());
+                return unit;
+            }
+            case 1: {
+                Unit unit = Unit.INSTANCE;
+                Context targetContext = context;
+                View anchorView = view;
+                PrilarelNavigator.INSTANCE.show(targetContext, anchorView, (VoteUiState) state.getValue());
+                return unit;
+            }
+            default: {
+                Unit unit = Unit.INSTANCE;
+                Context targetContext = context;
+                View anchorView = view;
+                PrilarelNavigator.INSTANCE.show(targetContext, anchorView, (VoteUiState) state.getValue());
+                return unit;
+            }
+        }
+    }
+}

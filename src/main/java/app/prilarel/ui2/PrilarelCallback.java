@@ -1,0 +1,43 @@
+package app.prilarel.ui2;
+
+import com.spark.prilarel.entity.Prilarel;
+
+import app.di.lambda.Producer;
+import app.di.lambda.Transform1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that passes its captured prilarel to the one-argument callback.
+ */
+public final class PrilarelCallback extends Lambda implements Producer {
+
+    public final int index;
+
+    public final Transform1 callback; public final Prilarel prilarel;
+
+    public PrilarelCallback(Lambda callback, Prilarel prilarel, int index) {
+        super(0);
+
+        this.index = index;
+        // The callback must implement Transform1, or the constructor throws ClassCastException.
+        this.callback = (Transform1) callback;
+        this.prilarel = prilarel;
+    }
+
+    @Override
+    public Object produce() {
+        // Both branches behave the same, so index does not change the result.
+        switch (index) {
+            case 0: {
+                callback.invoke(prilarel);
+                return Unit.INSTANCE;
+            }
+            default: {
+                callback.invoke(prilarel);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.prilarel.ui5;
+
+import F4.OptionViewHolder;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.util.d0_2;
+
+import prilarel.ui.l_2;
+
+import j4.BaseListAdapter;
+
+import java.util.List;
+
+import m4.OptionItemBinding;
+
+import o1.ContextCompat;
+
+import q4.OptionItem;
+
+import w4.ItemClickListener;
+
+public final class OptionAdapter extends BaseListAdapter
+{
+   public OptionAdapter(@NonNull List list)
+   {
+      super(list);
+   }
+
+   @Override
+   public final void c(d0_2 holder, int i)
+   {
+      OptionViewHolder viewHolder = (OptionViewHolder) holder;
+      OptionItem item = (OptionItem) items.get(i);
+      o5.j.f(item, "item");
+      OptionItemBinding binding = viewHolder.binding;
+      CardView cardView = binding.iconBackground;
+      Context context = viewHolder.context;
+      // The tint comes from the item's colour resource, resolved with the holder's context.
+      cardView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, item.colorRes)));
+      binding.optionIcon.setImageResource(item.iconRes);
+      binding.optionTitle.setText(item.title);
+      binding.optionDescription.setText(item.description);
+      // The click listener is replaced on every bind so it refers to the current item and not one
+      // from an earlier bind.
+      binding.optionCard.setOnClickListener(new ItemClickListener(2, item, viewHolder));
+   }
+
+   @Override
+   public final d0_2 d(ViewGroup viewGroup)
+   {
+      o5.j.f(viewGroup, "parent");
+      View view =
+            LayoutInflater
+                  .from(viewGroup.getContext())
+                  .inflate(2131492907, viewGroup, false);
+      // i holds the ID being checked, so the thrown message names the first missing view. Three
+      // views, including the first image view, are required to exist but are not passed to the
+      // binding.
+      int i = 2131296387;
+      ImageView imageView = (ImageView) l_2.m(view, 2131296387);
+      if (imageView != null) {
+         i = 2131296495;
+         CardView cardView = (CardView) l_2.m(view, 2131296495);
+         if (cardView != null) {
+            i = 2131296496;
+            TextView textView = (TextView) l_2.m(view, 2131296496);
+            if (textView != null) {
+               i = 2131296497;
+               ImageView imageView2 = (ImageView) l_2.m(view, 2131296497);
+               if (imageView2 != null) {
+                  i = 2131296498;
+                  TextView textView2 = (TextView) l_2.m(view, 2131296498);
+                  if (textView2 != null) {
+                     i = 2131296499;
+                     CardView cardView2 = (CardView) l_2.m(view, 2131296499);
+                     if (cardView2 != null) {
+                        i = 2131296675;
+                        if (((CardView) l_2.m(view, 2131296675)) != null) {
+                           i = 2131296867;
+                           if (((TextView) l_2.m(view, 2131296867)) != null) {
+                              return new OptionViewHolder(new OptionItemBinding((ConstraintLayout) view, cardView, textView, imageView2, textView2, cardView2));
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+      // Reached only when a required view is absent. The root must also be a ConstraintLayout, or
+      // the cast fails.
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import P.P1_2;
+
+import app.di.lambda.Function1;
+
+import o5.Intrinsics;
+import o5.Lambda;
+
+/**
+ * Shared predicate that accepts every sheet value, so no state change is ever vetoed.
+ */
+public final class AlwaysTrue extends Lambda implements Function1 {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue(1);
+
+    @Override // app.di.lambda.Function1
+    public final Object invoke(Object obj) {
+        // A null argument throws instead of being accepted.
+        Intrinsics.checkNotNullParameter((P1_2) obj, "it");
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrue(int arity) {
+        super(arity);
+    }
+}

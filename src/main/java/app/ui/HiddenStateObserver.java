@@ -1,0 +1,55 @@
+package app.ui;
+
+import C3.v0_2;
+
+import T.U0_2;
+import T.X_2;
+
+import a5.Unit;
+
+import app.di.lambda.Function2;
+
+import o4.Collapser;
+
+import y5.CoroutineScope;
+
+/**
+ * Coroutine that collapses the collapser when the observed state holds true at launch; on false it
+ * does nothing.
+ */
+public final class HiddenStateObserver extends g5.SuspendLambda implements Function2 {
+    public final Collapser collapser;
+    public final U0_2 visibleState;
+
+    public HiddenStateObserver(Collapser collapser, X_2 mutableState, e5.Continuation continuation) {
+        super(2, continuation);
+        this.collapser = collapser;
+        this.visibleState = mutableState;
+    }
+
+    @Override // g5.BaseContinuationImpl
+    public final e5.Continuation create(Object obj, e5.Continuation continuation) {
+        // Each run gets a fresh instance with the same collapser and state, so no coroutine state
+        // is shared.
+        return new HiddenStateObserver(this.collapser, (X_2) this.visibleState, continuation);
+    }
+
+    @Override // app.di.lambda.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HiddenStateObserver) create((CoroutineScope) obj, (e5.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // g5.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure result passed in before doing any work.
+        v0_2.Z(obj);
+        // Read once, so a change after launch needs a new run of the coroutine.
+        boolean visible = ((Boolean) this.visibleState.getValue());
+        Unit unit = Unit.INSTANCE;
+        if (!visible) {
+            return unit;
+        }
+        this.collapser.collapse(null);
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import C3.v0_2;
+
+import P.O1_2;
+import P.P1_2;
+
+import a5.Unit;
+
+import app.di.lambda.Function2;
+
+import y5.CoroutineScope;
+
+/**
+ * Coroutine that clears both sheet flags once the sheet state reports Hidden.
+ */
+public final class HiddenStateReset extends g5.SuspendLambda implements Function2 {
+    public final O1_2 state;
+
+    public HiddenStateReset(O1_2 sheetState, e5.Continuation continuation) {
+        super(2, continuation);
+        this.state = sheetState;
+    }
+
+    @Override // g5.BaseContinuationImpl
+    public final e5.Continuation create(Object obj, e5.Continuation continuation) {
+        return new HiddenStateReset(this.state, continuation);
+    }
+
+    @Override // app.di.lambda.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        HiddenStateReset reset = (HiddenStateReset) create((CoroutineScope) obj, (e5.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        reset.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // g5.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        v0_2.Z(obj);
+        // Any other value (shown, partly expanded) leaves the flags untouched.
+        if (this.state.b() == P1_2.Hidden) {
+            // Visibility is cleared together with content visibility so they never disagree after
+            // hiding.
+            X4.Preferences.sheetVisible.l(null, false);
+            X4.Preferences.sheetContentVisible.l(null, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

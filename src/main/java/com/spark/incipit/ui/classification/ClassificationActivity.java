@@ -1,0 +1,50 @@
+package com.spark.incipit.ui.classification;
+
+import navigation.NavigationClickListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import themes.ThemedActivity;
+
+import views.ViewLookup;
+
+public final class ClassificationActivity extends ThemedActivity {
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        View view = getLayoutInflater().inflate(2131492893, null, false);
+        // Each required child view must be present, otherwise the missing id is reported.
+        int missingId = 2131296325;
+        if ((TextView) ViewLookup.findChildViewById(view, 2131296325) != null) {
+            missingId = 2131296349;
+            View buttonHeaderBack = (ImageView) ViewLookup.findChildViewById(view, 2131296349);
+            if (buttonHeaderBack != null) {
+                missingId = 2131296491;
+                if ((FragmentContainerView) ViewLookup.findChildViewById(view, 2131296491) != null) {
+                    missingId = 2131296891;
+                    if ((Toolbar) ViewLookup.findChildViewById(view, 2131296891) != null) {
+                        // The root is a ConstraintLayout, so the inflated view becomes the content
+                        // directly.
+                        setContentView((ConstraintLayout) view);
+
+                        buttonHeaderBack.setOnClickListener(new NavigationClickListener(this, 8));
+                        return;
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; missingId holds the first absent view's id.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,119 @@
+package com.spark.incipit.ui.language;
+
+import lambdas.ViewModelLambda;
+
+import providers.ViewModelResolver;
+
+import lazy.Lazy;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import views.ViewLookup;
+
+import activity.BaseActivity;
+
+import databinding.LanguageBinding;
+
+import di.PreferenceHolder;
+import di.PreferenceStore;
+
+import extras.CreationExtras;
+
+import languages.LanguageCheckedListener;
+import languages.LanguageClickListener;
+import languages.LanguageObserver;
+import languages.LanguageViewModel;
+
+import reflection.KClass;
+import reflection.Reflection;
+
+import utils.LazyFactory;
+
+public final class LanguageActivity extends BaseActivity {
+    public static final int DEFAULT_LANGUAGE_INDEX = 0;
+
+    @Override
+    public final Object createViewModel() {
+        // Uses the activity's own store and default factory, so the view model survives
+        // configuration changes.
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
+        Lazy dependencies = LazyFactory.lazy(1, new ViewModelLambda(this, 1));
+        ViewModelStore viewModelStore = getViewModelStore();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+        CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        LanguageViewModel viewModel = (LanguageViewModel) new ViewModelResolver(viewModelStore,
+                defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(viewModelClass);
+        // Forces the lazy dependencies to initialize.
+        PreferenceHolder value = (PreferenceHolder) dependencies.getValue();
+        return viewModel;
+    }
+
+    @Override
+    public final Object createBinding() {
+        View view = getLayoutInflater().inflate(2131492895, null, false);
+        // Each required child view must be present, otherwise the missing id is reported.
+        int missingId = 2131296341;
+        Button confirmButton = (Button) ViewLookup.findChildViewById(view, 2131296341);
+        if (confirmButton != null) {
+            missingId = 2131296351;
+            ImageView backButton = (ImageView) ViewLookup.findChildViewById(view, 2131296351);
+            if (backButton != null) {
+                missingId = 2131296746;
+                RadioGroup languageGroup = (RadioGroup) ViewLookup.findChildViewById(view, 2131296746);
+                if (languageGroup != null) {
+                    missingId = 2131296747;
+                    RadioButton firstOption = (RadioButton) ViewLookup.findChildViewById(view, 2131296747);
+                    if (firstOption != null) {
+                        missingId = 2131296748;
+                        RadioButton secondOption = (RadioButton) ViewLookup.findChildViewById(view, 2131296748);
+                        if (secondOption != null) {
+                            missingId = 2131296749;
+                            RadioButton thirdOption = (RadioButton) ViewLookup.findChildViewById(view, 2131296749);
+                            if (thirdOption != null) {
+                                missingId = 2131296894;
+                                if ((Toolbar) ViewLookup.findChildViewById(view, 2131296894) != null) {
+                                    // The toolbar is checked for presence but not stored in the
+                                    // binding.
+                                    return new LanguageBinding((ConstraintLayout) view, confirmButton, backButton,
+                                            languageGroup, firstOption, secondOption, thirdOption);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup failed; the resource name of the missing id goes into the
+        // message.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ((LanguageViewModel) getViewModel()).language.observe(this, new LanguageObserver(this));
+
+        ((LanguageBinding) getBinding()).languageGroup.setOnCheckedChangeListener(new LanguageCheckedListener(this));
+        ((LanguageBinding) getBinding()).confirmButton.setOnClickListener(new LanguageClickListener(this, 0));
+        ((LanguageBinding) getBinding()).backButton.setOnClickListener(new LanguageClickListener(this, 1));
+
+        LanguageViewModel viewModel = (LanguageViewModel) getViewModel();
+        MutableLiveData language = viewModel.language;
+        PreferenceHolder preferenceHolder = (PreferenceHolder) (Object) viewModel.preferenceHolder;
+        // If no language was saved, the key is absent and null is posted to the live data.
+        language.j(new PreferenceStore(preferenceHolder.context).preferences.getString("KEY_SELECTED_LANGUAGE", null));
+    }
+}

@@ -1,0 +1,150 @@
+package com.spark.prilarel.ui.onboarding;
+
+import A4.PreferenceLambda;
+
+import B4.ActionFunction;
+import B4.CallbackLambda;
+
+import F4.ActivityProducer;
+import F4.ProviderLambda;
+import F4.ScopeFactoryProducer;
+import F4.ScopeProducer;
+import F4.ObserverAdapter;
+
+import L4.ThirdPageClick;
+
+import T.ViewModelProvider;
+
+import V1.CreationExtras;
+
+import Z4.ResultViewModel;
+
+import a5.Lazy;
+import a5.SynchronizedLazy;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
+
+import com.spark.prilarel.MainActivity;
+import com.spark.prilarel.R;
+import com.spark.prilarel.base.BaseFragment;
+
+import i3.ViewBindings;
+
+import m4.OnboardingThirdPageBinding;
+
+import app.di.lambda.Producer;
+
+import o4.OnboardingState;
+import o4.PrefsStore;
+
+import o5.KClass;
+import o5.Intrinsics;
+import o5.Reflection;
+
+import w0.Lazies;
+
+public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, OnboardingThirdPageBinding> {
+    public final SynchronizedLazy pageContext = Lazies.lazyOf(new ActionFunction(this, 26));
+
+    @Override
+    public final Object inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        View viewInflate = inflater.inflate(R.layout.onboarding_third_page, container, false);
+        // The two beginning images are only checked for presence. A missing one still fails
+        // inflation, with its id in the message.
+        int i2 = R.id.beginning_b;
+        if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.beginning_b)) != null) {
+            i2 = R.id.beginning_t;
+            if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.beginning_t)) != null) {
+                i2 = R.id.third_image;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.third_image);
+                if (imageView != null) {
+                    i2 = R.id.next_button;
+                    Button button = (Button) ViewBindings.findChildViewById(viewInflate, R.id.next_button);
+                    if (button != null) {
+                        i2 = R.id.tv_text;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_text);
+                        if (textView != null) {
+                            i2 = R.id.tv_text2;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_text2);
+                            if (textView2 != null) {
+                                i2 = R.id.tv_text3;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_text3);
+                                if (textView3 != null) {
+                                    return new OnboardingThirdPageBinding(button, imageView, textView, (ConstraintLayout) viewInflate);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i2)));
+    }
+
+    @Override // com.spark.prilarel.base.BaseFragment
+    public final Object createViewModel() {
+        // The view model store, extras and factory all come from the same lazy owner, so the view
+        // model is scoped to that owner and not just to this fragment.
+        final Lazy lazy = Lazies.lazy(3, new PreferenceLambda(8, new ProviderLambda(this, 1)));
+        KClass viewModelClass = Reflection.create(ResultViewModel.class);
+        Producer viewModelStoreProducer = new ScopeProducer(lazy, 2);
+        Producer extrasProducer = new ScopeProducer(lazy, 3);
+        Producer factoryProducer = new ScopeFactoryProducer(this, lazy, 1);
+        Lazy stateLazy = Lazies.lazy(1, new ActivityProducer(this, 3));
+        ViewModelStore viewModelStore = (ViewModelStore) viewModelStoreProducer.produce();
+        Factory factory = (Factory) factoryProducer.produce();
+        CreationExtras extras = (CreationExtras) extrasProducer.produce();
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        // Asking the provider again returns the same instance as long as the owner's store lives.
+        ResultViewModel resultViewModel = (ResultViewModel) new ViewModelProvider(viewModelStore, factory, extras).get(viewModelClass);
+        OnboardingState onboardingState = (OnboardingState) stateLazy.getValue();
+        return resultViewModel;
+    }
+
+    public final void completeOnboarding() {
+        SynchronizedLazy fragmentContext = this.fragmentContext;
+        Context context = (Context) fragmentContext.getValue();
+        Intrinsics.checkNotNullExpressionValue(context, "<get-fragmentContext>(...)");
+        // The completion flag is written before MainActivity starts, so a later launch can tell
+        // onboarding is done. apply() writes to disk asynchronously.
+        new PrefsStore(context).edit().putBoolean("ON_BOARDING_COMPLETE", true).apply();
+        Context context2 = (Context) fragmentContext.getValue();
+        Intent intent = new Intent(context2, MainActivity.class);
+        // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK (32768).
+        // The new activity starts a fresh task, so back cannot return to onboarding.
+        intent.setFlags(268468224);
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((ResultViewModel) getViewModel()).refresh();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        OnboardingThirdPageBinding onboardingThirdPageBinding = (OnboardingThirdPageBinding) getBinding();
+        onboardingThirdPageBinding.button.setOnClickListener(new ThirdPageClick(this, 0));
+        onboardingThirdPageBinding.text.setOnClickListener(new ThirdPageClick(this, 1));
+        onboardingThirdPageBinding.image.setOnClickListener(new ThirdPageClick(this, 2));
+        ((ResultViewModel) getViewModel()).result.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new CallbackLambda(this, 27)));
+    }
+}

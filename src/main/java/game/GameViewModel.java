@@ -1,0 +1,88 @@
+package game;
+
+import B5.C_2;
+import B5.ReadonlyStateFlow;
+import B5.StateFlowImpl;
+
+import D.V_2;
+
+import F4.QuizLoaderFactory;
+
+import a5.Lazy;
+
+import b5.A_2;
+import b5.EmptyList;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import j4.ViewModelBase;
+
+import java.util.List;
+
+import o4.GameRepository;
+
+import y5.z_2;
+
+/**
+ * Drives quiz loading: a round counter starting at 1, item, loading and error flows, plus live
+ * data for events and status.
+ */
+public final class GameViewModel extends ViewModelBase implements g6.a_2 {
+    public final GameRepository repository;
+    public final Lazy selection;
+    public int round;
+    public final StateFlowImpl items;
+    public final StateFlowImpl loading;
+    public final StateFlowImpl error;
+    public final ReadonlyStateFlow itemsLive;
+    public final ReadonlyStateFlow loadingLive;
+    public final ReadonlyStateFlow errorLive;
+    public final MutableLiveData events;
+    public final MutableLiveData status;
+
+    public GameViewModel(GameRepository gameRepository) {
+        this.repository = gameRepository;
+        // The selection repository is created lazily on first access, not in the constructor.
+        this.selection = w0.c_2.T(1, new QuizLoaderFactory(this, 1));
+        this.round = 1;
+        List list = EmptyList.INSTANCE;
+        this.items = C_2.MutableStateFlow(list);
+        this.loading = C_2.MutableStateFlow(Boolean.FALSE);
+        this.error = C_2.MutableStateFlow(null);
+        this.itemsLive = new ReadonlyStateFlow(this.items);
+        this.loadingLive = new ReadonlyStateFlow(this.loading);
+        this.errorLive = new ReadonlyStateFlow(this.error);
+        this.events = new MutableLiveData();
+        this.status = new MutableLiveData();
+    }
+
+    @Override
+    public final V_2 a() {
+        return A_2.x();
+    }
+
+    /**
+     * Synchronized so concurrent callers launch their loads one at a time; each call still starts
+     * a separate coroutine.
+     */
+    public final synchronized void loadQuiz() {
+        z_2.s(ViewModelKt.getViewModelScope(this), this.dispatcher, 0, new QuizLoadCoroutine(this, null), 2);
+    }
+
+    public final void restart() {
+        Boolean bool = Boolean.TRUE;
+        StateFlowImpl mutableStateFlow = this.loading;
+        mutableStateFlow.getClass();
+        // Loading is set and items cleared before the new load starts, so observers never see
+        // stale items next to a new round.
+        mutableStateFlow.updateState(null, bool);
+        List list = EmptyList.INSTANCE;
+        StateFlowImpl mutableStateFlow2 = this.items;
+        mutableStateFlow2.getClass();
+        mutableStateFlow2.updateState(null, list);
+        // The round is reset before loadQuiz, so the new load starts from round 1.
+        this.round = 1;
+        loadQuiz();
+    }
+}

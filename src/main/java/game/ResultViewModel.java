@@ -1,0 +1,66 @@
+package game;
+
+import B5.C_2;
+import B5.ReadonlyStateFlow;
+import B5.StateFlowImpl;
+
+import D.V_2;
+
+import b5.A_2;
+import b5.EmptyList;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import j4.ViewModelBase;
+
+import java.util.List;
+
+import o4.ResultRepository;
+import o4.SelectionRepository;
+import o4.ValueRepository;
+
+import y5.z_2;
+
+/**
+ * Exposes result and value lists, both starting empty, plus a selected item that starts null.
+ */
+public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
+    public final MutableLiveData events;
+    public final StateFlowImpl selected;
+    public final SelectionRepository selection;
+    public final StateFlowImpl values;
+    public final ValueRepository valueRepository;
+    public final StateFlowImpl values1;
+    public final ReadonlyStateFlow resultLive;
+    public final ReadonlyStateFlow valuesLive;
+    public final ResultRepository repository;
+
+    public ResultViewModel(ResultRepository resultRepository, SelectionRepository selectionRepository, ValueRepository valueRepository) {
+        this.repository = resultRepository;
+        this.selection = selectionRepository;
+        this.valueRepository = valueRepository;
+        List list = EmptyList.INSTANCE;
+        // values and values1 are separate flows even though both start from the same empty list.
+        this.values = C_2.MutableStateFlow(list);
+        this.values1 = C_2.MutableStateFlow(list);
+        this.selected = C_2.MutableStateFlow(null);
+        this.events = new MutableLiveData();
+        // resultLive mirrors values and valuesLive mirrors values1; the names do not match the
+        // fields they wrap.
+        this.resultLive = new ReadonlyStateFlow(this.values);
+        this.valuesLive = new ReadonlyStateFlow(this.values1);
+    }
+
+    @Override
+    public final V_2 a() {
+        return A_2.x();
+    }
+
+    public final void refresh() {
+        X1.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        // Launches the sync on the view model's scope, so it is cancelled when the view model is
+        // cleared.
+        z_2.s(viewModelScope, this.dispatcher, 0, new StateSyncCoroutine(this, null), 2);
+    }
+}
