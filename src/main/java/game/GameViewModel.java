@@ -8,10 +8,10 @@ import D.V_2;
 
 import F4.QuizLoaderFactory;
 
-import a5.Lazy;
+import kotlin.Lazy;
 
 import b5.A_2;
-import b5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;

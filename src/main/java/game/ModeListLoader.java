@@ -4,13 +4,13 @@ import B5.StateFlowImpl;
 
 import C3.v0_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import b5.m_2;
 
-import e5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import app.di.lambda.Function2;
 import q4.GameMode;
 import q4.ModeInfo;
 
-import y5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the view model's mode list once; create and invoke follow the

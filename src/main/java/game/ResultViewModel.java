@@ -7,7 +7,7 @@ import B5.StateFlowImpl;
 import D.V_2;
 
 import b5.A_2;
-import b5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -58,7 +58,7 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
     }
 
     public final void refresh() {
-        X1.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Launches the sync on the view model's scope, so it is cancelled when the view model is
         // cleared.
         z_2.s(viewModelScope, this.dispatcher, 0, new StateSyncCoroutine(this, null), 2);

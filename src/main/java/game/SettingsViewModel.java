@@ -4,7 +4,7 @@ import B5.C_2;
 import B5.ReadonlyStateFlow;
 import B5.StateFlowImpl;
 
-import b5.EmptyList;
+import kotlin.collections.EmptyList;
 
 import j4.ViewModelBase;
 

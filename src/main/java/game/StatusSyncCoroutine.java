@@ -2,17 +2,17 @@ package game;
 
 import C3.v0_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
-import e5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.di.lambda.Function2;
 
 import o4.SelectionRepository;
 
-import y5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that posts the current selection value to the game view model's status live data.

@@ -7,7 +7,7 @@ import T.X_2;
 import T.m_2;
 import T.q_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import com.spark.prilarel.MainActivity;
 
@@ -15,7 +15,7 @@ import app.di.lambda.Function2;
 
 import o4.PrefsStore;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws the onboarding-aware surface; any other kind wraps kind 0 in the system bars

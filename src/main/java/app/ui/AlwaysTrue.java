@@ -4,8 +4,8 @@ import P.P1_2;
 
 import app.di.lambda.Function1;
 
-import o5.Intrinsics;
-import o5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared predicate that accepts every sheet value, so no state change is ever vetoed.

@@ -5,7 +5,7 @@ import P.g0_2;
 import T.T0_2;
 import T.q_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import com.spark.prilarel.R;
 
@@ -14,7 +14,7 @@ import m0.v_2;
 
 import app.di.lambda.Function2;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.F_2;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import app.di.lambda.Function0;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; every call returns Unit and has no side effects.

@@ -5,30 +5,30 @@ import C3.v0_2;
 import T.U0_2;
 import T.X_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import app.di.lambda.Function2;
 
 import o4.Collapser;
 
-import y5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that collapses the collapser when the observed state holds true at launch; on false it
  * does nothing.
  */
-public final class HiddenStateObserver extends g5.SuspendLambda implements Function2 {
+public final class HiddenStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Collapser collapser;
     public final U0_2 visibleState;
 
-    public HiddenStateObserver(Collapser collapser, X_2 mutableState, e5.Continuation continuation) {
+    public HiddenStateObserver(Collapser collapser, X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.collapser = collapser;
         this.visibleState = mutableState;
     }
 
     @Override // g5.BaseContinuationImpl
-    public final e5.Continuation create(Object obj, e5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same collapser and state, so no coroutine state
         // is shared.
         return new HiddenStateObserver(this.collapser, (X_2) this.visibleState, continuation);
@@ -36,7 +36,7 @@ public final class HiddenStateObserver extends g5.SuspendLambda implements Funct
 
     @Override // app.di.lambda.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HiddenStateObserver) create((CoroutineScope) obj, (e5.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HiddenStateObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // g5.BaseContinuationImpl

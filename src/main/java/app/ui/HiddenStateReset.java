@@ -5,31 +5,31 @@ import C3.v0_2;
 import P.O1_2;
 import P.P1_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import app.di.lambda.Function2;
 
-import y5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that clears both sheet flags once the sheet state reports Hidden.
  */
-public final class HiddenStateReset extends g5.SuspendLambda implements Function2 {
+public final class HiddenStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final O1_2 state;
 
-    public HiddenStateReset(O1_2 sheetState, e5.Continuation continuation) {
+    public HiddenStateReset(O1_2 sheetState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = sheetState;
     }
 
     @Override // g5.BaseContinuationImpl
-    public final e5.Continuation create(Object obj, e5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HiddenStateReset(this.state, continuation);
     }
 
     @Override // app.di.lambda.Function2
     public final Object invoke(Object obj, Object obj2) {
-        HiddenStateReset reset = (HiddenStateReset) create((CoroutineScope) obj, (e5.Continuation) obj2);
+        HiddenStateReset reset = (HiddenStateReset) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reset.invokeSuspend(unit);
         return unit;

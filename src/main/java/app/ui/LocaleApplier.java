@@ -2,7 +2,7 @@ package app.ui;
 
 import C3.v0_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,33 +11,35 @@ import java.util.Locale;
 
 import app.di.lambda.Function2;
 
-import o4.PrefsStore;
+import locale.LocaleHelper;
 
-import o5.Intrinsics;
+import o4.PreferencesImpl;
 
-import y5.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that applies the saved language to the default locale and to the given configuration.
  */
-public final class LocaleApplier extends g5.SuspendLambda implements Function2 {
+public final class LocaleApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Configuration configuration;
     public final Context context;
 
-    public LocaleApplier(Context context, Configuration configuration, e5.Continuation continuation) {
+    public LocaleApplier(Context context, Configuration configuration, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.configuration = configuration;
     }
 
     @Override // g5.BaseContinuationImpl
-    public final e5.Continuation create(Object obj, e5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocaleApplier(this.context, this.configuration, continuation);
     }
 
     @Override // app.di.lambda.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LocaleApplier applier = (LocaleApplier) create((CoroutineScope) obj, (e5.Continuation) obj2);
+        LocaleApplier applier = (LocaleApplier) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applier.invokeSuspend(unit);
         return unit;
@@ -50,7 +52,7 @@ public final class LocaleApplier extends g5.SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(context, "context");
         Configuration currentConfig = this.configuration;
         Intrinsics.checkNotNullParameter(currentConfig, "configuration");
-        String language = new PrefsStore(context).preferences.getString("KEY_SELECTED_LANGUAGE", null);
+        String language = new PreferencesImpl(context).prefs.getString("KEY_SELECTED_LANGUAGE", null);
         // The value "locale" means follow the system, treated the same as no saved choice.
         if (language == null || language.equals("locale")) {
             language = null;
@@ -58,7 +60,7 @@ public final class LocaleApplier extends g5.SuspendLambda implements Function2 {
         if (language == null) {
             // Falls back to the captured system language; if that was never set, this throws
             // rather than building a locale from null.
-            language = a.a_2.systemLanguage;
+            language = LocaleHelper.language;
             if (language == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("systemLanguage");
                 throw null;

@@ -14,7 +14,7 @@ import T.q_2;
 
 import a2.A_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import com.spark.prilarel.R;
 
@@ -26,7 +26,7 @@ import m0.v_2;
 
 import app.di.lambda.Function2;
 
-import o5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.F_2;
 import u.N;

@@ -12,7 +12,7 @@ import T.q_2;
 import a2.A_2;
 import a2.m_2;
 
-import a5.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.y_2;
 
@@ -22,8 +22,8 @@ import i.ScreenLayout;
 
 import app.di.lambda.Function3;
 
-import o5.Intrinsics;
-import o5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.o_2;
 

@@ -10,7 +10,7 @@ import font.FontWeight;
 import font.FontFamily;
 import font.Font;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unit.TextUnits;
 

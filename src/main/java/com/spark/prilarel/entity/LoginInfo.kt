@@ -2,7 +2,7 @@ package com.spark.prilarel.entity
 
 import androidx.annotation.Keep
 
-import com.spark.prilarel.network.entity.LoginProvider
+import com.spark.incipit.network.entity.LoginProvider
 
 /**
  * Carries the provider token and authorization code alongside the user's name and email.

@@ -19,7 +19,7 @@ import game.GameViewModel;
 import game.RemoveCoroutine;
 import game.StatusSyncCoroutine;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +49,7 @@ import di.ClassificationDependencies;
 
 import extras.CreationExtras;
 
-import functions.Function0;
+import app.di.lambda.Function0;
 
 import owners.OwnerLambda;
 

@@ -7,7 +7,7 @@ import providers.ViewModelResolver;
 import game.ModeListLoader;
 import game.ModeListViewModel;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ import di.GameModeDependencies;
 
 import extras.CreationExtras;
 
-import functions.Function0;
+import app.di.lambda.Function0;
 
 import lambdas.FactoryLambda;
 import lambdas.FragmentLambda;

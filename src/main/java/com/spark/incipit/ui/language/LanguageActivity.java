@@ -4,7 +4,7 @@ import lambdas.ViewModelLambda;
 
 import providers.ViewModelResolver;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.spark.prilarel.ui.madnessedition;
 
-import a5.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import j4.BaseActivity;
 

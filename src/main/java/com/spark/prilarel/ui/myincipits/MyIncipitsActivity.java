@@ -13,7 +13,7 @@ import T.ViewModelProvider;
 
 import V1.CreationExtras;
 
-import a5.Lazy;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 
@@ -28,8 +28,8 @@ import m4.MyIncipitsBinding;
 
 import o4.MyIncipitsState;
 
-import o5.KClass;
-import o5.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import o5.Reflection;
 
 import w0.Lazies;

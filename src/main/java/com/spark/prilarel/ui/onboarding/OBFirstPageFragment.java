@@ -23,7 +23,7 @@ import i3.ViewBindings;
 
 import m4.OnboardingFirstPageBinding;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.Lazies;
 

@@ -25,7 +25,7 @@ import i3.ViewBindings;
 
 import m4.OnboardingSecondPageBinding;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.Lazies;
 

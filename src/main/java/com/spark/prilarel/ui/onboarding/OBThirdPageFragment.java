@@ -19,7 +19,7 @@ import V1.CreationExtras;
 
 import Z4.ResultViewModel;
 
-import a5.Lazy;
+import kotlin.Lazy;
 import a5.SynchronizedLazy;
 
 import android.content.Context;
@@ -49,8 +49,8 @@ import app.di.lambda.Producer;
 import o4.OnboardingState;
 import o4.PrefsStore;
 
-import o5.KClass;
-import o5.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import o5.Reflection;
 
 import w0.Lazies;

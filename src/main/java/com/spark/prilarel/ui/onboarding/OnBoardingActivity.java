@@ -17,7 +17,7 @@ import j4.BindingActivity;
 
 import m4.ActivityOnBoardingBinding;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBoardingActivity extends BindingActivity {
 

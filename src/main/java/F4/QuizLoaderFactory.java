@@ -1,0 +1,23 @@
+package F4;
+
+import data.SessionRepository;
+
+/**
+ * Lazy producer of the game's selection (index 1): the session's repository from the owner's
+ * container.
+ */
+public final class QuizLoaderFactory extends o5.k_2 implements n5.a_2 {
+    public final g6.a_2 owner;
+    public final int index;
+
+    public QuizLoaderFactory(g6.a_2 owner, int index) {
+        super(0);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        return owner.a().b.d.a(null, null, o5.w_2.a(SessionRepository.class));
+    }
+}

@@ -1,0 +1,9 @@
+package auth;
+
+import j4.ViewModelBase;
+
+/**
+ * Bound in the container under this name.
+ */
+public final class LoginViewModel extends ViewModelBase {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Bound in the container under this name.
+ */
+public final class UserRepository {
+}

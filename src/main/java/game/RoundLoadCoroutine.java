@@ -1,0 +1,61 @@
+package game;
+
+import B5.StateFlowImpl;
+
+import C3.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import app.di.lambda.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Loads the page numbered by the view model's round counter and appends it to the items; a
+ * failure is published as the event instead.
+ */
+public final class RoundLoadCoroutine extends SuspendLambda implements Function2 {
+    public final RoundViewModel viewModel;
+
+    public RoundLoadCoroutine(RoundViewModel roundViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = roundViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RoundLoadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RoundLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v0_2.throwOnFailure(obj);
+        RoundViewModel roundViewModel = this.viewModel;
+        StateFlowImpl loading = roundViewModel.loading;
+        loading.updateState(null, Boolean.TRUE);
+        try {
+            List page = roundViewModel.repository.incipits(roundViewModel.round);
+            List items = new ArrayList((List) roundViewModel.items.getValue());
+            items.addAll(page);
+            roundViewModel.items.updateState(null, items);
+            roundViewModel.events.j(items);
+            roundViewModel.round++;
+        } catch (Exception exception) {
+            roundViewModel.events.j(exception);
+        }
+        loading.updateState(null, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

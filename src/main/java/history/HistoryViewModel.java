@@ -1,0 +1,9 @@
+package history;
+
+import j4.ViewModelBase;
+
+/**
+ * Bound in the container under this name.
+ */
+public final class HistoryViewModel extends ViewModelBase {
+}

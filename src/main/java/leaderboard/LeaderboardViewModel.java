@@ -1,0 +1,9 @@
+package leaderboard;
+
+import j4.ViewModelBase;
+
+/**
+ * Bound in the container under this name.
+ */
+public final class LeaderboardViewModel extends ViewModelBase {
+}

@@ -1,0 +1,9 @@
+package profile;
+
+import j4.ViewModelBase;
+
+/**
+ * Bound in the container under this name.
+ */
+public final class ProfileViewModel extends ViewModelBase {
+}

@@ -1,0 +1,17 @@
+package D;
+
+import org.koin.core.Koin;
+
+/**
+ * Stand-in for Koin's org.koin.core.Koin under its R8-renamed name D.V_2: the container, whose
+ * scope registry is {@link #b}; it hands on to a real Koin.
+ */
+public final class V_2 {
+    public final Koin koin;
+    public final p6.a_2 b;
+
+    public V_2(Koin koin) {
+        this.koin = koin;
+        this.b = new p6.a_2(koin.getScopeRegistry());
+    }
+}

@@ -1,0 +1,22 @@
+package q6;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stand-in for Koin's org.koin.core.scope.Scope under its R8-renamed name q6.b_2; it hands on to
+ * a real Scope.
+ */
+public final class b_2 {
+    public final Scope scope;
+
+    public b_2(Scope scope) {
+        this.scope = scope;
+    }
+
+    /** get: the instance bound to type (and qualifier), built with the given parameters. */
+    public final Object a(o6.b_2 qualifier, n5.a_2 parameters, o5.d_2 type) {
+        return scope.get(type.kotlinClass, qualifier == null ? null : qualifier.qualifier,
+                parameters == null ? null : () -> (ParametersHolder) parameters.c());
+    }
+}

@@ -1,0 +1,26 @@
+package w0;
+
+import android.util.Log;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for statics that R8 merged under the name w0.c_2: Kotlin's lazy (LazyKt) and
+ * Android's Log.e.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** lazy(mode, initializer); a mode is its LazyThreadSafetyMode ordinal plus one. */
+    public static a5.e_2 T(int mode, Function0 initializer) {
+        return a5.e_2.of(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    /** Log.e. */
+    public static int v(String tag, String message, Throwable throwable) {
+        return Log.e(tag, message, throwable);
+    }
+}
