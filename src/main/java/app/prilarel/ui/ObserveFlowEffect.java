@@ -35,7 +35,7 @@ public final class ObserveFlowEffect extends g5.i_2 implements n5.e_2 {
         v0_2.Z(obj);
         ModeListViewModel modeListViewModel = this.presenter;
         modeListViewModel.getClass();
-        X1.a_2 scope = androidx.lifecycle.P_2.j(modeListViewModel);
+        app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(modeListViewModel);
         ModeListLoader loader = new ModeListLoader(modeListViewModel, null);
         // The loader runs on the view model's dispatcher.
         y5.z_2.s(scope, modeListViewModel.dispatcher, 0, loader, 2);

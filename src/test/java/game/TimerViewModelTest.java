@@ -1,0 +1,55 @@
+package game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.spark.incipit.AppTestBase;
+
+import dicontext.DiGlobalContext;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import q4.TimerState;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimerViewModelTest extends AppTestBase {
+    private static void idle(long seconds) {
+        ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private static int shownSeconds(TimerViewModel timer) {
+        String[] parts = ((String) timer.display.getValue()).split(":");
+        return Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]);
+    }
+
+    @Test
+    public void countsDownFromStartToTimeout() {
+        TimerViewModel timer = (TimerViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(TimerViewModel.class));
+        timer.start();
+        int duration = shownSeconds(timer);
+        assertTrue(duration >= 15 && duration <= 90 && duration % 5 == 0);
+        assertEquals(TimerState.ON_MATCH, timer.stateLive.getValue());
+        // The shown time runs one second ahead of the time left.
+        idle(3);
+        assertEquals(duration - 2, shownSeconds(timer));
+        timer.pause();
+        idle(5);
+        assertEquals(duration - 2, shownSeconds(timer));
+        assertEquals(Boolean.TRUE, timer.pausedLive.getValue());
+        timer.resume();
+        idle(duration - 7);
+        assertEquals(5, shownSeconds(timer));
+        assertEquals(Boolean.FALSE, timer.playEnabledLive.getValue());
+        idle(10);
+        assertEquals("00:00", timer.displayLive.getValue());
+        assertEquals(TimerState.TIMEOUT, timer.stateLive.getValue());
+        timer.reset();
+        assertEquals(TimerState.IDLE, timer.stateLive.getValue());
+        assertEquals(Boolean.TRUE, timer.playEnabledLive.getValue());
+    }
+}
