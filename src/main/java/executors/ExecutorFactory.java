@@ -4,7 +4,7 @@ import A3.ComponentContainer;
 
 import java.util.concurrent.Executor;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t3.a_2;
 import t3.b_2;

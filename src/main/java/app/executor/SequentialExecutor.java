@@ -78,15 +78,15 @@ public final class SequentialExecutor implements java.util.concurrent.Executor
             synchronized (queue)
             {
                 // The task is withdrawn only if the state is still 1 or 2 and the task has not
-                // been taken yet. A rejection whose task was removed returns quietly; every other
-                // failure is rethrown.
+                // been taken yet. A rejection whose task the worker already took returns quietly;
+                // every other failure is rethrown.
                 if ((runState == 1 || runState == 2) && queue.removeLastOccurrence(submittedTask))
                 {
                     removed = true;
                 }
             }
 
-            if (e instanceof RejectedExecutionException && removed)
+            if (e instanceof RejectedExecutionException && !removed)
             {
                 return;
             }

@@ -1,0 +1,20 @@
+package m0;
+
+/**
+ * Stand-in for m0.M_2, an R8 merge of Compose graphics helpers; only s and t are here, the equals
+ * of the StrokeCap and StrokeJoin value classes (both plain ints).
+ */
+public final class M_2 {
+    private M_2() {
+    }
+
+    /** StrokeCap equals: 0 butt, 1 round, 2 square. */
+    public static boolean s(int cap, int other) {
+        return cap == other;
+    }
+
+    /** StrokeJoin equals: 0 miter, 1 round, 2 bevel. */
+    public static boolean t(int join, int other) {
+        return join == other;
+    }
+}

@@ -1,0 +1,11 @@
+package o0;
+
+/**
+ * Stand-in for Compose's Fill draw style under its R8-renamed name o0.g_2; a is the one instance.
+ */
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}
