@@ -30,20 +30,24 @@ public final class ReportRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (index == 11) {
-            NamedThreadFactory factory = (NamedThreadFactory) first;
-            Process.setThreadPriority(factory.priority);
-            if (factory.threadPolicy != null) {
-                StrictMode.setThreadPolicy(factory.threadPolicy);
+        switch (index) {
+            case 11 -> {
+                NamedThreadFactory factory = (NamedThreadFactory) first;
+                Process.setThreadPriority(factory.priority);
+                if (factory.threadPolicy != null) {
+                    StrictMode.setThreadPolicy(factory.threadPolicy);
+                }
+                ((Runnable) second).run();
             }
-            ((Runnable) second).run();
-        } else {
-            ScheduledFutureTask future = (ScheduledFutureTask) ((q0_2) second).n;
-            try {
-                future.i(((Callable) first).call());
-            } catch (Exception e) {
-                future.j(e);
+            case 12 -> {
+                ScheduledFutureTask future = (ScheduledFutureTask) ((q0_2) second).n;
+                try {
+                    future.i(((Callable) first).call());
+                } catch (Exception e) {
+                    future.j(e);
+                }
             }
+            default -> throw new UnsupportedOperationException("ReportRunnable lambda " + index);
         }
     }
 }

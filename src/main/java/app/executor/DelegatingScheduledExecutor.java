@@ -12,18 +12,18 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DelegatingScheduledExecutor
 {
-   public final ExecutorService delegate;
-   public final ScheduledExecutorService scheduledExecutor;
+    public final ExecutorService delegate;
+    public final ScheduledExecutorService scheduledExecutor;
 
-   /**
-    * Constructor.
-    *
-    * @param delegate          The executor that runs the work.
-    * @param scheduledExecutor The executor that fires the runs at their time.
-    */
-   public DelegatingScheduledExecutor(@NonNull ExecutorService delegate, @NonNull ScheduledExecutorService scheduledExecutor)
-   {
-      this.delegate = delegate;
-      this.scheduledExecutor = scheduledExecutor;
-   }
+    /**
+     * Constructor.
+     *
+     * @param delegate          The executor that runs the work.
+     * @param scheduledExecutor The executor that fires the runs at their time.
+     */
+    public DelegatingScheduledExecutor(@NonNull ExecutorService delegate, @NonNull ScheduledExecutorService scheduledExecutor)
+    {
+        this.delegate = delegate;
+        this.scheduledExecutor = scheduledExecutor;
+    }
 }
