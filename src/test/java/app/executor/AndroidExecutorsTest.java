@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.os.Process;
 import android.os.StrictMode;
@@ -14,15 +13,15 @@ import android.os.StrictMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.spark.incipit.AppTestBase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AndroidExecutorsTest {
+public class AndroidExecutorsTest extends AppTestBase {
     @Test
     public void mainThreadExecutorPostsToTheMainLooper() {
         List<Thread> ran = new ArrayList<>();

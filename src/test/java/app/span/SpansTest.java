@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -19,14 +18,14 @@ import m0.r_2;
 import o0.g_2;
 import o0.h_2;
 
+import com.spark.incipit.AppTestBase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class SpansTest {
+public class SpansTest extends AppTestBase {
     @Test
     public void gradientSpanSetsAlphaAndTheShaderMadeOnceForItsSize() {
         Shader shader = new Shader();
