@@ -12,16 +12,24 @@ public final class v0_2 {
 
     /** ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
     public static void Z(Object result) {
+        if (result instanceof a5.i_2) {
+            v0_2.<RuntimeException>rethrow(((a5.i_2) result).exception);
+        }
         ResultKt.throwOnFailure(result);
+    }
+
+    // Throws any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** The same as {@link #Z}, under its unrenamed name. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        Z(result);
     }
 
-    /** ResultKt.createFailure: a failed Result value holding exception. */
+    /** ResultKt.createFailure: a failed Result value (a5.i_2) holding exception. */
     public static Object z(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new a5.i_2(exception);
     }
 }

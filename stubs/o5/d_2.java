@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
  * Stand-in for Kotlin's KClass (kotlin.jvm.internal.ClassReference) under its R8-renamed name
  * o5.d_2; it holds the real KClass.
  */
-public final class d_2 {
+public final class d_2 implements u5.b_2 {
     public final KClass kotlinClass;
 
     public d_2(Class jClass) {
