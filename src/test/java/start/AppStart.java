@@ -31,7 +31,14 @@ public class AppStart {
             name = info.activityInfo.name;
         }
         System.out.println("Started " + RuntimeEnvironment.getApplication().getClass().getName() + "; starting " + name);
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException notBuilt) {
+            System.out.println(name + " is not in the build yet (see excluded-sources.txt).");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         ShadowLooper.idleMainLooper();
         print(activity.getWindow().getDecorView(), "");
     }
