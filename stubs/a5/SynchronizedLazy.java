@@ -3,22 +3,10 @@ package a5;
 import kotlin.Lazy;
 
 /**
- * Stand-in for Kotlin's kotlin.SynchronizedLazyImpl (what lazy(initializer) makes) under the name a5.SynchronizedLazy: holds a real Lazy.
+ * Stand-in for Kotlin's kotlin.SynchronizedLazyImpl (what lazy(initializer) makes) under the name a5.SynchronizedLazy.
  */
-public final class SynchronizedLazy implements Lazy<Object> {
-    public final Lazy lazy;
-
+public final class SynchronizedLazy extends a5.e_2.Adapter {
     public SynchronizedLazy(Lazy lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }

@@ -8,16 +8,25 @@ import kotlin.Lazy;
  */
 public interface e_2 extends Lazy<Object> {
     static e_2 of(Lazy lazy) {
-        return new e_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
+        return new Adapter(lazy);
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    /** A Lazy that hands on to a real one. */
+    class Adapter implements e_2 {
+        public final Lazy lazy;
+
+        public Adapter(Lazy lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
     }
 }

@@ -3,22 +3,10 @@ package lazy;
 import kotlin.Lazy;
 
 /**
- * Stand-in for Kotlin's kotlin.SynchronizedLazyImpl (what lazy(initializer) makes) under the name lazy.SyncLazy: holds a real Lazy.
+ * Stand-in for Kotlin's kotlin.SynchronizedLazyImpl (what lazy(initializer) makes) under the name lazy.SyncLazy.
  */
-public final class SyncLazy implements Lazy<Object> {
-    public final Lazy lazy;
-
+public final class SyncLazy extends a5.e_2.Adapter {
     public SyncLazy(Lazy lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(lazy);
     }
 }
