@@ -10,8 +10,8 @@ import diapp.DiApplication;
 import kotlin.Unit;
 
 /**
- * One-argument bodies chosen by index. 13 is the app's container declaration: the Android
- * context, then the services and the view models.
+ * One-argument body of index 13, the only one the code builds: the app's container declaration,
+ * the Android context, then the services and the view models.
  */
 public final class IndexedFunction extends o5.k_2 implements n5.c_2 {
     public final Object owner;
