@@ -11,11 +11,13 @@ import kotlin.jvm.internal.markers.KMutableListIterator;
 public final class BufferListIterator implements ListIterator, KMutableListIterator
 {
     /**
-     * cursor is the index next() returns; hasPrevious is true once cursor > 0.
+     * cursor is the index next() returns; hasPrevious is true once cursor > 0. last is the index
+     * of the element last returned by next() or previous(), which set and remove act on.
      */
     public BufferListIterator(int nextIndex, List list) { this.list = list; this.cursor = nextIndex; }
 
     public int cursor;
+    public int last;
     public final List list;
 
     /**
@@ -34,26 +36,26 @@ public final class BufferListIterator implements ListIterator, KMutableListItera
      * Bounds are not checked here; get on the list throws past the end.
      */
     @Override
-    public Object next() { return this.list.get(this.cursor++); }
+    public Object next() { this.last = this.cursor; return this.list.get(this.cursor++); }
 
     @Override
     public int nextIndex() { return this.cursor; }
 
     @Override
-    public Object previous() { return this.list.get(--this.cursor); }
+    public Object previous() { this.last = --this.cursor; return this.list.get(this.cursor); }
 
     @Override
     public int previousIndex() { return this.cursor - 1; }
 
     /**
-     * Removes the element just before the cursor and moves the cursor back onto its slot.
+     * Removes the element last returned; after next() the cursor moves back onto its slot.
      */
     @Override
-    public void remove() { this.list.remove(--this.cursor); }
+    public void remove() { this.list.remove(this.last); if (this.last < this.cursor) this.cursor--; }
 
     /**
-     * Writes at the cursor, the slot next() would return.
+     * Replaces the element last returned by next() or previous().
      */
     @Override
-    public void set(Object value) { this.list.set(this.cursor, value); }
+    public void set(Object value) { this.list.set(this.last, value); }
 }

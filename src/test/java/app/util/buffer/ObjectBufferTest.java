@@ -43,6 +43,13 @@ public class ObjectBufferTest {
             it.remove();
             it.add("k");
             answers.add(List.of(it.nextIndex(), it.previous()));
+            // set and remove act on the element last returned, after previous() as after next().
+            it.set("l");
+            it.next();
+            it.set("m");
+            it.previous();
+            it.remove();
+            answers.add(List.of(it.nextIndex(), List.copyOf(list)));
             answers.add(list.removeAll(List.of("k")));
             answers.add(List.copyOf(list));
             return answers;
