@@ -5,9 +5,8 @@ import C3.v0_2;
 import T.U0_2;
 import T.X_2;
 
-import o4.SharedPreferenceStore;
+import o4.PreferencesImpl;
 
-import p4.PreferenceStore;
 
 import y5.y_2;
 
@@ -16,10 +15,10 @@ import y5.y_2;
  */
 public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 {
     public final U0_2 completedState;
-    public final PreferenceStore preferences;
+    public final PreferencesImpl preferences;
     public final n5.a_2 onComplete;
 
-    public OnboardingCompleteCoroutine(X_2 completedState, PreferenceStore preferences, n5.a_2 onComplete, e5.d_2 completion) {
+    public OnboardingCompleteCoroutine(X_2 completedState, PreferencesImpl preferences, n5.a_2 onComplete, e5.d_2 completion) {
         super(2, completion);
         this.completedState = completedState;
         this.preferences = preferences;
@@ -48,7 +47,7 @@ public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 
             return unit;
         }
         // Marks onboarding as done once the state holds a value
-        ((SharedPreferenceStore) preferences).editor().putBoolean("ON_BOARDING_COMPLETE", true).apply();
+        ((PreferencesImpl) preferences).editor().putBoolean("ON_BOARDING_COMPLETE", true).apply();
         onComplete.c();
         return unit;
     }

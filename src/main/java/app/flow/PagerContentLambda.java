@@ -54,7 +54,7 @@ public final class PagerContentLambda extends o5.k_2 implements n5.g_2 {
                             } else {
                                 composerValue.V(-1630492319);
                                 a.a_2.f(androidx.compose.foundation.layout.b_2.g(modifier, 16),
-                                        new LambdaBlock(0, (p4.PreferenceStore) currentPageState, (n5.a_2) pageSelector), composerValue, 6);
+                                        new LambdaBlock(0, (o4.PreferencesImpl) currentPageState, (n5.a_2) pageSelector), composerValue, 6);
                             }
                         } else {
                             composerValue.V(-1630492660);

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.PreferenceStore;
+import o4.PreferencesImpl;
 import app.data.SessionState;
 import app.provider.ScreenProvider;
 import app.ui.MainScreen;
@@ -76,7 +76,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 j.f(extraAction, "$extraAction");
                 a5.e_2 preferenceStore = w0.c_2.T(1, new ScreenProvider(screen, 10));
                 a5.e_2 sessionState = w0.c_2.T(1, new ScreenProvider(screen, 11));
-                ((SharedPreferences.Editor) ((PreferenceStore) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();
+                ((SharedPreferences.Editor) ((PreferencesImpl) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();
                 ((SessionState) sessionState.getValue()).update(null);
                 extraAction.c();
                 return;

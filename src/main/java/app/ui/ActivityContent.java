@@ -13,7 +13,7 @@ import com.spark.prilarel.MainActivity;
 
 import app.di.lambda.Function2;
 
-import o4.PrefsStore;
+import o4.PreferencesImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +46,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                     // yet complete, and the stored state then survives recomposition.
                     if (remembered == m_2.a) {
                         // A missing preference counts as not completed, so the flag starts true.
-                        remembered = T.d_2.P(!((PrefsStore) activity.prefs.getValue()).preferences.getBoolean("ON_BOARDING_COMPLETE", false), S_2.r);
+                        remembered = T.d_2.P(!((PreferencesImpl) activity.prefs.getValue()).preferences.getBoolean("ON_BOARDING_COMPLETE", false), S_2.r);
                         composer.e0(remembered);
                     }
                     X_2 visible = (X_2) remembered;

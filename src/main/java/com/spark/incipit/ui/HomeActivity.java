@@ -31,7 +31,7 @@ import com.spark.incipit.ui.staff.StaffIncipitFragment;
 
 import core.BaseBindingActivity;
 
-import data.PreferenceStore;
+import o4.PreferencesImpl;
 
 import databinding.ActivityHomeBinding;
 import databinding.FragmentStaffBinding;
@@ -167,7 +167,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     public final void setupAmazonBanner() {
         // The 86400000 ms below is 24 × 60 × 60 × 1000, one day; when no timestamp is stored,
         // defaultTimestamp is used.
-        PreferenceStore preferences = (PreferenceStore) this.preferencesLazy.getValue();
+        PreferencesImpl preferences = (PreferencesImpl) this.preferencesLazy.getValue();
         // The banner shows once more than a day has passed since the stored timestamp.
         boolean showBanner = Calendar.getInstance().getTimeInMillis() - preferences.prefs.getLong("AMAZON_TIMESTAMP", preferences.defaultTimestamp) > 86400000L;
         ActivityHomeBinding binding = (ActivityHomeBinding) getBinding();
@@ -209,7 +209,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
         // containerId must be set before the fragments are added below.
         containerId = ((ActivityHomeBinding) getBinding()).fragmentContainer.getId();
         setupAmazonBanner();
-        PreferenceStore preferences = (PreferenceStore) this.preferencesLazy.getValue();
+        PreferencesImpl preferences = (PreferencesImpl) this.preferencesLazy.getValue();
         // Counts app openings until the promo screen takes over.
         if (!preferences.prefs.getBoolean("MADNESS_OPENED", false)) {
             SharedPreferences prefs = preferences.prefs;
@@ -258,13 +258,13 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     public final void onResume() {
         super.onResume();
         SyncLazy lazyPreferences = this.preferencesLazy;
-        String string = ((PreferenceStore) lazyPreferences.getValue()).prefs.getString("KEY_SELECTED_LANGUAGE", null);
+        String string = ((PreferencesImpl) lazyPreferences.getValue()).prefs.getString("KEY_SELECTED_LANGUAGE", null);
         // The language is latched on the first resume, so that resume compares a value with itself
         // and does nothing.
         if (this.selectedLanguage == null) {
             this.selectedLanguage = string;
         }
-        if (!Intrinsics.areEqual(this.selectedLanguage, ((PreferenceStore) lazyPreferences.getValue()).prefs.getString("KEY_SELECTED_LANGUAGE", null))) {
+        if (!Intrinsics.areEqual(this.selectedLanguage, ((PreferencesImpl) lazyPreferences.getValue()).prefs.getString("KEY_SELECTED_LANGUAGE", null))) {
             StaffIncipitFragment staffPrilarelFragment = this.staffFragment;
             if (staffPrilarelFragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("staffFragment");

@@ -25,8 +25,7 @@ import activity.BaseActivity;
 
 import databinding.LanguageBinding;
 
-import di.PreferenceHolder;
-import di.PreferenceStore;
+import o4.PreferencesImpl;
 
 import extras.CreationExtras;
 
@@ -55,7 +54,7 @@ public final class LanguageActivity extends BaseActivity {
         LanguageViewModel viewModel = (LanguageViewModel) new ViewModelResolver(viewModelStore,
                 defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(viewModelClass);
         // Forces the lazy dependencies to initialize.
-        PreferenceHolder value = (PreferenceHolder) dependencies.getValue();
+        PreferencesImpl value = (PreferencesImpl) dependencies.getValue();
         return viewModel;
     }
 
@@ -112,8 +111,8 @@ public final class LanguageActivity extends BaseActivity {
 
         LanguageViewModel viewModel = (LanguageViewModel) getViewModel();
         MutableLiveData language = viewModel.language;
-        PreferenceHolder preferenceHolder = (PreferenceHolder) (Object) viewModel.preferenceHolder;
+        PreferencesImpl preferenceHolder = (PreferencesImpl) (Object) viewModel.preferenceHolder;
         // If no language was saved, the key is absent and null is posted to the live data.
-        language.j(new PreferenceStore(preferenceHolder.context).preferences.getString("KEY_SELECTED_LANGUAGE", null));
+        language.j(new PreferencesImpl(preferenceHolder.context).preferences.getString("KEY_SELECTED_LANGUAGE", null));
     }
 }

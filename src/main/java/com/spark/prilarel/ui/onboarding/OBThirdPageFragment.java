@@ -47,7 +47,7 @@ import m4.OnboardingThirdPageBinding;
 import app.di.lambda.Producer;
 
 import o4.OnboardingState;
-import o4.PrefsStore;
+import o4.PreferencesImpl;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +122,7 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
         Intrinsics.checkNotNullExpressionValue(context, "<get-fragmentContext>(...)");
         // The completion flag is written before MainActivity starts, so a later launch can tell
         // onboarding is done. apply() writes to disk asynchronously.
-        new PrefsStore(context).edit().putBoolean("ON_BOARDING_COMPLETE", true).apply();
+        new PreferencesImpl(context).edit().putBoolean("ON_BOARDING_COMPLETE", true).apply();
         Context context2 = (Context) fragmentContext.getValue();
         Intent intent = new Intent(context2, MainActivity.class);
         // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK (32768).
