@@ -1,14 +1,12 @@
 package data;
 
-import com.spark.prilarel.network.entity.PrilarelResponse;
+import com.spark.prilarel.entity.Prilarel;
 
 import java.io.IOException;
 import java.util.List;
 
-import retrofit2.Response;
-
 /**
- * The game's repository, bound in the container: incipits from the server.
+ * The game's repository, bound in the container: incipits and votes on the server.
  */
 public final class GameRepository implements o4.GameRepository {
     public final ApiClient client;
@@ -18,11 +16,12 @@ public final class GameRepository implements o4.GameRepository {
     }
 
     @Override
-    public final List incipits(int page) throws IOException {
-        Response<PrilarelResponse> response = client.api.incipits(page).execute();
-        if (!response.isSuccessful()) {
-            throw new IOException("HTTP " + response.code());
-        }
-        return response.body().getData();
+    public final List incipits(int page, String query) throws IOException {
+        return ApiClient.execute(client.api.incipits(page, query)).getData();
+    }
+
+    @Override
+    public final Prilarel vote(Prilarel prilarel, boolean like) throws IOException {
+        return ApiClient.execute(like ? client.api.like(prilarel.getId()) : client.api.dislike(prilarel.getId()));
     }
 }

@@ -2,15 +2,28 @@ package data;
 
 import o4.SelectionRepository;
 
+import session.UserSession;
+
 /**
- * The session's repository, bound in the container: it holds the session's current selection,
- * which starts as none.
+ * The session's repository, bound in the container: the signed-in user, which is the saved one
+ * until the session sets another; none is null.
  */
 public final class SessionRepository implements SelectionRepository {
-    public Object value;
+    public final UserRepository users;
+
+    public SessionRepository(UserRepository users) {
+        this.users = users;
+    }
 
     @Override
     public final Object currentValue() {
-        return value;
+        Object user = UserSession.currentUser.getValue();
+        return user != null ? user : users.current();
+    }
+
+    /** Sets the signed-in user and saves it; null signs out. */
+    public final void update(Object user) {
+        UserSession.currentUser.k(user);
+        users.save((com.spark.prilarel.entity.User) user);
     }
 }

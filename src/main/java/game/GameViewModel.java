@@ -13,11 +13,17 @@ import kotlin.Lazy;
 import b5.A_2;
 import kotlin.collections.EmptyList;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
+import com.spark.prilarel.entity.Prilarel;
+
 import j4.ViewModelBase;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import o4.GameRepository;
@@ -35,6 +41,8 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
     public final StateFlowImpl items;
     public final StateFlowImpl loading;
     public final StateFlowImpl error;
+    /** The search's query; null means none. */
+    public final StateFlowImpl query = C_2.MutableStateFlow(null);
     public final ReadonlyStateFlow itemsLive;
     public final ReadonlyStateFlow loadingLive;
     public final ReadonlyStateFlow errorLive;
@@ -84,5 +92,21 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
         // The round is reset before loadQuiz, so the new load starts from round 1.
         this.round = 1;
         loadQuiz();
+    }
+
+    /**
+     * Sends the vote; the incipit in the items takes the server's answer, and a failure is
+     * published as the error.
+     */
+    public final void vote(Prilarel prilarel, boolean like) {
+        try {
+            Prilarel voted = this.repository.vote(prilarel, like);
+            List list = new ArrayList((List) this.items.getValue());
+            list.replaceAll(item -> ((Prilarel) item).getId() == voted.getId() ? voted : item);
+            this.items.updateState(null, list);
+            new Handler(Looper.getMainLooper()).post(() -> this.events.setValue(list));
+        } catch (Exception exception) {
+            this.error.k(exception);
+        }
     }
 }

@@ -46,7 +46,7 @@ public final class QuizLoadCoroutine extends SuspendLambda implements Function2 
         StateFlowImpl loading = gameViewModel.loading;
         loading.updateState(null, Boolean.TRUE);
         try {
-            List page = gameViewModel.repository.incipits(gameViewModel.round);
+            List page = gameViewModel.repository.incipits(gameViewModel.round, (String) gameViewModel.query.getValue());
             List items = new ArrayList((List) gameViewModel.items.getValue());
             items.addAll(page);
             gameViewModel.items.updateState(null, items);

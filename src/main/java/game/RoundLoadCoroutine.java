@@ -46,7 +46,7 @@ public final class RoundLoadCoroutine extends SuspendLambda implements Function2
         StateFlowImpl loading = roundViewModel.loading;
         loading.updateState(null, Boolean.TRUE);
         try {
-            List page = roundViewModel.repository.incipits(roundViewModel.round);
+            List page = roundViewModel.repository.incipits(roundViewModel.round, null);
             List items = new ArrayList((List) roundViewModel.items.getValue());
             items.addAll(page);
             roundViewModel.items.updateState(null, items);

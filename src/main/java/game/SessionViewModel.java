@@ -1,5 +1,9 @@
 package game;
 
+import com.spark.prilarel.entity.Prilarel;
+
+import java.io.IOException;
+
 import B5.C_2;
 import B5.ReadonlyStateFlow;
 import B5.StateFlowImpl;
@@ -29,5 +33,17 @@ public final class SessionViewModel extends ViewModelBase {
         // Read-only wrappers so observers cannot write selected or ready.
         this.selectedLive = new ReadonlyStateFlow(this.selected);
         this.readyLive = new ReadonlyStateFlow(this.ready);
+    }
+
+    /**
+     * Sends the vote; once the server has it, the incipit is marked as voted. A failed call leaves
+     * the incipit as it was.
+     */
+    public final void vote(Prilarel prilarel, boolean like) {
+        try {
+            this.repository.vote(prilarel, like);
+            prilarel.setAlreadyVoted(Boolean.TRUE);
+        } catch (IOException unsent) {
+        }
     }
 }

@@ -1,5 +1,9 @@
 package game;
 
+import com.spark.prilarel.entity.Prilarel;
+
+import java.io.IOException;
+
 import B5.C_2;
 import B5.ReadonlyStateFlow;
 import B5.StateFlowImpl;
@@ -21,5 +25,18 @@ public final class ToggleViewModel extends ViewModelBase {
         Boolean bool = Boolean.FALSE;
         this.enabled = C_2.MutableStateFlow(bool);
         this.enabledLive = new ReadonlyStateFlow(this.enabled);
+    }
+
+    /**
+     * Flips the toggle for the incipit: on sends a like, off a dislike; the flag changes once the
+     * server has the vote.
+     */
+    public final void toggle(Prilarel prilarel) {
+        boolean on = !((Boolean) this.enabled.getValue());
+        try {
+            this.repository.vote(prilarel, on);
+            this.enabled.k(on);
+        } catch (IOException unsent) {
+        }
     }
 }

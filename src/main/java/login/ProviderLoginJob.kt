@@ -1,5 +1,6 @@
 package login
 
+import auth.LoginViewModel
 import com.spark.prilarel.entity.LoginInfo
 import com.spark.prilarel.entity.User
 import com.spark.prilarel.network.entity.LoginProviderRequestBody

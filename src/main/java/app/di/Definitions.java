@@ -42,8 +42,6 @@ import lobby.LobbyViewModel;
 import o5.k_2;
 import o5.w_2;
 
-import okhttp3.OkHttpClient;
-
 import profile.ProfileViewModel;
 
 import retrofit2.Retrofit;
@@ -102,23 +100,23 @@ public final class Definitions extends k_2 implements Transform2 {
         q6.b_2 scope = (q6.b_2) obj;
         switch (this.index) {
             case 0:
-                return new UserRepository();
+                return new UserRepository((LocalStorage) get(scope, LocalStorage.class), (ApiClient) get(scope, ApiClient.class));
             case 1:
                 return new GameRepository((ApiClient) get(scope, ApiClient.class));
             case 2:
                 return new ModeRepository();
             case 3:
-                return new SessionRepository();
+                return new SessionRepository((UserRepository) get(scope, UserRepository.class));
             case 4:
                 return new RoundRepository();
             case 5:
                 return new ScoreRepository();
             case 6:
-                return new SettingsRepository();
+                return new SettingsRepository((ApiClient) get(scope, ApiClient.class));
             case 7:
                 return new LocalStorage((Context) get(scope, Context.class));
             case 8:
-                return new AuthRepository();
+                return new AuthRepository((ApiClient) get(scope, ApiClient.class));
             case 9:
                 return new TimerRepository((SoundPlayer) get(scope, SoundPlayer.class));
             case 10:
@@ -130,7 +128,7 @@ public final class Definitions extends k_2 implements Transform2 {
             case 13:
                 return new ApiClient((Retrofit) get(scope, Retrofit.class));
             case 14:
-                return new OkHttpClient();
+                return ApiClient.httpClient((LocalStorage) get(scope, LocalStorage.class));
             case 15:
                 return new RoundViewModel((GameRepository) get(scope, GameRepository.class));
             case 16:
@@ -148,7 +146,7 @@ public final class Definitions extends k_2 implements Transform2 {
             case 22:
                 return new SettingsViewModel((SettingsRepository) get(scope, SettingsRepository.class));
             case 23:
-                return new LoginViewModel();
+                return new LoginViewModel((AuthRepository) get(scope, AuthRepository.class), (LocalStorage) get(scope, LocalStorage.class), (UserRepository) get(scope, UserRepository.class));
             case 24:
                 return new LeaderboardViewModel();
             case 25:

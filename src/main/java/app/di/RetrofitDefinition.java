@@ -34,7 +34,7 @@ public final class RetrofitDefinition extends k_2 implements Transform2 {
         // call, so an OkHttpClient binding must exist or the lookup fails.
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://app.wordplay.example/api/v1/")
+                .baseUrl(System.getProperty("incipit.api.url", "https://app.wordplay.example/api/v1/"))
                 .client((OkHttpClient) scope.a(null, null, w_2.a(OkHttpClient.class)))
                 .build();
     }

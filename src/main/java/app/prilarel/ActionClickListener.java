@@ -9,9 +9,10 @@ import android.view.KeyEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o4.PreferencesImpl;
-import app.data.SessionState;
 import app.provider.ScreenProvider;
 import app.ui.MainScreen;
+
+import data.SessionRepository;
 
 import i2.E_2;
 import i2.d0_2;
@@ -77,7 +78,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 a5.e_2 preferenceStore = w0.c_2.T(1, new ScreenProvider(screen, 10));
                 a5.e_2 sessionState = w0.c_2.T(1, new ScreenProvider(screen, 11));
                 ((SharedPreferences.Editor) ((PreferencesImpl) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();
-                ((SessionState) sessionState.getValue()).update(null);
+                ((SessionRepository) sessionState.getValue()).update(null);
                 extraAction.c();
                 return;
             }

@@ -12,9 +12,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.entity.ReportReason;
 
-import app.account.AccountViewModel;
 import app.auth.GoogleSignInHelper;
 import app.flow.LambdaBlock;
+import auth.LoginViewModel;
 import game.ReportSuspend;
 import game.SettingsViewModel;
 
@@ -47,7 +47,7 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
             case 0:
                 {
                     GoogleSignInHelper signInHelper = new GoogleSignInHelper((Context) second);
-                    signInHelper.callback = new CallbackLambda((AccountViewModel) this.fourth, 1);
+                    signInHelper.callback = new CallbackLambda((LoginViewModel) this.fourth, 1);
                     signInHelper.launcher = (c.h_2) third;
                     // The launcher is stored before the intent is built; a null launcher means
                     // nothing is launched, but the helper is still handed back through first.

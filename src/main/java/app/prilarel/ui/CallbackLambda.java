@@ -17,7 +17,6 @@ import google.LoginVM;
 import incipits.PrilarelListViewModel;
 import listeners.ViewClickListener;
 import login.ProviderLoginJob;
-import login.ProviderLoginViewModel;
 import model.AuthResult;
 import search.SearchViewModel;
 
@@ -94,7 +93,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 1:
                 {
                     LoginInfo info = (LoginInfo) obj;
-                    ProviderLoginViewModel viewModel = (ProviderLoginViewModel) this.receiver;
+                    LoginViewModel viewModel = (LoginViewModel) this.receiver;
                     String email = info.getEmail();
                     String fullName = info.getFullName();
                     LoginProviderRequestUserInfo loginProviderRequestUserInfo = new LoginProviderRequestUserInfo(email, fullName);
@@ -102,8 +101,8 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     String token = info.getToken();
                     LoginProviderRequestBody loginProviderRequestBody = new LoginProviderRequestBody(providerName, token, loginProviderRequestUserInfo);
                     X1.a_2 scope = androidx.lifecycle.P_2.j(viewModel);
-                    ProviderLoginJob job = new ProviderLoginJob(viewModel, info, loginProviderRequestBody, null);
-                    y5.z_2.s(scope, viewModel.dispatcher, 0, job, 2);
+                    ProviderLoginJob job = new ProviderLoginJob(viewModel, info, loginProviderRequestBody);
+                    y5.z_2.s(scope, viewModel.dispatcher, 0, (scope1, continuation) -> job.resolve((kotlin.coroutines.Continuation) continuation), 2);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,7 +1,0 @@
-package data;
-
-/**
- * Bound in the container under this name.
- */
-public final class AuthRepository {
-}

@@ -1,0 +1,9 @@
+package login;
+
+/**
+ * How a provider login ended.
+ */
+public enum LoginResult {
+    SUCCESS,
+    FAILURE
+}
