@@ -14,15 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.IncipitServer;
+
 /**
  * The app's start under Robolectric: the App from the manifest is created first; then the
  * launcher activity (or the one -Dactivity names) is started, and what its screen shows is
- * printed. Run it with: mvn -q test -Dtest=AppStart [-Dactivity=class.Name]
+ * printed. The backend's stand-in (server.IncipitServer) runs on this machine for it. Run it
+ * with: mvn -q test -Dtest=AppStart [-Dactivity=class.Name]
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        IncipitServer.start();
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
