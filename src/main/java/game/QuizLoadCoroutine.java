@@ -50,7 +50,7 @@ public final class QuizLoadCoroutine extends SuspendLambda implements Function2 
             List items = new ArrayList((List) gameViewModel.items.getValue());
             items.addAll(page);
             gameViewModel.items.updateState(null, items);
-            gameViewModel.events.j(items);
+            gameViewModel.events.postValue(items);
             gameViewModel.round++;
             gameViewModel.error.k(null);
         } catch (Exception exception) {

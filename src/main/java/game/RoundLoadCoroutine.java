@@ -50,10 +50,10 @@ public final class RoundLoadCoroutine extends SuspendLambda implements Function2
             List items = new ArrayList((List) roundViewModel.items.getValue());
             items.addAll(page);
             roundViewModel.items.updateState(null, items);
-            roundViewModel.events.j(items);
+            roundViewModel.events.postValue(items);
             roundViewModel.round++;
         } catch (Exception exception) {
-            roundViewModel.events.j(exception);
+            roundViewModel.events.postValue(exception);
         }
         loading.updateState(null, Boolean.FALSE);
         return Unit.INSTANCE;

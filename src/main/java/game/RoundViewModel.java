@@ -57,7 +57,7 @@ public final class RoundViewModel extends ViewModelBase {
         mutableStateFlow2.getClass();
         mutableStateFlow2.updateState(null, list);
         // Also posts the empty list as an event, so event observers are told of the reset too.
-        this.events.j(list);
+        this.events.postValue(list);
         // The round is reset before load so the reload starts from round 1.
         this.round = 1;
         load();

@@ -41,7 +41,7 @@ public final class StatusSyncCoroutine extends SuspendLambda implements Function
         GameViewModel gameViewModel = this.viewModel;
         // Reading the lazy value here creates the selection repository on first use, inside the
         // coroutine.
-        gameViewModel.status.j(((SelectionRepository) gameViewModel.selection.getValue()).currentValue());
+        gameViewModel.status.postValue(((SelectionRepository) gameViewModel.selection.getValue()).currentValue());
         return Unit.INSTANCE;
     }
 }
