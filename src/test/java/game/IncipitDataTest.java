@@ -58,8 +58,8 @@ public class IncipitDataTest extends AppTestBase {
         long deadline = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
         assertTrue(done.getAsBoolean());
     }
 
@@ -67,7 +67,8 @@ public class IncipitDataTest extends AppTestBase {
     public void pagesOfIncipitsLoadAndAppend() throws Exception {
         GameViewModel viewModel = (GameViewModel) get(GameViewModel.class);
         viewModel.loadQuiz();
-        await(() -> ((List) viewModel.items.getValue()).size() == IncipitServer.PAGE_SIZE);
+        // The round moves on before loading ends, so the next load asks for the next page.
+        await(() -> ((List) viewModel.items.getValue()).size() == IncipitServer.PAGE_SIZE && viewModel.loading.getValue() == Boolean.FALSE);
         assertEquals("Call me Ishmael.", ((Prilarel) ((List) viewModel.items.getValue()).get(0)).getBody());
         viewModel.loadQuiz();
         await(() -> ((List) viewModel.items.getValue()).size() == server.incipits.size());
