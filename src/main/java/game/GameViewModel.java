@@ -13,9 +13,6 @@ import kotlin.Lazy;
 import b5.A_2;
 import kotlin.collections.EmptyList;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -104,7 +101,7 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
             List list = new ArrayList((List) this.items.getValue());
             list.replaceAll(item -> ((Prilarel) item).getId() == voted.getId() ? voted : item);
             this.items.updateState(null, list);
-            new Handler(Looper.getMainLooper()).post(() -> this.events.setValue(list));
+            post(this.events, list);
         } catch (Exception exception) {
             this.error.k(exception);
         }

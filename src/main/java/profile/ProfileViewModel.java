@@ -1,9 +1,20 @@
 package profile;
 
+import androidx.lifecycle.MutableLiveData;
+
+import b5.A_2;
+
+import data.SessionRepository;
+
 import j4.ViewModelBase;
 
 /**
- * Bound in the container under this name.
+ * Bound in the container: the profile's signed-in user (null when none), read again on refresh.
  */
 public final class ProfileViewModel extends ViewModelBase {
+    public final MutableLiveData profileState = new MutableLiveData();
+
+    public final void refresh() {
+        profileState.setValue(((SessionRepository) A_2.x().b.d.a(null, null, o5.w_2.a(SessionRepository.class))).currentValue());
+    }
 }

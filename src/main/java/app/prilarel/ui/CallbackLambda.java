@@ -18,7 +18,6 @@ import incipits.PrilarelListViewModel;
 import listeners.ViewClickListener;
 import login.ProviderLoginJob;
 import model.AuthResult;
-import search.SearchViewModel;
 
 import android.os.CancellationSignal;
 import android.widget.TextView;
@@ -124,7 +123,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     String str = (String) obj;
                     // A blank query is published as null.
                     String query = !w5.n_2.u(str) ? str : null;
-                    SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                    game.GameViewModel viewModel = (game.GameViewModel) this.receiver;
                     viewModel.query.k(query);
                     viewModel.restart();
                     return Unit.INSTANCE;

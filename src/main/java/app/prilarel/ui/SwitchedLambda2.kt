@@ -2,7 +2,7 @@ package app.prilarel.ui
 
 import animation.AnimatedScope
 import colors.ColorDefaults
-import com.spark.incipit.entity.Prilarel
+import com.spark.prilarel.entity.Prilarel
 import com.spark.incipit.ui.report.ReportActivity
 import constraint.SizeHolder
 import foundation.AlignHolder

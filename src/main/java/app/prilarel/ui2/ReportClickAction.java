@@ -8,7 +8,7 @@ import T.X_2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.spark.incipit.entity.Prilarel;
+import com.spark.prilarel.entity.Prilarel;
 import com.spark.incipit.ui.report.ReportActivity;
 
 import app.prilarel.Preferences;

@@ -12,7 +12,7 @@ import T.i0_2;
 
 import android.content.Context;
 
-import com.spark.incipit.entity.Prilarel;
+import com.spark.prilarel.entity.Prilarel;
 
 import theme.Fonts;
 

@@ -5,7 +5,7 @@ import B5.P_2;
 import T.U0_2;
 import T.X_2;
 
-import com.spark.incipit.entity.Prilarel;
+import com.spark.prilarel.entity.Prilarel;
 
 import game.DislikePrilarel;
 import game.LikePrilarel;

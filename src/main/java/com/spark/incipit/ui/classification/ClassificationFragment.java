@@ -37,8 +37,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spark.incipit.base.BaseFragment;
-import com.spark.incipit.entity.Prilarel;
-import com.spark.incipit.entity.User;
+import com.spark.prilarel.entity.Prilarel;
+import com.spark.prilarel.entity.User;
 import com.spark.incipit.ui.report.ReportActivity;
 
 import recycler.Adapter;
@@ -71,7 +71,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
     public final void onAddClick(Prilarel prilarel, int position) {
         // Logged-out users see the login dialog instead of adding; the tapped row is reset through
         // the adapter.
-        User user = (User) getViewModel().user.getValue();
+        User user = (User) getViewModel().status.getValue();
         Adapter prilarelAdapter = null;
         if (user == null) {
             Adapter adapter = getBinding().list.getAdapter();
@@ -100,7 +100,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
     public final void onReportClick(Prilarel prilarel) {
         // Reporting requires a signed-in user; otherwise the login dialog is shown and no report
         // screen opens.
-        if ((User) getViewModel().user.getValue() == null) {
+        if ((User) getViewModel().status.getValue() == null) {
             Context context = getBinding().root.getContext();
             new LoginDialog(context).show();
             return;
@@ -120,7 +120,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
     public final void onRemoveClick(Prilarel prilarel, int position) {
         // Mirrors onAddClick: logged-out users get the row reset and the login dialog instead of a
         // removal.
-        User user = (User) getViewModel().user.getValue();
+        User user = (User) getViewModel().status.getValue();
         Adapter prilarelAdapter = null;
         if (user == null) {
             Adapter adapter = getBinding().list.getAdapter();
@@ -186,12 +186,12 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
         // emission has a target.
         list.setLayoutManager(new LinearLayoutManager(1));
         list.setAdapter(new SelectableAdapter());
-        LiveData incipits = getViewModel().incipits;
+        LiveData incipits = getViewModel().events;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         IncipitObserver observer = new IncipitObserver(this, 23);
         incipits.observe(viewLifecycleOwner, new ObserverWrapper(7, observer));
         // Loading starts after the observer is registered, so the first result is not missed.
-        getViewModel().load();
+        getViewModel().loadQuiz();
         FragmentBinding binding = getBinding();
         RefreshListener refreshListener = new RefreshListener(this, 23);
         binding.refreshLayout.setOnRefreshListener(refreshListener);

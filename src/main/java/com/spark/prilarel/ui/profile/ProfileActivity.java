@@ -9,7 +9,7 @@ import functions.ObserverWrapper;
 
 import providers.ViewModelResolver;
 
-import profiles.ProfileViewModel;
+import profile.ProfileViewModel;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,0 +1,43 @@
+package deletion;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import b5.A_2;
+
+import data.SessionRepository;
+import data.UserRepository;
+
+import j4.ViewModelBase;
+
+import kotlin.Unit;
+
+import y5.z_2;
+
+/**
+ * Deletes the signed-in user's account on the server: deleteStatus is true while the call runs,
+ * deleteResult tells whether the account was deleted; a deleted account is signed out.
+ */
+public final class ProfileDeleteViewModel extends ViewModelBase {
+    public final MutableLiveData deleteResult = new MutableLiveData();
+    public final MutableLiveData deleteStatus = new MutableLiveData(Boolean.FALSE);
+
+    public final void delete() {
+        post(deleteStatus, Boolean.TRUE);
+        z_2.s(ViewModelKt.getViewModelScope(this), dispatcher, 0, (scope, continuation) -> {
+            UserRepository users = (UserRepository) A_2.x().b.d.a(null, null, o5.w_2.a(UserRepository.class));
+            boolean deleted;
+            try {
+                users.deleteAccount();
+                users.preferences.editor().putString("IC_TK_STR", null).apply();
+                ((SessionRepository) A_2.x().b.d.a(null, null, o5.w_2.a(SessionRepository.class))).update(null);
+                deleted = true;
+            } catch (Exception exception) {
+                deleted = false;
+            }
+            post(deleteResult, deleted);
+            post(deleteStatus, Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, 2);
+    }
+}
