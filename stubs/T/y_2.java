@@ -1,0 +1,40 @@
+package T;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its R8-renamed
+ * name T.y_2 (what rememberCoroutineScope remembers): m is the composition's coroutine scope,
+ * cancelled when the slot leaves the composition, by the real canceller.
+ */
+public final class y_2 implements RememberObserver {
+    public final CoroutineScope m;
+    private final CompositionScopedCoroutineScopeCanceller canceller;
+
+    /** The scope of rememberCoroutineScope: context (see T.d_2.B) on the composer's apply context. */
+    public y_2(CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        m = EffectsKt.createCompositionCoroutineScope(context, composer);
+        canceller = new CompositionScopedCoroutineScopeCanceller(m);
+    }
+
+    @Override
+    public void onRemembered() {
+        canceller.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        canceller.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        canceller.onAbandoned();
+    }
+}
