@@ -12,4 +12,9 @@ public final class P_2 extends StateFlowImpl {
     public final boolean l(Object expectedState, Object newState) {
         return updateState(expectedState, newState);
     }
+
+    /** The value setter under the name MainActivity calls. */
+    public final void update(Object value) {
+        k(value);
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * for a replaceable group's start and end. Its subclass T.q_2 adds the R8-renamed members; wrap
  * gives the one wrapper of a real composer.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements ComposerHolder {
     public final androidx.compose.runtime.Composer composer;
 
     protected Composer(androidx.compose.runtime.Composer composer) {

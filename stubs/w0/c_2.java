@@ -1,14 +1,16 @@
 package w0;
 
+import android.content.Context;
 import android.util.Log;
+import android.util.TypedValue;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for statics that R8 merged under the name w0.c_2: Kotlin's lazy (LazyKt) and
- * Android's Log.e.
+ * Stand-in for statics that R8 merged under the name w0.c_2: Kotlin's lazy (LazyKt), Android's
+ * Log.e and Material's MaterialAttributes.resolveInteger.
  */
 public final class c_2 {
     private c_2() {
@@ -22,5 +24,12 @@ public final class c_2 {
     /** Log.e. */
     public static int v(String tag, String message, Throwable throwable) {
         return Log.e(tag, message, throwable);
+    }
+
+    /** MaterialAttributes.resolveInteger: the theme's integer attribute, or the default. */
+    public static int z(Context context, int attr, int defaultValue) {
+        TypedValue value = new TypedValue();
+        boolean found = context.getTheme().resolveAttribute(attr, value, true);
+        return found && value.type == TypedValue.TYPE_INT_DEC ? value.data : defaultValue;
     }
 }

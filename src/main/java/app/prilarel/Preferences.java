@@ -13,6 +13,8 @@ public abstract class Preferences {
     public static final P_2 flagD;
     public static final P_2 flagE;
     public static final P_2 nullF;
+    /** The settings as they stand; MainActivity updates it from SettingsRepository when it starts. */
+    public static final P_2 current = C_2.b(null);
     static {
         flagA = C_2.b(Boolean.FALSE);
         nullA = C_2.b(null);

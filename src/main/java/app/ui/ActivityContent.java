@@ -9,13 +9,13 @@ import T.q_2;
 
 import kotlin.Unit;
 
-import com.spark.prilarel.MainActivity;
+import com.spark.incipit.MainActivity;
 
 import app.di.lambda.Function2;
 
 import o4.PreferencesImpl;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * kind 0 draws the onboarding-aware surface; any other kind wraps kind 0 in the system bars
@@ -46,7 +46,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                     // yet complete, and the stored state then survives recomposition.
                     if (remembered == m_2.a) {
                         // A missing preference counts as not completed, so the flag starts true.
-                        remembered = T.d_2.P(!((PreferencesImpl) activity.prefs.getValue()).preferences.getBoolean("ON_BOARDING_COMPLETE", false), S_2.r);
+                        remembered = T.d_2.P(!((PreferencesImpl) activity.appStateLazy.getValue()).preferences.getBoolean("ON_BOARDING_COMPLETE", false), S_2.r);
                         composer.e0(remembered);
                     }
                     X_2 visible = (X_2) remembered;
@@ -62,7 +62,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                 } else {
                     // The inner lambda is kind 0 on the same activity, so the surface is always
                     // nested inside the system bars handling.
-                    V4.SystemBarsEffect.applySystemBars(false, false,
+                    app.ui.theme.SystemBarsEffect.applySystemBars(false, false,
                             b0.b_2.b(-2021216290, composer2, new ActivityContent(activity, 0)),
                             composer2, 384);
                 }

@@ -36,7 +36,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStore;
 
-import com.spark.prilarel.MainActivity;
+import com.spark.incipit.MainActivity;
 import com.spark.prilarel.R;
 import com.spark.prilarel.base.BaseFragment;
 

@@ -1,0 +1,15 @@
+package font;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's FontListFontFamily under the name font.FontFamily: the fonts of a
+ * family, one a weight.
+ */
+public final class FontFamily {
+    public final List<Font> fonts;
+
+    public FontFamily(List<Font> fonts) {
+        this.fonts = fonts;
+    }
+}
