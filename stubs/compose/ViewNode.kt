@@ -13,10 +13,11 @@ import java.util.function.Function
  * Part of the Compose host's stand-in (the renderer): the one way a Compose UI stand-in emits a
  * View. The View is made once by factory (with the host's context); update and then the modifier
  * (when it is a ViewModifier) are applied on each composition of the node; content's nodes become
- * its children (content is a composable lambda, or null). From Java: ViewNodes.ViewNode(factory, update, modifier, content, composer, 0).
+ * its children. From Java: ViewNodes.ViewNode(factory, update, modifier, content, composer, 0), content
+ * a raw Function2 (a b0.a_2) or null.
  */
 @Composable
-fun <V : View> ViewNode(factory: Function<Context, V>, update: Consumer<V>, modifier: Any?, content: Function2<*, *, *>?) {
+fun <V : View> ViewNode(factory: Function<Context, V>, update: Consumer<V>, modifier: Any?, content: (@Composable () -> Unit)?) {
     ComposeNode<V, ViewApplier>(
         factory = { factory.apply(ViewApplier.context()) },
         update = {
@@ -25,6 +26,6 @@ fun <V : View> ViewNode(factory: Function<Context, V>, update: Consumer<V>, modi
                 (modifier as? ViewModifier)?.applyTo(this)
             }
         },
-        content = { (content as (@Composable () -> Unit)?)?.invoke() },
+        content = { content?.invoke() },
     )
 }
