@@ -20,4 +20,9 @@ public final class SettingsRepository implements o4.SettingsRepository {
     public final void report(Prilarel prilarel, String reason) throws IOException {
         ApiClient.execute(client.api.report(prilarel.getId(), new FeedbackRequest(new Feedback(reason, ""))));
     }
+
+    /** The settings as they stand: this repository is their one source. */
+    public final SettingsRepository current() {
+        return this;
+    }
 }
