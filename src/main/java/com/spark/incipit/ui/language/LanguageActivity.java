@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import views.ViewLookup;
 
-import activity.BaseActivity;
+import j4.BaseActivity;
 
 import databinding.LanguageBinding;
 

@@ -8,7 +8,7 @@ import b0.ComposableLambda;
 
 import c.ComposeSetup;
 
-import h.CompatActivity;
+import activity.CompatActivity;
 
 public final class LoginActivity extends CompatActivity {
 	@Override

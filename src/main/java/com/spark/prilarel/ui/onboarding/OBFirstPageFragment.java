@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spark.prilarel.R;
-import com.spark.prilarel.base.BaseSimpleFragment;
+import com.spark.incipit.base.BaseSimpleFragment;
 
 import i3.ViewBindings;
 
@@ -31,7 +31,7 @@ public final class OBFirstPageFragment extends BaseSimpleFragment<OnboardingFirs
     public final SynchronizedLazy fragmentContext = Lazies.lazyOf(new ActionFunction(this, 24));
 
     @Override // com.spark.prilarel.base.BaseSimpleFragment
-    public final Object inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final Object createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.

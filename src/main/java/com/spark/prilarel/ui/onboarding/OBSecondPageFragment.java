@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spark.prilarel.R;
-import com.spark.prilarel.base.BaseSimpleFragment;
+import com.spark.incipit.base.BaseSimpleFragment;
 
 import i3.ViewBindings;
 
@@ -33,7 +33,7 @@ public final class OBSecondPageFragment extends BaseSimpleFragment<OnboardingSec
     public final SynchronizedLazy fragmentContext = Lazies.lazyOf(new ActionFunction(this, 25));
 
     @Override // com.spark.prilarel.base.BaseSimpleFragment
-    public final Object inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public final Object createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View viewInflate = inflater.inflate(R.layout.onboarding_second_page, container, false);
         // i follows each lookup, so the exception reports the first missing id in layout order.

@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.spark.prilarel.MainActivity;
 import com.spark.prilarel.R;
-import com.spark.prilarel.base.BaseFragment;
+import com.spark.incipit.base.BaseFragment;
 
 import i3.ViewBindings;
 
@@ -59,7 +59,7 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
     public final SynchronizedLazy pageContext = Lazies.lazyOf(new ActionFunction(this, 26));
 
     @Override
-    public final Object inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public final Object createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View viewInflate = inflater.inflate(R.layout.onboarding_third_page, container, false);
         // The two beginning images are only checked for presence. A missing one still fails

@@ -26,7 +26,7 @@ import com.spark.prilarel.R;
 
 import views.ViewFinder;
 
-import base.BaseActivity;
+import j4.BaseActivity;
 
 import databinding.ProfileDeleteBinding;
 

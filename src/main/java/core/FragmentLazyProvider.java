@@ -1,0 +1,25 @@
+package core;
+
+import com.spark.incipit.base.BaseFragment;
+
+import o4.PreferencesImpl;
+
+/**
+ * No-argument bodies of BaseFragment's lazies: index 1 makes the fragment's view model, the others
+ * give the app's preferences.
+ */
+public final class FragmentLazyProvider extends o5.k_2 implements n5.a_2 {
+    public final BaseFragment fragment;
+    public final int index;
+
+    public FragmentLazyProvider(BaseFragment fragment, int index) {
+        super(0);
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        return index == 1 ? fragment.createViewModel() : new PreferencesImpl(fragment.requireContext());
+    }
+}

@@ -1,0 +1,24 @@
+package core;
+
+import com.spark.incipit.base.BaseSimpleFragment;
+
+import o4.PreferencesImpl;
+
+/**
+ * No-argument body of BaseSimpleFragment's lazies: the app's preferences.
+ */
+public final class SimpleFragmentLazyProvider extends o5.k_2 implements n5.a_2 {
+    public final BaseSimpleFragment fragment;
+    public final int index;
+
+    public SimpleFragmentLazyProvider(BaseSimpleFragment fragment, int index) {
+        super(0);
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final Object c() {
+        return new PreferencesImpl(fragment.requireContext());
+    }
+}
