@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spark.prilarel.entity.Prilarel;
 
-import app.util.d0_2;
+import i2.d0_2;
 
 import prilarel.ui.l_2;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import m4.PrilarelItemBinding;
 
-import o1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import w4.PrilarelViewHolder;
 import w4.ItemClickListener;

@@ -40,10 +40,10 @@ public abstract class BaseFragment<Y extends ViewModel, T extends BindingRoot> e
      * Throws IllegalStateException before onCreateView, after onDestroyView, or when createBinding
      * returned null.
      */
-    public final BindingRoot getBinding() {
+    public final T getBinding() {
         BindingRoot binding = this.binding;
         if (binding != null) {
-            return binding;
+            return (T) binding;
         }
         throw new IllegalStateException("Calling binding outsite fragments");
     }
@@ -51,10 +51,10 @@ public abstract class BaseFragment<Y extends ViewModel, T extends BindingRoot> e
     /**
      * Throws until onViewCreated has run createViewModel.
      */
-    public final ViewModel getViewModel() {
+    public final Y getViewModel() {
         ViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            return viewModel;
+            return (Y) viewModel;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;

@@ -41,13 +41,13 @@ import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.entity.User;
 import com.spark.incipit.ui.report.ReportActivity;
 
-import recycler.Adapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import databinding.FragmentBinding;
 
 import di.ClassificationDependencies;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.lambda.Function0;
 
@@ -56,11 +56,11 @@ import owners.OwnerLambda;
 import reflection.KClass;
 import reflection.Reflection;
 
-import scopes.CloseableScope;
+import app.coroutine.CoroutineScopeHolder;
 
 import utils.LazyFactory;
 
-import v4.PrilarelAdapter;
+import app.prilarel.ui5.PrilarelAdapter;
 import v4.PrilarelListener;
 import v4.SelectableAdapter;
 
@@ -83,7 +83,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
             if (prilarelAdapter == null) {
                 return;
             }
-            prilarelAdapter.a.b(position);
+            prilarelAdapter.notifyItemChanged(position);
             Context context = getBinding().root.getContext();
             new LoginDialog(context).show();
             return;
@@ -91,7 +91,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
         GameViewModel viewModel = getViewModel();
         // The add runs in the view model's scope on its dispatcher, so it outlives this click
         // handler.
-        CloseableScope scope = P_2.j(viewModel);
+        CoroutineScopeHolder scope = P_2.j(viewModel);
         AddCoroutine block = new AddCoroutine(viewModel, prilarel, null);
         CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, block, 2);
     }
@@ -130,13 +130,13 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
             if (prilarelAdapter == null) {
                 return;
             }
-            prilarelAdapter.a.b(position);
+            prilarelAdapter.notifyItemChanged(position);
             Context context = getBinding().root.getContext();
             new LoginDialog(context).show();
             return;
         }
         GameViewModel viewModel = getViewModel();
-        CloseableScope scope = P_2.j(viewModel);
+        CoroutineScopeHolder scope = P_2.j(viewModel);
         RemoveCoroutine block = new RemoveCoroutine(viewModel, prilarel, null);
         CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, block, 2);
     }
@@ -172,7 +172,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
         super.onResume();
         GameViewModel viewModel = getViewModel();
         // Status is re-synced on every resume, not just on first creation.
-        CloseableScope scope = P_2.j(viewModel);
+        CoroutineScopeHolder scope = P_2.j(viewModel);
         StatusSyncCoroutine block = new StatusSyncCoroutine(viewModel, null);
         CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, block, 2);
     }
@@ -184,7 +184,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
         list.getContext();
         // The list gets its layout manager and adapter before observation starts, so the first
         // emission has a target.
-        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(new SelectableAdapter());
         LiveData incipits = getViewModel().events;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

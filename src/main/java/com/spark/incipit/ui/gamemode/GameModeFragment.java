@@ -26,7 +26,7 @@ import databinding.FragmentBinding;
 
 import di.GameModeDependencies;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.lambda.Function0;
 

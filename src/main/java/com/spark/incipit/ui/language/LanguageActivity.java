@@ -27,7 +27,7 @@ import databinding.LanguageBinding;
 
 import o4.PreferencesImpl;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import languages.LanguageCheckedListener;
 import languages.LanguageClickListener;

@@ -1,0 +1,72 @@
+package com.spark.incipit.ui.classification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.spark.incipit.AppTestBase;
+import com.spark.incipit.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.IncipitServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClassificationActivityTest extends AppTestBase {
+    private IncipitServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = IncipitServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the list shows the body as its first row. */
+    private static void awaitFirstRow(RecyclerView list, String body) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            if (list.getChildCount() > 0 && body.equals(((TextView) list.getChildAt(0).findViewById(R.id.prilarelBody)).getText().toString())) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("The list never showed " + body);
+    }
+
+    @Test
+    public void showsTheServersIncipitsAndARefreshReloadsThem() throws Exception {
+        ClassificationActivity activity = Robolectric.buildActivity(ClassificationActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        awaitFirstRow(list, "Call me Ishmael.");
+        assertEquals(IncipitServer.PAGE_SIZE, list.getAdapter().getItemCount());
+        assertEquals("Herman Melville", ((TextView) list.getChildAt(0).findViewById(R.id.prilarelAuthor)).getText().toString());
+
+        server.incipits.get(1).addProperty("body", "Call me Ishmael, again.");
+        SwipeRefreshLayout refreshLayout = activity.findViewById(R.id.refreshLayout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refreshLayout)).onRefresh();
+        awaitFirstRow(list, "Call me Ishmael, again.");
+        assertEquals(IncipitServer.PAGE_SIZE, list.getAdapter().getItemCount());
+        assertTrue(!refreshLayout.isRefreshing());
+    }
+}
