@@ -21,13 +21,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import views.ViewLookup;
 
-import activity.BaseActivity;
+import j4.BaseActivity;
 
 import databinding.LanguageBinding;
 
 import o4.PreferencesImpl;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import languages.LanguageCheckedListener;
 import languages.LanguageClickListener;
