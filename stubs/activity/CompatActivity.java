@@ -1,10 +1,11 @@
 package activity;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
 /**
- * Stand-in for AndroidX's ComponentActivity under the name activity.CompatActivity: the activity
- * a Compose screen is set on (compose.ContentHost hosts its content).
+ * Stand-in for AndroidX's ComponentActivity under the name activity.CompatActivity: the real
+ * ComponentActivity, the activity a Compose screen is set on (compose.ContentHost hosts its
+ * content).
  */
-public class CompatActivity extends Activity {
+public class CompatActivity extends ComponentActivity {
 }

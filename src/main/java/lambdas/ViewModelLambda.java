@@ -1,12 +1,13 @@
 package lambdas;
 
 import di.ClassificationDependencies;
+import di.GameModeDependencies;
 
 import dicontext.DiGlobalContext;
 
 /**
- * No-argument body that gives the dependencies a view model is resolved with (indexes 0 and 12):
- * the started container.
+ * No-argument body that gives the dependencies a view model is resolved with: the started
+ * container, for the game mode fragment (index 0) or the ranking list (12).
  */
 public final class ViewModelLambda implements app.di.lambda.Function0 {
     public final Object owner;
@@ -19,6 +20,6 @@ public final class ViewModelLambda implements app.di.lambda.Function0 {
 
     @Override
     public final Object invoke() {
-        return new ClassificationDependencies(DiGlobalContext.koin);
+        return index == 0 ? new GameModeDependencies(DiGlobalContext.koin) : new ClassificationDependencies(DiGlobalContext.koin);
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.d0_2;
+import i2.d0_2;
 
 import prilarel.ui.l_2;
 
@@ -24,9 +24,9 @@ import java.util.List;
 
 import m4.OptionItemBinding;
 
-import o1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import q4.OptionItem;
+import q4.ModeInfo;
 
 import w4.ItemClickListener;
 
@@ -41,7 +41,7 @@ public final class OptionAdapter extends BaseListAdapter
    public final void c(d0_2 holder, int i)
    {
       OptionViewHolder viewHolder = (OptionViewHolder) holder;
-      OptionItem item = (OptionItem) items.get(i);
+      ModeInfo item = (ModeInfo) items.get(i);
       o5.j.f(item, "item");
       OptionItemBinding binding = viewHolder.binding;
       CardView cardView = binding.iconBackground;

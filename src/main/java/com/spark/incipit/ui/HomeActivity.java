@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -25,7 +25,7 @@ import com.spark.incipit.base.BaseFragment;
 import com.spark.incipit.ui.classification.ClassificationFragment;
 import com.spark.incipit.ui.discover.DiscoverFragment;
 import com.spark.incipit.ui.gamemode.GameModeFragment;
-import com.spark.incipit.ui.profile.ProfileActivity;
+import com.spark.prilarel.ui.profile.ProfileActivity;
 import com.spark.incipit.ui.promo.tempus.TempusFugitPromoActivity;
 import com.spark.incipit.ui.staff.StaffIncipitFragment;
 
@@ -59,7 +59,7 @@ import navigation.NavItemSelectedListener;
 
 import app.ui.util.UiUtils;
 
-import prilarel.ui.PrilarelUi;
+import i3.ViewBindings;
 
 /**
  * Hosts four tab fragments in one container and swaps which one is shown.
@@ -83,7 +83,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
      * ClassificationFragment.
      */
     public HomeActivity() {
-        List list = getSupportFragmentManager().c.f();
+        List list = getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(list, "getFragments(...)");
         Fragment fragment = (Fragment) ListHelpers.elementOrNull(list);
         if (fragment == null) {
@@ -134,24 +134,24 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     public final Object createBinding() {
         View inflate = getLayoutInflater().inflate(R.layout.activity_home, null, false);
         int missingId = R.id.banner;
-        Toolbar toolbar = (Toolbar) PrilarelUi.findViewByIdDeep(inflate, R.id.banner);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.banner);
         if (toolbar != null) {
             missingId = R.id.bannerHyponym;
-            TextView textView = (TextView) PrilarelUi.findViewByIdDeep(inflate, R.id.bannerHyponym);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.bannerHyponym);
             if (textView != null) {
                 missingId = R.id.bannerImg;
-                ImageView imageView = (ImageView) PrilarelUi.findViewByIdDeep(inflate, R.id.bannerImg);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.bannerImg);
                 if (imageView != null) {
                     missingId = R.id.bannerLandscapeImg;
-                    if ((ImageView) PrilarelUi.findViewByIdDeep(inflate, R.id.bannerLandscapeImg) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(inflate, R.id.bannerLandscapeImg) != null) {
                         missingId = R.id.bottomNavigation;
-                        BottomNavigationView bottomNavigationView = (BottomNavigationView) PrilarelUi.findViewByIdDeep(inflate, R.id.bottomNavigation);
+                        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(inflate, R.id.bottomNavigation);
                         if (bottomNavigationView != null) {
                             missingId = R.id.fragmentContainer;
-                            FrameLayout frameLayout = (FrameLayout) PrilarelUi.findViewByIdDeep(inflate, R.id.fragmentContainer);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.fragmentContainer);
                             if (frameLayout != null) {
                                 missingId = R.id.welcomeText;
-                                if ((TextView) PrilarelUi.findViewByIdDeep(inflate, R.id.welcomeText) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.welcomeText) != null) {
                                     return new ActivityHomeBinding((ConstraintLayout) inflate, toolbar, textView, imageView, bottomNavigationView, frameLayout);
                                 }
                             }
@@ -185,7 +185,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     public final void showFragment(Fragment fragment) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         Iterable<BaseFragment> iterable = (Iterable) this.fragmentsLazy.getValue();
         ArrayList<BaseFragment> arrayList = new ArrayList<>();
         for (BaseFragment baseFragment : iterable) {
@@ -194,10 +194,20 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
             }
         }
         for (BaseFragment baseFragment2 : arrayList) {
-            transaction.g(baseFragment2);
+            transaction.hide(baseFragment2);
         }
-        transaction.j(fragment);
-        transaction.e(false);
+        transaction.show(fragment);
+        transaction.commit();
+    }
+
+    /**
+     * A bottom navigation tap shows that item's tab and hides the other three.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
+        int id = menuItem.getItemId();
+        showFragment(id == R.id.tabGameModes ? gameModeFragment : id == R.id.tabStaff ? staffFragment : id == R.id.tabDiscover ? discoverFragment : classificationFragment);
+        return true;
     }
 
     @Override
@@ -241,12 +251,12 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
                 }
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 // The tag comes from getFragmentTag so restoreOrCreateFragment and
                 // onSaveInstanceState find it again.
-                transaction.c(this.containerId, existing, getFragmentTag(baseFragment.getClass()), 1);
-                transaction.g(this.currentFragment);
-                transaction.e(true);
+                transaction.add(this.containerId, existing, getFragmentTag(baseFragment.getClass()));
+                transaction.hide(this.currentFragment);
+                transaction.commitAllowingStateLoss();
                 // Current advances to the list entry, not to a reused fragment, so after the loop
                 // the last fragment in fragmentsLazy is current.
                 this.currentFragment = baseFragment;
@@ -287,7 +297,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     public final void onSaveInstanceState(Bundle bundle, PersistableBundle persistableBundle) {
         Intrinsics.checkNotNullParameter(bundle, "outState");
         Intrinsics.checkNotNullParameter(persistableBundle, "outPersistentState");
-        List<Fragment> fragments = getSupportFragmentManager().c.f();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "getFragments(...)");
         for (Fragment fragment : fragments) {
             // Each fragment is saved under its class tag; a later fragment with the same tag
@@ -308,7 +318,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
         Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == 2131296525) {
             ScreenshotHelper screenshotHelper = ScreenshotHelper.INSTANCE;
-            ScreenshotHelper.openWebPage(this);
+            screenshotHelper.openWebPage(this);
         } else if (menuItem.getItemId() == 2131296527) {
             startActivity(new Intent(this, (Class<?>) ProfileActivity.class));
         }

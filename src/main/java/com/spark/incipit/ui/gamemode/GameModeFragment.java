@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.P_2;
@@ -41,7 +42,7 @@ import owners.OwnerLambda;
 import reflection.KClass;
 import reflection.Reflection;
 
-import scopes.CloseableScope;
+import app.coroutine.CoroutineScopeHolder;
 
 import utils.LazyFactory;
 
@@ -53,7 +54,7 @@ public final class GameModeFragment extends BaseFragment<ModeListViewModel, Frag
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        LiveData modes = getViewModel().modes;
+        LiveData modes = FlowLiveDataConversions.asLiveData(getViewModel().modes);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackLambda callback = new CallbackLambda(this, 17);
         modes.observe(viewLifecycleOwner, new ObserverWrapper(0, callback));
@@ -62,7 +63,7 @@ public final class GameModeFragment extends BaseFragment<ModeListViewModel, Frag
         getBinding().refreshLayout.setEnabled(false);
 
         ModeListViewModel viewModel = getViewModel();
-        CloseableScope scope = P_2.j(viewModel);
+        CoroutineScopeHolder scope = P_2.j(viewModel);
         ModeListLoader loader = new ModeListLoader(viewModel, null);
         // The loader runs in the view model's scope, so a view recreated on rotation can reuse the
         // result.
