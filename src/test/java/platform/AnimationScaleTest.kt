@@ -16,10 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import com.spark.incipit.AppTestBase
 import runtime.RecomposeRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AnimationScaleTest {
+class AnimationScaleTest : AppTestBase() {
     @Test
     fun theHolderFollowsTheSettingWhileCreatedAndTheObserverGoesOnDestroy() {
         val context = RuntimeEnvironment.getApplication() as Context
