@@ -63,7 +63,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import bounds.ItemBounds
+import model.Coordinate
+import app.prilarel.ScreenshotHelper
 import com.spark.prilarel.entity.Prilarel
 import destinations.BottomNavItem
 import events.UiEvents
@@ -73,7 +74,7 @@ import screens.DetailsViewModel
 import screens.ListViewModel
 import shared.CommonHelpers
 import app.ui.theme.ThemeColors
-import viewmodel.MainState
+import home.HomeViewModel
 import java.lang.reflect.Field
 import java.util.logging.Level
 import java.util.logging.Logger
@@ -158,7 +159,7 @@ fun NavigationBarHost(navController: NavHostController) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MainScreen(viewModel: MainState = get()) {
+fun MainScreen(viewModel: HomeViewModel = get()) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val configuration = LocalConfiguration.current
@@ -275,7 +276,7 @@ fun PrilarelDetails(
     val context = LocalContext.current
     val view = LocalView.current
     // Stays all zeros until the first layout pass reports a position.
-    val bounds = remember { mutableStateOf(ItemBounds(0, 0, 0f, 0f)) }
+    val bounds = remember { mutableStateOf(Coordinate(0, 0, 0f, 0f)) }
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(scope) { model.onPrilarelShown(prilarel) }
@@ -285,7 +286,7 @@ fun PrilarelDetails(
             .fillMaxWidth()
             .onGloballyPositioned { coordinates ->
                 val position = coordinates.positionInRoot()
-                bounds.value = ItemBounds(
+                bounds.value = Coordinate(
                     coordinates.size.width,
                     coordinates.size.height,
                     position.x,
@@ -310,7 +311,7 @@ fun PrilarelDetails(
         )
 
         IconButton(
-            onClick = { sharePrilarelImage(context, view, bounds.value) },
+            onClick = { ScreenshotHelper.shareScreenshot(context, view, bounds.value) },
             modifier = Modifier.padding(top = 12.dp),
         ) {
             Icon(Icons.Default.Share, contentDescription = null)

@@ -21,6 +21,9 @@ public abstract class ThemeColors {
      * This value is used as the primary, secondary and tertiary roles of the light scheme.
      */
     public static final long brandSurface; // Dark Navy
+    /** The outline and text colours of the main screen's cards, read as constants. */
+    public static final long outline = Color.of(0xFF938F99L);
+    public static final long text = Color.of(0xFFFFFFFFL);
 
     static {
         // These three results are discarded; only brandSurface is kept from this block.

@@ -1,0 +1,52 @@
+package androidx.navigation
+
+import androidx.compose.runtime.mutableStateOf
+
+/*
+ * Stand-in for navigation's NavHostController, NavBackStackEntry and NavDestination
+ * (navigation-compose is not served for this host): a back stack of routes, its top entry kept
+ * in a Compose state so that what reads it recomposes when the destination changes.
+ */
+class NavDestination(val route: String?)
+
+class NavBackStackEntry(val destination: NavDestination)
+
+class NavOptionsBuilder {
+    var launchSingleTop = false
+    internal var popUpToRoute: String? = null
+
+    /** Pops the entries above route's before the new one goes on. */
+    fun popUpTo(route: String) {
+        popUpToRoute = route
+    }
+}
+
+class NavHostController {
+    private val backStack = ArrayList<NavBackStackEntry>()
+    internal val current = mutableStateOf<NavBackStackEntry?>(null)
+
+    val currentBackStackEntry: NavBackStackEntry? get() = current.value
+
+    /** The first entry's route: the graph's start destination once a NavHost shows it. */
+    val startRoute: String? get() = backStack.firstOrNull()?.destination?.route
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
+        val options = NavOptionsBuilder().apply(builder)
+        options.popUpToRoute?.let { target ->
+            val index = backStack.indexOfLast { it.destination.route == target }
+            if (index >= 0) while (backStack.size > index + 1) backStack.removeAt(backStack.size - 1)
+        }
+        if (!(options.launchSingleTop && backStack.lastOrNull()?.destination?.route == route)) {
+            backStack.add(NavBackStackEntry(NavDestination(route)))
+        }
+        current.value = backStack.last()
+    }
+
+    /** Goes back one entry; false when the start destination is the only one left. */
+    fun popBackStack(): Boolean {
+        if (backStack.size <= 1) return false
+        backStack.removeAt(backStack.size - 1)
+        current.value = backStack.last()
+        return true
+    }
+}
