@@ -25,4 +25,8 @@ public final class ViewModelResolver {
     public ViewModel resolve(KClass modelClass) {
         return get(modelClass);
     }
+
+    public ViewModel resolve(kotlin.reflect.KClass modelClass) {
+        return provider.get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

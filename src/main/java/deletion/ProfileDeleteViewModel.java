@@ -1,6 +1,6 @@
 package deletion;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.B_2;
 import androidx.lifecycle.ViewModelKt;
 
 import b5.A_2;
@@ -19,8 +19,8 @@ import y5.z_2;
  * deleteResult tells whether the account was deleted; a deleted account is signed out.
  */
 public final class ProfileDeleteViewModel extends ViewModelBase {
-    public final MutableLiveData deleteResult = new MutableLiveData();
-    public final MutableLiveData deleteStatus = new MutableLiveData(Boolean.FALSE);
+    public final B_2 deleteResult = new B_2();
+    public final B_2 deleteStatus = new B_2(Boolean.FALSE);
 
     public final void delete() {
         post(deleteStatus, Boolean.TRUE);

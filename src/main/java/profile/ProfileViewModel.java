@@ -1,6 +1,6 @@
 package profile;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.B_2;
 
 import b5.A_2;
 
@@ -12,7 +12,7 @@ import j4.ViewModelBase;
  * Bound in the container: the profile's signed-in user (null when none), read again on refresh.
  */
 public final class ProfileViewModel extends ViewModelBase {
-    public final MutableLiveData profileState = new MutableLiveData();
+    public final B_2 profileState = new B_2();
 
     public final void refresh() {
         profileState.setValue(((SessionRepository) A_2.x().b.d.a(null, null, o5.w_2.a(SessionRepository.class))).currentValue());

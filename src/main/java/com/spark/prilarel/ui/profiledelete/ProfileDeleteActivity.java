@@ -1,7 +1,7 @@
 package com.spark.prilarel.ui.profiledelete;
 
-import functions.LazyInitializer;
-import functions.ObserverWrapper;
+import lambdas.ObserverWrapper;
+import lambdas.ViewModelLambda;
 
 import deletion.ProfileDeleteCallback;
 import deletion.ProfileDeleteClickListener;
@@ -30,9 +30,9 @@ import j4.BaseActivity;
 
 import databinding.ProfileDeleteBinding;
 
-import uistate.ProfileUiState;
+import di.ClassificationDependencies;
 
-import common.LazyFactory;
+import utils.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -48,7 +48,7 @@ public final class ProfileDeleteActivity  extends BaseActivity {
     @Override
     public final Object createViewModel() {
         KClass clazz = Reflection.getOrCreateKotlinClass(ProfileDeleteViewModel.class);
-        Lazy uiStateLazy = LazyFactory.create(1, new LazyInitializer(this, 5));
+        Lazy uiStateLazy = LazyFactory.lazy(1, new ViewModelLambda(this, 5));
 
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory viewModelProviderFactory = getDefaultViewModelProviderFactory();
@@ -56,7 +56,7 @@ public final class ProfileDeleteActivity  extends BaseActivity {
 
         ProfileDeleteViewModel viewModel = (ProfileDeleteViewModel) (new ViewModelResolver(viewModelStore, viewModelProviderFactory,extras)).resolve(clazz);
         // Reading the value triggers its lazy initialization.
-        ProfileUiState profileUi = (ProfileUiState) uiStateLazy.getValue();
+        ClassificationDependencies profileUi = (ClassificationDependencies) uiStateLazy.getValue();
         return viewModel;
     }
 

@@ -1,0 +1,81 @@
+package com.spark.prilarel.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import auth.LoginViewModel;
+
+import com.spark.incipit.AppTestBase;
+import com.spark.incipit.network.entity.LoginProvider;
+import com.spark.prilarel.R;
+import com.spark.prilarel.entity.LoginInfo;
+import com.spark.prilarel.network.entity.LoginProviderRequestBody;
+import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
+import com.spark.prilarel.ui.profiledelete.ProfileDeleteActivity;
+
+import dicontext.DiGlobalContext;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import login.ProviderLoginJob;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.IncipitServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest extends AppTestBase {
+    private IncipitServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = IncipitServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Signs Ada in through the provider login, as the login screen does. */
+    private static void signIn() throws InterruptedException {
+        LoginViewModel login = (LoginViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(LoginViewModel.class));
+        LoginInfo info = new LoginInfo("Ada Reader", "ada@example.org", "uid-1", LoginProvider.GOOGLE, "code-1");
+        LoginProviderRequestBody body = new LoginProviderRequestBody("google_oauth2", "uid-1", new LoginProviderRequestUserInfo("ada@example.org", "Ada Reader"));
+        ProviderLoginJob job = new ProviderLoginJob(login, info, body);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.resolve((kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    public void deletingTheAccountRemovesTheUserOnTheServer() throws Exception {
+        signIn();
+        assertEquals(1, server.users.size());
+        ProfileDeleteActivity activity = Robolectric.buildActivity(ProfileDeleteActivity.class).setup().get();
+        activity.findViewById(R.id.profile_delete_un_button).performClick();
+        TextView message = activity.findViewById(R.id.error_message_delete);
+        await(() -> activity.getString(R.string.account_deleted).equals(message.getText().toString()));
+        assertTrue(server.users.isEmpty());
+        assertTrue(activity.findViewById(R.id.profile_delete_un_button).isEnabled());
+    }
+}
