@@ -1,10 +1,12 @@
 package q5;
 
+import android.view.View;
+
 import kotlin.math.MathKt;
 
 /**
  * Stand-in for statics that R8 merged under the name q5.a_2: Kotlin's kotlin.math roundToInt and
- * roundToLong.
+ * roundToLong; AndroidX core's View.isVisible setter (U).
  */
 public final class a_2 {
     private a_2() {
@@ -18,5 +20,10 @@ public final class a_2 {
     /** roundToLong. */
     public static long N(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** View.isVisible = visible: VISIBLE or GONE. */
+    public static void U(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

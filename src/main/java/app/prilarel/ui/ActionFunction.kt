@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentActivity
-import app.prilarel.auth.GoogleAuthClient
+import app.auth.GoogleSignInHelper
 import app.prilarel.common.ScreenActions
 import app.prilarel.events.EventHandler
 import app.prilarel.feed.RestartHandler
@@ -273,7 +273,7 @@ class ActionFunction(val captured: Any, val switchIndex: Int) : Lambda<Any?>(0),
             }
 
             18 -> {
-                val authClient = captured as GoogleAuthClient
+                val authClient = captured as GoogleSignInHelper
                 return GoogleSignIn.getClient(authClient.context, authClient.signInOptions)
             }
 

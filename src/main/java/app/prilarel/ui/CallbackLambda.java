@@ -10,10 +10,10 @@ import I.w0_2;
 import P.R0_2;
 
 import adapters.GameModeAdapter;
+import app.auth.GoogleSignInHelper;
 import auth.LoginViewModel;
 import databinding.GameModeBinding;
 import databinding.ProfileBinding;
-import google.LoginVM;
 import incipits.PrilarelListViewModel;
 import listeners.ViewClickListener;
 import login.ProviderLoginJob;
@@ -34,7 +34,7 @@ import com.spark.prilarel.R;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.entity.LoginInfo;
 import com.spark.prilarel.entity.User;
-import com.spark.prilarel.network.entity.LoginProvider;
+import com.spark.incipit.network.entity.LoginProvider;
 import com.spark.prilarel.network.entity.LoginProviderRequestBody;
 import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
 import com.spark.prilarel.ui.gamemode.GameModeFragment;
@@ -482,12 +482,12 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     Task<GoogleSignInAccount> signedInAccountFromIntent =
                             GoogleSignIn.getSignedInAccountFromIntent(activityResult.n);
 
-                    LoginVM viewModel = (LoginVM) this.receiver;
+                    GoogleSignInHelper viewModel = (GoogleSignInHelper) this.receiver;
 
                     try {
                         GoogleSignInAccount account = signedInAccountFromIntent.getResult(ApiException.class);
 
-                        Function1 onLoginSuccess = viewModel.onLoginSuccess;
+                        Function1 onLoginSuccess = viewModel.callback;
                         String displayName = account.getDisplayName();
                         // Missing account fields become empty strings, so LoginInfo never receives
                         // null.
@@ -546,7 +546,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 28:
                 {
                     User user = (User) obj;
-                    int stable = ProfileActivity.stable;
+                    int stable = ProfileActivity.DEFAULT_VALUE;
                     ProfileActivity profileActivity = (ProfileActivity) this.receiver;
                     boolean loggedIn = user != null;
                     ProfileBinding clickBinding = (ProfileBinding) profileActivity.getBinding();

@@ -1,0 +1,12 @@
+package E;
+
+/**
+ * Stand-in for Compose foundation's MeasuredPage under its R8-renamed name E.j: m its offset, a moves it.
+ */
+public class j {
+    public int m;
+
+    public void a(int delta) {
+        m += delta;
+    }
+}

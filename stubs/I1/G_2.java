@@ -1,0 +1,24 @@
+package I1;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for DataStore's SingleProcessDataStore under its R8-renamed name I1.G_2: s its state, d its file; v the files in use, under the lock w.
+ */
+public class G_2 {
+    public static final Object w = new Object();
+    public static final Set v = new HashSet();
+    public final B5.P_2 s;
+    public final File file;
+
+    public G_2(File file, B5.P_2 state) {
+        this.file = file;
+        this.s = state;
+    }
+
+    public File d() {
+        return file;
+    }
+}

@@ -1,0 +1,13 @@
+package h;
+
+/**
+ * Stand-in for Kotlin's ranges statics (kotlin.ranges.RangesKt) under its R8-renamed name h.G_2: n is coerceIn for longs.
+ */
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static long n(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
