@@ -21,6 +21,12 @@ public final class c_2 {
         return a5.e_2.of(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
     }
 
+    /** lazy(initializer). */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.Lazy<T> U(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
     /** Log.e. */
     public static int v(String tag, String message, Throwable throwable) {
         return Log.e(tag, message, throwable);

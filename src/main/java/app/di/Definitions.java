@@ -83,6 +83,7 @@ public final class Definitions extends k_2 implements Transform2 {
     public static final Definitions TIMER_VIEW_MODEL = new Definitions(27);
     public static final Definitions PROFILE_VIEW_MODEL = new Definitions(28);
     public static final Definitions RESULT_VIEW_MODEL = new Definitions(29);
+    public static final Definitions DATA_SERVICE = new Definitions(30);
     public final int index;
 
     public Definitions(int index) {
@@ -157,6 +158,8 @@ public final class Definitions extends k_2 implements Transform2 {
                 return new TimerViewModel((TimerRepository) get(scope, TimerRepository.class), (LocalStorage) get(scope, LocalStorage.class));
             case 28:
                 return new ProfileViewModel();
+            case 30:
+                return get(scope, LocalStorage.class);
             default:
                 return new ResultViewModel((ScoreRepository) get(scope, ScoreRepository.class), (SessionRepository) get(scope, SessionRepository.class), (TextRepository) get(scope, TextRepository.class));
         }

@@ -144,6 +144,8 @@ public final class ModuleDefinition extends k_2 implements Transform1 {
                 if (module.a) {
                     module.c.add(localStorageFactory);
                 }
+                // The website links' argument comes from the local storage.
+                module.a(new k6.a_2(new i6.b_2(rootScope, w_2.a(app.data.DataService.class), Definitions.DATA_SERVICE, 2)));
                 Definitions authRepositoryDefinition = Definitions.AUTH_REPOSITORY;
                 d_2 authRepositoryType = w_2.a(data.AuthRepository.class);
                 i6.b_2 authRepositoryBean = new i6.b_2(rootScope, authRepositoryType, authRepositoryDefinition, 1);

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.core.content.FileProvider
 import b5.A_2
+import com.spark.prilarel.R
 import D.V_2
 import g6.a_2
 import java.io.File
@@ -19,7 +20,7 @@ import model.Coordinate
 import y5.H_2
 
 object ScreenshotHelper : a_2 {
-    private val configLazy = w0.c_2.U(ServiceLocator)
+    private val configLazy = w0.c_2.U<app.data.DataService>(ServiceLocator.INSTANCE)
 
     suspend fun captureScreenshot(view: View, layout: Coordinate): File {
         // Every capture waits one second before drawing, including the one made while sharing.
@@ -33,7 +34,7 @@ object ScreenshotHelper : a_2 {
         view.draw(canvas);
         val file = File(view.context.cacheDir, "screenshot_${System.currentTimeMillis()}.jpg")
         withContext(H_2.b) {
-            SaveBitmapJpeg(file, bitmap)
+            SaveBitmapJpeg(file, bitmap, null).invokeSuspend(Unit)
         }
         return file
     }

@@ -19,8 +19,8 @@ public final class ServiceLocator extends o5.k_2 implements n5.a_2 {
 
     @Override
     public final Object c() {
-        // Reading the instance makes sure PrilarelTasks is initialized before the lookup.
-        PrilarelTasks tasks = PrilarelTasks.INSTANCE;
+        // Reading the instance makes sure ScreenshotHelper is initialized before the lookup.
+        ScreenshotHelper tasks = ScreenshotHelper.INSTANCE;
         return (DataService) ((p6.a_2) A_2.x().b).d.a(
             null,
             null,
