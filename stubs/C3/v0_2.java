@@ -4,7 +4,9 @@ import kotlin.ResultKt;
 
 /**
  * Stand-in for statics that R8 merged under the name C3.v0_2; these are Kotlin's ResultKt ones,
- * handed on to the real ResultKt.
+ * handed on to the real ResultKt; e is Compose foundation's LazyColumn (modifier, state,
+ * contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, content, composer, changed, default mask), handed on to the stand-in.
  */
 public final class v0_2 {
     private v0_2() {
@@ -31,5 +33,14 @@ public final class v0_2 {
     /** ResultKt.createFailure: a failed Result value (a5.i_2) holding exception. */
     public static Object z(Throwable exception) {
         return new a5.i_2(exception);
+    }
+
+    public static void e(f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? f0.n_2.b : modifier,
+                state instanceof androidx.compose.foundation.lazy.LazyListState ? (androidx.compose.foundation.lazy.LazyListState) state : null,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true,
+                (kotlin.jvm.functions.Function1) content, composer, 0, 0);
     }
 }

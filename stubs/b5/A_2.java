@@ -1,7 +1,8 @@
 package b5;
 
 /**
- * Stand-in for statics that R8 merged under the name b5.A_2: Koin's GlobalContext.get().
+ * Stand-in for statics that R8 merged under the name b5.A_2: Koin's GlobalContext.get(); Compose
+ * UI's stringResource (I, J with format arguments, handing on to the stand-in) and IntOffset (a).
  */
 public final class A_2 {
     private A_2() {
@@ -14,5 +15,20 @@ public final class A_2 {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    /** stringResource(id). */
+    public static String I(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String J(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long a(int x, int y) {
+        return (long) x << 32 | (y & 0xffffffffL);
     }
 }
