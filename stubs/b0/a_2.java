@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in for Compose runtime's ComposableLambdaImpl under its R8-renamed name b0.a_2 (made as
@@ -83,11 +84,19 @@ public class a_2 implements ComposableContent, n5.e_2, n5.f_2, n5.g_2,
     }
 
     /** The code's block as the real lambda runs it: the composer, next to last, wrapped. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, by which Kotlin's casts to a FunctionN check it. */
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 || block instanceof app.di.lambda.Transform3 ? 3 : 2;
         }
 
         private Object run(Object... args) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for statics that R8 merged under the name w0.c_2: Kotlin's lazy (LazyKt), Android's
- * Log.e and Material's MaterialAttributes.resolveInteger.
+ * Log.e, Material's MaterialAttributes.resolveInteger and Compose UI's Int.sp (G).
  */
 public final class c_2 {
     private c_2() {
@@ -31,5 +31,10 @@ public final class c_2 {
         TypedValue value = new TypedValue();
         boolean found = context.getTheme().resolveAttribute(attr, value, true);
         return found && value.type == TypedValue.TYPE_INT_DEC ? value.data : defaultValue;
+    }
+
+    /** Compose UI's Int.sp: a packed TextUnit in sp. */
+    public static long G(int value) {
+        return unit.TextUnits.sp(value);
     }
 }
