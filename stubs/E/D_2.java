@@ -5,9 +5,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
- * Stand-in for Compose foundation's PagerState under its R8-renamed name E.D_2: the members the code reads: a pager the renderer lays out whole, so nothing scrolls it.
+ * Stand-in for Compose foundation's PagerState under its R8-renamed name E.D_2 (the pagers' stand-in
+ * androidx.compose.foundation.pager.PagerState): the members the code reads: a pager the renderer lays out whole, so nothing scrolls it.
  */
-public class D_2 {
+public class D_2 extends androidx.compose.foundation.pager.PagerState {
     public final A3.B_2 c = new A3.B_2(this);
     /** The fraction of a pixel left from the last scroll. */
     public float h_3;
@@ -29,6 +30,21 @@ public class D_2 {
         return r.h();
     }
 
+    @Override
+    public int getCurrentPage() {
+        return j();
+    }
+
+    @Override
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    @Override
+    public void snapToPage(int page) {
+        r.i(i(page));
+    }
+
     /** A page's size with the spacing. */
     public int n() {
         x_2 layout = (x_2) o.getValue();
@@ -37,7 +53,7 @@ public class D_2 {
 
     /** The page index kept within the pages. */
     public int i(int page) {
-        return Math.max(0, Math.min(page, pageCount - 1));
+        return Math.max(0, Math.min(page, getPageCount() - 1));
     }
 
     /** Takes a measure result. */

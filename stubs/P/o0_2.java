@@ -40,12 +40,12 @@ public final class o0_2 {
                 (Function2) content, composer, 0, 0);
     }
 
-    static Modifier orEmpty(Modifier modifier) {
+    public static Modifier orEmpty(Modifier modifier) {
         return modifier == null ? Modifier.Companion : modifier;
     }
 
     /** The code's click lambda (any of the lambda types it passes) as a Function0. */
-    static Function0 click(Object onClick) {
+    public static Function0 click(Object onClick) {
         return onClick instanceof Function0 ? (Function0) onClick : () -> compose.Lambdas.invoke(onClick);
     }
 

@@ -14,7 +14,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,9 +60,9 @@ public final class d_2 {
         return new f0_2((MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
-    /** The context rememberCoroutineScope runs its scope with (see T.y_2). */
+    /** The context rememberCoroutineScope runs its scope with (see T.y_2): the composition's, on the main looper. */
     public static CoroutineContext B(Composer composer) {
-        return EmptyCoroutineContext.INSTANCE;
+        return composer.getApplyCoroutineContext().minusKey(kotlinx.coroutines.Job.Key);
     }
 
     /** Updater.set: block(node, value) on the current node when inserting or when value changed. */

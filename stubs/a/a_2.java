@@ -10,7 +10,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Stand-in for a.a_2, an R8 merge of library statics; here R, Material's
  * MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when the
- * theme has none; N, Compose UI's painterResource (handing on to the stand-in).
+ * theme has none; N, Compose UI's painterResource (handing on to the stand-in); f, the
+ * onboarding's last page: its button marks onboarding complete, and the completion coroutine
+ * (keyed on that mark) writes the preference and hands on to the block.
  */
 public final class a_2 {
     private a_2() {
@@ -24,5 +26,20 @@ public final class a_2 {
 
     public static Painter N(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static void f(f0.q_2 modifier, app.flow.LambdaBlock block, T.q_2 composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == T.m_2.a) {
+            remembered = T.d_2.P(null, T.S_2.r);
+            composer.e0(remembered);
+        }
+        T.X_2 completed = (T.X_2) remembered;
+        T.d_2.e(composer, completed.getValue(),
+                new app.flow.OnboardingCompleteCoroutine(completed, (o4.PreferencesImpl) block.first, block, null));
+        Q5.d_2.page(modifier, (n5.a_2) () -> {
+            completed.setValue(Boolean.TRUE);
+            return a5.n_2.a;
+        }, app.flow.TertiaryButtonLambdas.tertiaryTextButton, null, null, composer);
     }
 }

@@ -30,6 +30,11 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifi
 /** Stand-in for ScrollState: the scroll position, which nothing moves here. */
 class ScrollState(initial: Int) {
     val value: Int = initial
+
+    companion object {
+        val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> =
+            androidx.compose.runtime.saveable.Saver(save = { it.value }, restore = { ScrollState(it) })
+    }
 }
 
 @Composable

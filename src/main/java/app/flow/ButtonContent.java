@@ -4,7 +4,7 @@ import B.W_2;
 
 import P.Y1_2;
 
-import V4.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import b5.A_2;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import B4.PagerCoroutine;
+import app.prilarel.ui.PagerCoroutine;
 
 import E.D_2;
 import E.s_2;

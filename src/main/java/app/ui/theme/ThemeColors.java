@@ -94,4 +94,13 @@ public abstract class ThemeColors {
         composer.endGroup(false);
         return color;
     }
+
+    /** The onboarding's text buttons: skip in the brand's primary colour, its second one in the secondary. */
+    public static final long textButtonColor(Composer composer) {
+        return brandPrimary;
+    }
+
+    public static final long secondaryTextButtonColor(Composer composer) {
+        return brandSecondary;
+    }
 }

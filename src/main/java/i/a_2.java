@@ -1,0 +1,33 @@
+package i;
+
+import S0.r_2;
+
+import font.Font;
+import font.FontWeight;
+
+import java.util.List;
+
+/**
+ * The app's font families (R8 merged them under i.a_2): s bold, t medium, u regular, each one of
+ * the app's fonts (0x7f080000 to 0x7f080002).
+ */
+public final class a_2 {
+    private static final r_2 bold = new r_2(List.of(new Font(2131230720, FontWeight.bold, 0)));
+    private static final r_2 medium = new r_2(List.of(new Font(2131230721, FontWeight.medium, 0)));
+    private static final r_2 regular = new r_2(List.of(new Font(2131230722, FontWeight.regular, 0)));
+
+    private a_2() {
+    }
+
+    public static r_2 s() {
+        return bold;
+    }
+
+    public static r_2 t() {
+        return medium;
+    }
+
+    public static r_2 u() {
+        return regular;
+    }
+}

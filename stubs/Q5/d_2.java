@@ -1,0 +1,43 @@
+package Q5;
+
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.flow.PagerLaunchLambda;
+import app.flow.PrimaryButtonLambdas;
+import app.flow.SecondaryButtonLambdas;
+
+import com.spark.prilarel.R;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Q5.d_2, an R8 merge of statics; here the onboarding's first page (f: modifier, its action, the
+ * composer, changed) and page, the layout the three pages share: the app's mark, the page's
+ * button and, but on the last page, its text button.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The first page: continue moves to the next page, skip to the last. */
+    public static void f(f0.q_2 modifier, PagerLaunchLambda action, T.q_2 composer, int changed) {
+        page(modifier, action, PrimaryButtonLambdas.primaryButton, new PagerLaunchLambda(action.scope, action.pagerState, 2),
+                SecondaryButtonLambdas.secondaryButton, composer);
+    }
+
+    public static void page(f0.q_2 modifier, Object action, b0.a_2 button, Object secondAction, b0.a_2 textButton, T.q_2 composer) {
+        LayoutKt.Column(modifier, B.j.c, f0.b_2.y, (Function3) b0.b_2.b(-1630490001, composer, (n5.f_2) (scope, inner, flags) -> {
+            T.q_2 pageComposer = (T.q_2) inner;
+            h.a_2.d(a.a_2.N(R.drawable.spark, pageComposer), null, null, null, null, 0.0f, null, pageComposer, 0, 124);
+            P.o0_2.b(action, null, false, null, null, null, null, null, null, button, pageComposer, 0, 508);
+            if (secondAction != null) {
+                MaterialKt.TextButton(P.o0_2.click(secondAction), Modifier.Companion, true, null, null, null, null, null, null,
+                        (Function3) textButton, pageComposer, 0, 0);
+            }
+            return a5.n_2.a;
+        }), composer, 0, 0);
+    }
+}
