@@ -8,7 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import reflection.KClass;
 
 /**
- * Stand-in for androidx.lifecycle.ViewModelProvider under the name providers.ViewModelResolver,
+ * Stand-in for androidx.lifecycle.ViewModelProvider under the names providers.ViewModelResolver
+ * and T.ViewModelProvider,
  * whose get is called get or resolve: the real ViewModelProvider.
  */
 public final class ViewModelResolver {
@@ -26,7 +27,11 @@ public final class ViewModelResolver {
         return get(modelClass);
     }
 
-    public ViewModel resolve(kotlin.reflect.KClass modelClass) {
+    public ViewModel get(kotlin.reflect.KClass modelClass) {
         return provider.get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public ViewModel resolve(kotlin.reflect.KClass modelClass) {
+        return get(modelClass);
     }
 }

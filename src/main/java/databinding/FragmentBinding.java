@@ -16,11 +16,13 @@ public final class FragmentBinding implements BindingRoot {
     public final SwipeRefreshLayout root;
     public final RecyclerView list;
     public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefresh;
 
     public FragmentBinding(SwipeRefreshLayout root, RecyclerView list) {
         this.root = root;
         this.list = list;
         this.refreshLayout = root;
+        this.swipeRefresh = root;
     }
 
     public static FragmentBinding bind(View view) {

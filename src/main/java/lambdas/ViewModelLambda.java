@@ -5,7 +5,7 @@ import di.ClassificationDependencies;
 import dicontext.DiGlobalContext;
 
 /**
- * No-argument body that gives the dependencies a view model is resolved with (indexes 0, 5 and 12):
+ * No-argument body that gives the dependencies a view model is resolved with (indexes 0, 4, 5 and 12):
  * the started container.
  */
 public final class ViewModelLambda implements app.di.lambda.Function0 {

@@ -4,10 +4,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.spark.incipit.ui.classification.ClassificationFragment;
 
+import com.spark.prilarel.ui.myincipits.MyIncipitsActivity;
+
 import game.GameViewModel;
 
+import K4.IncipitsViewModel;
+
 /**
- * Pull to refresh (index 23, the ranking list): the list starts again from its first page.
+ * Pull to refresh: the ranking list (index 23) starts again from its first page, My incipits
+ * (index 9) loads again.
  */
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Object owner;
@@ -20,6 +25,10 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        ((GameViewModel) ((ClassificationFragment) owner).getViewModel()).restart();
+        if (index == 9) {
+            ((IncipitsViewModel) ((MyIncipitsActivity) owner).getViewModel()).load();
+        } else {
+            ((GameViewModel) ((ClassificationFragment) owner).getViewModel()).restart();
+        }
     }
 }

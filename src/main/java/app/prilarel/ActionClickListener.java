@@ -61,7 +61,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 d0_2 viewHolder = (d0_2) obj;
                 j.f(recyclerView, "$recyclerView");
                 j.f(viewHolder, "$viewHolder");
-                E_2 adapter = recyclerView.getAdapter();
+                E_2 adapter = (E_2) recyclerView.getAdapter();
                 if (adapter != null) {
                     // With no adapter attached there is nothing to restore.
                     adapter.a.b(viewHolder.c());

@@ -6,15 +6,15 @@ import a5.n_2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.PrilarelAdapter;
-import app.adapter.PrilarelListener;
+import app.prilarel.ui5.PrilarelAdapter;
+import app.prilarel.ui5.PrilarelListener;
 
 import com.spark.prilarel.entity.Prilarel;
 
 import i2.E_2;
 import i2.d0_2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import y5.y_2;
 
@@ -44,14 +44,14 @@ public final class DeleteItemContinuation extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         v0_2.Z(obj);
-        E_2 adapter = this.$recyclerView.getAdapter();
+        E_2 adapter = (E_2) this.$recyclerView.getAdapter();
         // Other adapter types are left untouched.
         PrilarelAdapter prilarelAdapter = adapter instanceof PrilarelAdapter ? (PrilarelAdapter) adapter : null;
         if (prilarelAdapter != null) {
             // The position is read when the coroutine runs, not when the dialog was confirmed.
             int position = this.$viewHolder.c();
             PrilarelListener listener = prilarelAdapter.listener;
-            ArrayList items = prilarelAdapter.items;
+            List items = prilarelAdapter.items;
             if (listener != null) {
                 // The listener is told before removal, while the item is still at this position.
                 listener.onRemove((Prilarel) items.get(position));

@@ -8,9 +8,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.PrilarelAdapter;
+import app.prilarel.ui5.PrilarelAdapter;
 
 import i2.d0_2;
 import i2.r_2;
@@ -110,9 +111,8 @@ public final class SwipeToDeleteCallback extends r_2 {
                 }
                 // The color stays transparent until the row moves more than 10px left.
                 ColorDrawable background = new ColorDrawable(dX > -10.0f ? 0 : action == SwipeAction.DELETE ? -65536 : -256);
-                // Left edge past right edge makes inverted bounds; what draw shows then is up to
-                // the drawable.
-                background.setBounds((int) (view.getRight() - dX), view.getTop(), 0, view.getBottom());
+                // The background fills the part of the row the swipe uncovers, at its right edge.
+                background.setBounds(view.getRight() + (int) dX, view.getTop(), view.getRight(), view.getBottom());
                 background.draw(canvas);
                 if (drawable != null) {
                     drawable.setBounds(iconLeft, iconTop, iconRight, iconBottom);
@@ -124,5 +124,16 @@ public final class SwipeToDeleteCallback extends r_2 {
                 // Any action other than DELETE is rejected.
                 throw new y_2(0);
         }
+    }
+
+    /** A swiped row asks before it is deleted; cancelling puts it back. */
+    @Override
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        new AlertDialog.Builder(recyclerView.getContext())
+                .setMessage(com.spark.prilarel.R.string.delete_incipit_question)
+                .setPositiveButton(android.R.string.ok, new ActionClickListener(recyclerView, viewHolder, 0))
+                .setNegativeButton(android.R.string.cancel, new ActionClickListener(recyclerView, viewHolder, 1))
+                .setCancelable(false)
+                .show();
     }
 }

@@ -18,4 +18,8 @@ public interface PrilarelListener {
    void onVote(@NonNull Prilarel prilarel, int position);
 
    void onPlay(@NonNull Prilarel prilarel, int position);
+
+   /** A swipe's confirmed delete, before the row leaves the list. */
+   default void onRemove(@NonNull Prilarel prilarel) {
+   }
 }

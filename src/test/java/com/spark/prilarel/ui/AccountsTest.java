@@ -3,7 +3,13 @@ package com.spark.prilarel.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.graphics.Canvas;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import auth.LoginViewModel;
 
@@ -13,10 +19,12 @@ import com.spark.prilarel.R;
 import com.spark.prilarel.entity.LoginInfo;
 import com.spark.prilarel.network.entity.LoginProviderRequestBody;
 import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
+import com.spark.prilarel.ui.myincipits.MyIncipitsActivity;
 import com.spark.prilarel.ui.profiledelete.ProfileDeleteActivity;
 
 import dicontext.DiGlobalContext;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.IncipitServer;
@@ -77,5 +86,35 @@ public class AccountsTest extends AppTestBase {
         await(() -> activity.getString(R.string.account_deleted).equals(message.getText().toString()));
         assertTrue(server.users.isEmpty());
         assertTrue(activity.findViewById(R.id.profile_delete_un_button).isEnabled());
+    }
+
+    /** Lays the list out and tells whether it shows that many rows. */
+    private static boolean shows(RecyclerView list, int rows) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
+    }
+
+    @Test
+    public void aSwipeAndAConfirmDeleteAnIncipit() throws Exception {
+        signIn();
+        server.incipits.get(1).addProperty("author_id", server.users.get("code-1"));
+        server.incipits.get(2).addProperty("author_id", server.users.get("code-1"));
+        MyIncipitsActivity activity = Robolectric.buildActivity(MyIncipitsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        await(() -> shows(list, 2));
+
+        // The swipe, as ItemTouchHelper runs it: the row drawn moving left, then swiped.
+        Field callbackField = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callbackField.setAccessible(true);
+        ItemTouchHelper.Callback callback = (ItemTouchHelper.Callback) callbackField.get(list.getItemDecorationAt(0));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        callback.onChildDraw(new Canvas(), list, row, -300f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+        callback.onSwiped(row, ItemTouchHelper.START);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        await(() -> !server.incipits.containsKey(1) && shows(list, 1));
+        assertTrue(server.incipits.containsKey(2));
+        assertEquals(2, ((com.spark.prilarel.entity.Prilarel) ((app.prilarel.ui5.PrilarelAdapter) list.getAdapter()).items.get(0)).getId());
     }
 }

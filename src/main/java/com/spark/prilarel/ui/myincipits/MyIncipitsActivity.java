@@ -1,17 +1,17 @@
 package com.spark.prilarel.ui.myincipits;
 
-import A3.RefreshHandler;
+import listeners.RefreshListener;
 
-import F4.ActivityProducer;
-import F4.ObserverAdapter;
+import lambdas.ObserverWrapper;
+import lambdas.ViewModelLambda;
 
 import K4.ClickHandler;
 import K4.IncipitsViewModel;
 import K4.StateHandler;
 
-import T.ViewModelProvider;
+import providers.ViewModelResolver;
 
-import V1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 
@@ -26,7 +26,7 @@ import j4.BaseActivity;
 
 import m4.MyIncipitsBinding;
 
-import o4.MyIncipitsState;
+import di.ClassificationDependencies;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class MyIncipitsActivity extends BaseActivity {
     @Override
     public final Object createViewModel() {
         KClass viewModelClass = Reflection.create(IncipitsViewModel.class);
-        Lazy stateLazy = Lazies.lazy(1, new ActivityProducer(this, 2));
+        Lazy stateLazy = Lazies.lazy(1, new ViewModelLambda(this, 2));
         ViewModelStore viewModelStore = getViewModelStore();
         Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
@@ -54,8 +54,8 @@ public final class MyIncipitsActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
         // The provider returns the instance already held in this activity's store if there is one,
         // so the view model survives configuration changes.
-        IncipitsViewModel incipitsViewModel = (IncipitsViewModel) new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(viewModelClass);
-        MyIncipitsState myIncipitsState = (MyIncipitsState) stateLazy.getValue();
+        IncipitsViewModel incipitsViewModel = (IncipitsViewModel) new ViewModelResolver(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(viewModelClass);
+        ClassificationDependencies myIncipitsState = (ClassificationDependencies) stateLazy.getValue();
         return incipitsViewModel;
     }
 
@@ -64,12 +64,12 @@ public final class MyIncipitsActivity extends BaseActivity {
         // The observers are registered before load() so the first incipits, loading and error
         // values it emits reach their handlers.
         super.onCreate(savedInstanceState);
-        ((IncipitsViewModel) getViewModel()).incipits.observe(this, new ObserverAdapter(1, new StateHandler(this, 0)));
-        ((IncipitsViewModel) getViewModel()).loading.observe(this, new ObserverAdapter(1, new StateHandler(this, 1)));
-        ((IncipitsViewModel) getViewModel()).error.observe(this, new ObserverAdapter(1, new StateHandler(this, 2)));
+        ((IncipitsViewModel) getViewModel()).incipits.observe(this, new ObserverWrapper(1, new StateHandler(this, 0)));
+        ((IncipitsViewModel) getViewModel()).loading.observe(this, new ObserverWrapper(1, new StateHandler(this, 1)));
+        ((IncipitsViewModel) getViewModel()).error.observe(this, new ObserverWrapper(1, new StateHandler(this, 2)));
         ((IncipitsViewModel) getViewModel()).load();
         ((MyIncipitsBinding) getBinding()).title.setText(R.string.my_incipits);
         ((MyIncipitsBinding) getBinding()).button.setOnClickListener(new ClickHandler(this, 0));
-        ((MyIncipitsBinding) getBinding()).content.swipeRefresh.setOnRefreshListener(new RefreshHandler(this, 9));
+        ((MyIncipitsBinding) getBinding()).content.swipeRefresh.setOnRefreshListener(new RefreshListener(this, 9));
     }
 }

@@ -4,8 +4,8 @@ import results.ResultCallback;
 
 import app.prilarel.ui.CallbackLambda;
 
-import functions.LazyInitializer;
-import functions.ObserverWrapper;
+import lambdas.ObserverWrapper;
+import lambdas.ViewModelLambda;
 
 import providers.ViewModelResolver;
 
@@ -35,9 +35,9 @@ import j4.BaseActivity;
 
 import databinding.ProfileBinding;
 
-import uistate.ProfileUiState;
+import di.ClassificationDependencies;
 
-import common.LazyFactory;
+import utils.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -46,7 +46,7 @@ import kotlin.reflect.KClass;
 import profileactions.ProfileClickListener;
 import profileactions.ProfileIndexClickListener;
 
-public final class ProfileActivity extends BaseActivity {
+public final class ProfileActivity extends BaseActivity implements app.ui.MainScreen {
     public static final int DEFAULT_VALUE = 0;
 
     /**
@@ -64,7 +64,7 @@ public final class ProfileActivity extends BaseActivity {
         KClass clazz = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
         // The lazy is read below after the view model is resolved, so its initializer runs on
         // every createViewModel call and only after resolution.
-        Lazy uiStateLazy = LazyFactory.create(1, new LazyInitializer(this, 4));
+        Lazy uiStateLazy = LazyFactory.lazy(1, new ViewModelLambda(this, 4));
 
         ViewModelStore store = getViewModelStore();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
@@ -73,7 +73,7 @@ public final class ProfileActivity extends BaseActivity {
         ProfileViewModel viewModel = (ProfileViewModel) (new ViewModelResolver(store, factory,extras)).resolve(clazz);
 
         // Reading the value triggers its lazy initialization.
-        ProfileUiState uiState = (ProfileUiState) uiStateLazy.getValue();
+        ClassificationDependencies uiState = (ClassificationDependencies) uiStateLazy.getValue();
         return viewModel;
     }
 

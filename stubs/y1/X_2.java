@@ -1,0 +1,14 @@
+package y1;
+
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for AndroidX core's ViewCompat under its R8-renamed name y1.X_2: a, its map of views'
+ * accessibility delegates, which the code reads before the calls.
+ */
+public final class X_2 {
+    public static final WeakHashMap a = new WeakHashMap();
+
+    private X_2() {
+    }
+}
