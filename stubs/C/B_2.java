@@ -1,12 +1,20 @@
 package C;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Stand-in for Compose foundation's LazyListState under its R8-renamed name C.B_2: the scroll state the code reads. The renderer shows every item, so a list never scrolls: d and b (canScrollForward, canScrollBackward) are false.
+ * Stand-in for Compose foundation's LazyListState under its R8-renamed name C.B_2 (the stand-in androidx.compose.foundation.lazy.LazyListState): the scroll state the code reads. The renderer shows every item, so a list never scrolls: d and b (canScrollForward, canScrollBackward) are false.
  */
-public class B_2 {
+public class B_2 extends LazyListState {
+    public B_2() {
+    }
+
+    public B_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
     /** The pending scroll, in pixels. */
     public float g;
     public boolean b;
