@@ -9,10 +9,10 @@ import I.w0_2;
 
 import P.R0_2;
 
-import adapters.GameModeAdapter;
+import app.prilarel.ui5.OptionAdapter;
 import app.auth.GoogleSignInHelper;
 import auth.LoginViewModel;
-import databinding.GameModeBinding;
+import databinding.FragmentBinding;
 import databinding.ProfileBinding;
 import incipits.PrilarelListViewModel;
 import listeners.ViewClickListener;
@@ -37,7 +37,7 @@ import com.spark.prilarel.entity.User;
 import com.spark.incipit.network.entity.LoginProvider;
 import com.spark.prilarel.network.entity.LoginProviderRequestBody;
 import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
-import com.spark.prilarel.ui.gamemode.GameModeFragment;
+import com.spark.incipit.ui.gamemode.GameModeFragment;
 import com.spark.prilarel.ui.onboarding.OBThirdPageFragment;
 import com.spark.prilarel.ui.profile.ProfileActivity;
 
@@ -408,14 +408,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 17:
                 {
                     List list = (List) obj;
-                    RecyclerView recyclerView = ((GameModeBinding) ((GameModeFragment) this.receiver).getBinding()).recyclerView;
+                    RecyclerView recyclerView = ((FragmentBinding) ((GameModeFragment) this.receiver).getBinding()).list;
                     // The layout manager and adapter are set only once. Later list emissions do
                     // not replace the adapter, so later lists are ignored.
                     if (recyclerView.getLayoutManager() == null) {
                         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     }
                     if (recyclerView.getAdapter() == null) {
-                        recyclerView.setAdapter(new GameModeAdapter(list));
+                        recyclerView.setAdapter(new OptionAdapter(list));
                     }
                     return Unit.INSTANCE;
                 }
