@@ -7,8 +7,8 @@ import dicontext.DiGlobalContext;
 
 /**
  * No-argument body that gives the dependencies a view model is resolved with: the started
- * container, for the game mode fragment (index 0), or for the ranking list and the others (5,
- * 12).
+ * container, for the game mode fragment (index 0), or for the ranking list and the others (2,
+ * 4, 5, 12).
  */
 public final class ViewModelLambda implements app.di.lambda.Function0 {
     public final Object owner;
