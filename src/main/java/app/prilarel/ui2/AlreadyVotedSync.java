@@ -3,7 +3,7 @@ package app.prilarel.ui2;
 import androidx.compose.runtime.MutableState;
 
 import app.di.lambda.Transform2;
-import app.prilarel.state.AlreadyVotedState;
+import com.spark.prilarel.entity.Prilarel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AlreadyVotedSync extends SuspendLambda implements Transform2 {
 
-    public final AlreadyVotedState state;
+    public final Prilarel state;
 
     public final MutableState<Boolean> target;
 
-    public AlreadyVotedSync(AlreadyVotedState state, MutableState<Boolean> target, Continuation continuation) {
+    public AlreadyVotedSync(Prilarel state, MutableState<Boolean> target, Continuation continuation) {
         super(2, continuation);
 
         this.state = state;
@@ -28,7 +28,7 @@ public final class AlreadyVotedSync extends SuspendLambda implements Transform2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new AlreadyVotedSync(state, target, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class AlreadyVotedSync extends SuspendLambda implements Transform2 
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(result);
-        Boolean alreadyVoted = state.alreadyVoted;
+        Boolean alreadyVoted = state.getAlreadyVoted();
         // A null alreadyVoted is written through unchanged.
         target.setValue(alreadyVoted);
         return Unit.INSTANCE;

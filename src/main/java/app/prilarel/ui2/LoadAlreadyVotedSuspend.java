@@ -2,13 +2,11 @@ package app.prilarel.ui2;
 
 import com.spark.prilarel.entity.Prilarel;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutine.CoroutineScopeHolder;
 import app.di.lambda.Transform2;
 import game.SessionViewModel;
 import game.ValueSyncCoroutine;
-import app.prilarel.livedata.VoteLiveData;
-import app.lifecycle.ViewModelScopes;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +31,7 @@ public final class LoadAlreadyVotedSuspend extends SuspendLambda implements Tran
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new LoadAlreadyVotedSuspend(viewModel, prilarel, continuation);
     }
 
@@ -49,9 +47,9 @@ public final class LoadAlreadyVotedSuspend extends SuspendLambda implements Tran
 
         // Throws NullPointerException here if the view model is null, before anything is launched.
         sessionViewModel.getClass();
-        CoroutineScopeHolder viewModelScope = ViewModelScopes.viewModelScope(sessionViewModel);
+        CoroutineScopeHolder viewModelScope = androidx.lifecycle.P_2.j(sessionViewModel);
         // The sync is launched and not awaited, so it may finish after the post below.
-        CoroutineLauncher.launch(viewModelScope, sessionViewModel.launchContext, 0, new ValueSyncCoroutine(sessionViewModel, null), 2);
+        CoroutineLauncher.launch(viewModelScope, sessionViewModel.dispatcher, 0, new ValueSyncCoroutine(sessionViewModel, null), 2);
 
         Prilarel current = prilarel;
         Intrinsics.checkNotNullParameter(current, "prilarel");
@@ -61,11 +59,11 @@ public final class LoadAlreadyVotedSuspend extends SuspendLambda implements Tran
         // A null voted flag is treated as false, so observers never see null.
         Boolean voted = bool != null ? bool.booleanValue() : false;
 
-        VoteLiveData vote = sessionViewModel.alreadyVotedLiveData;
+        B5.StateFlowImpl vote = sessionViewModel.ready;
         vote.getClass();
 
         // The post runs on every run of this body, even when the value has not changed.
-        vote.post(null, voted);
+        vote.updateState(null, voted);
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,8 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
-import app.coroutine.ComposeScope;
-import app.coroutine.CoroutineLauncher;
-import app.prilarel.util.MutableShowOnceState;
-import app.prilarel.util.ShowOnceState;
+import coroutines.CoroutineLauncher;
 import app.di.lambda.Producer;
-import app.di.lambda.Transform1;
 
 import com.spark.prilarel.entity.Prilarel;
 
@@ -22,21 +18,21 @@ import kotlinx.coroutines.CoroutineScope;
  * Click action that resets the show-once state, forwards the click, then launches the show
  * coroutine.
  */
-public final class ShowPrilarelAction extends Lambda implements Producer {
+public final class ShowPrilarelAction extends Lambda<Object> implements Producer {
 
     public final int index;
 
-    public final ShowOnceState onShown; public final Transform1 onClick; public final Prilarel prilarel; public final CoroutineScope scope; public final Context context; public final View view; public final MutableState anchor;
+    public final u0.a_2 onShown; public final n5.c_2 onClick; public final Prilarel prilarel; public final CoroutineScope scope; public final Context context; public final View view; public final MutableState anchor;
 
     /**
-     * onShown must be a MutableShowOnceState at call time, and onClick must be a Transform1.
+     * onShown must be a platform haptic feedback (u0.b_2) at call time, and onClick a one-argument function.
      */
-    public ShowPrilarelAction(ShowOnceState onShown, Lambda onClick, Prilarel prilarel, ComposeScope scope, Context context, View view, MutableState anchor, int index) {
+    public ShowPrilarelAction(u0.a_2 onShown, Lambda onClick, Prilarel prilarel, D5.e_2 scope, Context context, View view, MutableState anchor, int index) {
         super(0);
 
         this.index = index;
         this.onShown = onShown;
-        this.onClick = (Transform1) onClick;
+        this.onClick = (n5.c_2) onClick;
         this.prilarel = prilarel;
         this.scope = scope;
         this.context = context;
@@ -50,7 +46,7 @@ public final class ShowPrilarelAction extends Lambda implements Producer {
         // the same arguments.
         switch (index) {
             case 0: {
-                ((MutableShowOnceState) onShown).set(0);
+                ((u0.b_2) onShown).a(0);
                 onClick.invoke(prilarel);
 
                 CoroutineScope launchScope = scope;
@@ -69,7 +65,7 @@ public final class ShowPrilarelAction extends Lambda implements Producer {
                 return Unit.INSTANCE;
             }
             default: {
-                ((MutableShowOnceState) onShown).set(0);
+                ((u0.b_2) onShown).a(0);
                 onClick.invoke(prilarel);
 
                 CoroutineLauncher.launch(

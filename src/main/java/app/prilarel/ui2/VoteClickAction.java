@@ -52,7 +52,7 @@ public final class VoteClickAction extends o5.k_2 implements n5.a_2 {
                         SessionViewModel viewModel = this.viewModel;
                         Prilarel prilarel = this.prilarel;
                         o5.j.f(prilarel, "prilarel");
-                        X1.a_2 scope = androidx.lifecycle.P_2.j(viewModel);
+                        app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(viewModel);
                         LikePrilarel task = new LikePrilarel(viewModel, prilarel, null);
                         // The vote runs on the view model's scope and dispatcher. Its lifetime is
                         // tied to the view model, not to this composition.
@@ -73,7 +73,7 @@ public final class VoteClickAction extends o5.k_2 implements n5.a_2 {
                         SessionViewModel viewModel = this.viewModel;
                         Prilarel prilarel = this.prilarel;
                         o5.j.f(prilarel, "prilarel");
-                        X1.a_2 scope = androidx.lifecycle.P_2.j(viewModel);
+                        app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(viewModel);
                         DislikePrilarel task = new DislikePrilarel(viewModel, prilarel, null);
                         y5.z_2.s(scope, viewModel.dispatcher, 0, task, 2);
                         X_2 mutableState2 = this.countState;
