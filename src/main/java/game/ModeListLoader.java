@@ -56,6 +56,8 @@ public final class ModeListLoader extends SuspendLambda implements Function2 {
         mutableStateFlow.getClass();
         // Replaces the whole list in one update, so observers never see a partial list.
         mutableStateFlow.updateState(null, listListOf);
+        // The list is also posted as the event that the game mode fragment observes.
+        modeListViewModel.events.postValue(listListOf);
         return Unit.INSTANCE;
     }
 }

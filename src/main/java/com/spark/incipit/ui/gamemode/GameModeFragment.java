@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.P_2;
@@ -54,7 +53,7 @@ public final class GameModeFragment extends BaseFragment<ModeListViewModel, Frag
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        LiveData modes = FlowLiveDataConversions.asLiveData(getViewModel().modes);
+        LiveData modes = getViewModel().events;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackLambda callback = new CallbackLambda(this, 17);
         modes.observe(viewLifecycleOwner, new ObserverWrapper(0, callback));
