@@ -1,5 +1,7 @@
 package lambdas;
 
+import o4.PreferencesImpl;
+
 import di.ClassificationDependencies;
 import di.GameModeDependencies;
 
@@ -8,7 +10,7 @@ import dicontext.DiGlobalContext;
 /**
  * No-argument body that gives the dependencies a view model is resolved with: the started
  * container, for the game mode fragment (index 0), or for the ranking list and the others (5,
- * 12).
+ * 12); index 1 gives the owner's preferences.
  */
 public final class ViewModelLambda implements app.di.lambda.Function0 {
     public final Object owner;
@@ -21,6 +23,9 @@ public final class ViewModelLambda implements app.di.lambda.Function0 {
 
     @Override
     public final Object invoke() {
+        if (index == 1) {
+            return new PreferencesImpl((android.content.Context) owner);
+        }
         return index == 0 ? new GameModeDependencies(DiGlobalContext.koin) : new ClassificationDependencies(DiGlobalContext.koin);
     }
 }

@@ -1,7 +1,8 @@
 package language
 
 import android.widget.RadioGroup
-import com.spark.prilarel.ui.language.LanguageActivity
+import com.spark.incipit.ui.language.LanguageActivity
+import languages.LanguageViewModel
 
 class LanguageRadioListener(
     private val activity: LanguageActivity
@@ -20,6 +21,6 @@ class LanguageRadioListener(
 
         // Each button's tag must be a String; any other type throws ClassCastException here.
         val tag = isCheckedLanguage.tag as String
-        (activity.viewModel() as LanguageViewModel).selector.setValue(tag)
+        (activity.viewModel() as LanguageViewModel).language.setValue(tag)
     }
 }

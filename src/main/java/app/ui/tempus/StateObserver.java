@@ -7,7 +7,7 @@ import app.ui.util.UiUtils;
 import com.spark.incipit.R;
 import com.spark.incipit.ui.tempus.TempusFugitActivity;
 
-import game.TimerState;
+import q4.TimerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

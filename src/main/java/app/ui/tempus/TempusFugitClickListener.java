@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.spark.incipit.ui.tempus.TempusFugitActivity;
 
-import game.TimerState;
+import q4.TimerState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,9 +48,9 @@ public final class TempusFugitClickListener implements View.OnClickListener
                 this.activity.getViewModel().start();
                 break;
             case 3:
-                // A null or false active value takes the else branch, so it spins back a full turn
+                // A null or false paused value takes the else branch, so it spins back a full turn
                 // and pauses.
-                if (Intrinsics.areEqual(this.activity.getViewModel().active.getValue(), Boolean.TRUE))
+                if (Intrinsics.areEqual(this.activity.getViewModel().paused.getValue(), Boolean.TRUE))
                 {
                     this.activity.animateFlip(this.activity.rotationOffset + 360f, true);
                     this.activity.getViewModel().resume();

@@ -29,7 +29,8 @@ import o4.PreferencesImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import languages.LanguageCheckedListener;
+import language.LanguageRadioListener;
+
 import languages.LanguageClickListener;
 import languages.LanguageObserver;
 import languages.LanguageViewModel;
@@ -41,6 +42,14 @@ import utils.LazyFactory;
 
 public final class LanguageActivity extends BaseActivity {
     public static final int DEFAULT_LANGUAGE_INDEX = 0;
+
+    public final LanguageBinding binding() {
+        return (LanguageBinding) getBinding();
+    }
+
+    public final Object viewModel() {
+        return getViewModel();
+    }
 
     @Override
     public final Object createViewModel() {
@@ -105,7 +114,7 @@ public final class LanguageActivity extends BaseActivity {
 
         ((LanguageViewModel) getViewModel()).language.observe(this, new LanguageObserver(this));
 
-        ((LanguageBinding) getBinding()).languageGroup.setOnCheckedChangeListener(new LanguageCheckedListener(this));
+        ((LanguageBinding) getBinding()).languageGroup.setOnCheckedChangeListener(new LanguageRadioListener(this));
         ((LanguageBinding) getBinding()).confirmButton.setOnClickListener(new LanguageClickListener(this, 0));
         ((LanguageBinding) getBinding()).backButton.setOnClickListener(new LanguageClickListener(this, 1));
 
@@ -113,6 +122,6 @@ public final class LanguageActivity extends BaseActivity {
         MutableLiveData language = viewModel.language;
         PreferencesImpl preferenceHolder = (PreferencesImpl) (Object) viewModel.preferenceHolder;
         // If no language was saved, the key is absent and null is posted to the live data.
-        language.j(new PreferencesImpl(preferenceHolder.context).preferences.getString("KEY_SELECTED_LANGUAGE", null));
+        language.postValue(new PreferencesImpl(preferenceHolder.context).preferences.getString("KEY_SELECTED_LANGUAGE", null));
     }
 }
