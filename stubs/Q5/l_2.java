@@ -6,7 +6,8 @@ import app.flow.TertiaryButtonLambdas;
 
 /**
  * Q5.l_2, an R8 merge of statics; here the onboarding's second page (e: modifier, its action,
- * the composer, changed): continue moves to the next page, skip to the last.
+ * the composer, changed): continue moves to the next page, skip to the last; and Compose UI's
+ * colorResource (s), handed on to the stand-in.
  */
 public final class l_2 {
     private l_2() {
@@ -15,5 +16,9 @@ public final class l_2 {
     public static void e(f0.q_2 modifier, PagerLaunchLambda action, T.q_2 composer, int changed) {
         d_2.page(modifier, action, SecondaryButtonLambdas.secondaryTextButton, new PagerLaunchLambda(action.scope, action.pagerState, 2),
                 TertiaryButtonLambdas.tertiaryButton, composer);
+    }
+
+    public static long s(int id, T.q_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.colorResource(id, composer, 0);
     }
 }

@@ -2,7 +2,8 @@ package i0;
 
 /**
  * Stand-in for statics that R8 merged under the name i0.e_2 (Compose runtime and UI helpers):
- * {@link #d} reads an Int state's value.
+ * {@link #d} reads an Int state's value; n is Modifier.clip(shape) and i Modifier.border(width,
+ * color, shape), which do nothing to the Views in the renderer.
  */
 public final class e_2 {
     private e_2() {
@@ -11,5 +12,13 @@ public final class e_2 {
     /** The Int held by a MutableState. */
     public static int d(T.U0_2 state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    public static f0.q_2 n(f0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static f0.q_2 i(f0.q_2 modifier, float width, long color, Object shape) {
+        return (f0.q_2) androidx.compose.foundation.FoundationKt.border(modifier, width, color, shape);
     }
 }

@@ -1,10 +1,12 @@
 package m0;
 
 /**
- * Stand-in for m0.M_2, an R8 merge of Compose graphics helpers; only s and t are here, the equals
- * of the StrokeCap and StrokeJoin value classes (both plain ints).
+ * Stand-in for m0.M_2, an R8 merge of Compose graphics helpers: s and t, the equals of the
+ * StrokeCap and StrokeJoin value classes (both plain ints); a, RectangleShape.
  */
 public final class M_2 {
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+
     private M_2() {
     }
 

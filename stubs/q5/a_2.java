@@ -6,7 +6,8 @@ import kotlin.math.MathKt;
 
 /**
  * Stand-in for statics that R8 merged under the name q5.a_2: Kotlin's kotlin.math roundToInt and
- * roundToLong; AndroidX core's View.isVisible setter (U).
+ * roundToLong; AndroidX core's View.isVisible setter (U); Compose's IntSize(width, height) (b) and
+ * Icons.AutoMirrored.Filled.ArrowBack (A), handed on to the icons' stand-in.
  */
 public final class a_2 {
     private a_2() {
@@ -25,5 +26,13 @@ public final class a_2 {
     /** View.isVisible = visible: VISIBLE or GONE. */
     public static void U(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static long b(int width, int height) {
+        return (long) width << 32 | (height & 0xffffffffL);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
