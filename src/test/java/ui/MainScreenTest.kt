@@ -1,0 +1,88 @@
+package ui
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.Composable
+import com.spark.incipit.AppTestBase
+import compose.ContentHost
+import events.UiEvents
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.IncipitServer
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest : AppTestBase() {
+    private lateinit var server: IncipitServer
+    private lateinit var activity: Activity
+
+    @Before
+    fun showMainScreen() {
+        server = IncipitServer.start()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val content: @Composable () -> Unit = { MainScreen() }
+        ContentHost.setContent(activity, content as Function2<*, *, *>)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @After
+    fun stopServer() {
+        UiEvents.dismissSheets()
+        server.stop()
+    }
+
+    private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
+
+    /** The navigation bar's item labelled label. */
+    private fun item(label: String) = views().first { view -> view.hasOnClickListeners() && views(view).any { (it as? TextView)?.text == label } }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun aBottomNavigationItemSwitchesTheDestination() {
+        val first = server.incipits.values.first().get("body").asString
+        await { first in texts() }
+        assertTrue(item("Home").isSelected)
+
+        item("Game mode").performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts().containsAll(listOf("Madness", "Tempus Fugit", "Write", "Ranked")))
+        assertFalse(first in texts())
+        assertTrue(item("Game mode").isSelected)
+        assertFalse(item("Home").isSelected)
+
+        item("Home").performClick()
+        await { first in texts() }
+        assertFalse("Tempus Fugit" in texts())
+    }
+
+    @Test
+    fun aLoginRequestShowsTheSheetUntilItIsCleared() {
+        assertFalse("Login required" in texts())
+        UiEvents.sheetVisible.value = true
+        ShadowLooper.idleMainLooper()
+        assertTrue("Login required" in texts())
+
+        UiEvents.sheetVisible.value = false
+        ShadowLooper.idleMainLooper()
+        assertFalse("Login required" in texts())
+    }
+}
