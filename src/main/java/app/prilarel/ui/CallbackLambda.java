@@ -9,11 +9,11 @@ import I.w0_2;
 
 import P.R0_2;
 
-import adapters.GameModeAdapter;
+import app.prilarel.ui5.OptionAdapter;
+import app.auth.GoogleSignInHelper;
 import auth.LoginViewModel;
-import databinding.GameModeBinding;
+import databinding.FragmentBinding;
 import databinding.ProfileBinding;
-import google.LoginVM;
 import incipits.PrilarelListViewModel;
 import listeners.ViewClickListener;
 import login.ProviderLoginJob;
@@ -34,10 +34,10 @@ import com.spark.prilarel.R;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.entity.LoginInfo;
 import com.spark.prilarel.entity.User;
-import com.spark.prilarel.network.entity.LoginProvider;
+import com.spark.incipit.network.entity.LoginProvider;
 import com.spark.prilarel.network.entity.LoginProviderRequestBody;
 import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
-import com.spark.prilarel.ui.gamemode.GameModeFragment;
+import com.spark.incipit.ui.gamemode.GameModeFragment;
 import com.spark.prilarel.ui.onboarding.OBThirdPageFragment;
 import com.spark.prilarel.ui.profile.ProfileActivity;
 
@@ -408,14 +408,14 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 17:
                 {
                     List list = (List) obj;
-                    RecyclerView recyclerView = ((GameModeBinding) ((GameModeFragment) this.receiver).getBinding()).recyclerView;
+                    RecyclerView recyclerView = ((FragmentBinding) ((GameModeFragment) this.receiver).getBinding()).list;
                     // The layout manager and adapter are set only once. Later list emissions do
                     // not replace the adapter, so later lists are ignored.
                     if (recyclerView.getLayoutManager() == null) {
                         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     }
                     if (recyclerView.getAdapter() == null) {
-                        recyclerView.setAdapter(new GameModeAdapter(list));
+                        recyclerView.setAdapter(new OptionAdapter(list));
                     }
                     return Unit.INSTANCE;
                 }
@@ -482,12 +482,12 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     Task<GoogleSignInAccount> signedInAccountFromIntent =
                             GoogleSignIn.getSignedInAccountFromIntent(activityResult.n);
 
-                    LoginVM viewModel = (LoginVM) this.receiver;
+                    GoogleSignInHelper viewModel = (GoogleSignInHelper) this.receiver;
 
                     try {
                         GoogleSignInAccount account = signedInAccountFromIntent.getResult(ApiException.class);
 
-                        Function1 onLoginSuccess = viewModel.onLoginSuccess;
+                        Function1 onLoginSuccess = viewModel.callback;
                         String displayName = account.getDisplayName();
                         // Missing account fields become empty strings, so LoginInfo never receives
                         // null.
@@ -546,7 +546,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 28:
                 {
                     User user = (User) obj;
-                    int stable = ProfileActivity.stable;
+                    int stable = ProfileActivity.DEFAULT_VALUE;
                     ProfileActivity profileActivity = (ProfileActivity) this.receiver;
                     boolean loggedIn = user != null;
                     ProfileBinding clickBinding = (ProfileBinding) profileActivity.getBinding();
