@@ -1,0 +1,161 @@
+package ui
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.ui.LocaleApplier
+import com.spark.prilarel.R
+import destinations.BottomNavItem
+import events.UiEvents
+import data.GameRepository
+import game.ModeListLoader
+import game.ModeListViewModel
+import org.koin.androidx.compose.get
+import q4.ModeInfo
+import screens.DetailsViewModel
+import screens.ListViewModel
+
+/*
+ * The main screen's parts that MainScreen (UiHelpers.kt) calls: the navigation bar's items, the
+ * top bar, the navigation host with the four destinations, the bottom sheet's content and the
+ * saved language applied to the configuration.
+ */
+
+/** One item a destination: selecting it shows that destination, the start one staying below it. */
+@Composable
+fun RowScope.navBarItems(navController: NavHostController, destinations: List<BottomNavItem>) {
+    val current = navController.currentBackStackEntryAsState().value?.destination?.route
+    destinations.forEach { item ->
+        NavigationBarItem(
+            selected = current == item.route,
+            onClick = {
+                navController.navigate(item.route) {
+                    navController.startRoute?.let { popUpTo(it) }
+                    launchSingleTop = true
+                }
+            },
+            icon = { Icon(painterResource(item.icon), contentDescription = null) },
+            label = { Text(stringResource(item.title)) },
+        )
+    }
+}
+
+/** The saved language (or the system's) set on the configuration, as LocaleApplier does. */
+suspend fun applyLocale(context: Context, configuration: Configuration) {
+    LocaleApplier(context, configuration, null).invokeSuspend(Unit)
+}
+
+/** The logo, with back (below a top-level destination) and person buttons. */
+@Composable
+fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
+    val context = LocalContext.current
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (entry != null && !isRootDestination(entry)) {
+            IconButton(onClick = { host.popBackStack() }) {
+                Icon(painterResource(R.drawable.spark), contentDescription = stringResource(R.string.back))
+            }
+        }
+        Image(painterResource(R.drawable.spark), contentDescription = stringResource(R.string.app_name))
+        // Opens ProfileActivity once it is in the build.
+        IconButton(onClick = {}) {
+            Icon(painterResource(R.drawable.medium_level), contentDescription = stringResource(R.string.person))
+        }
+    }
+}
+
+@Composable
+fun AppNavHost(host: NavHostController, padding: PaddingValues) {
+    NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
+        composable(BottomNavItem.Home.route) { IncipitList(ranked = false) }
+        composable(BottomNavItem.GameMode.route) { GameModes() }
+        composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
+        composable(BottomNavItem.Random.route) { RandomIncipit() }
+    }
+}
+
+/** The server's incipits as cards, by score when ranked; the empty state when there are none. */
+@Composable
+fun IncipitList(ranked: Boolean) {
+    val repository: GameRepository = get()
+    val lists = remember { ListViewModel(repository) }
+    val details = remember { DetailsViewModel() }
+    LaunchedEffect(lists) { lists.reload() }
+    val items = lists.items.collectAsState().value ?: return
+    Column(Modifier.verticalScroll(rememberViewModelInstance())) {
+        if (items.isEmpty()) EmptyStateView(Modifier, lists)
+        (if (ranked) items.sortedByDescending { it.score ?: 0 } else items).forEach { PrilarelDetails(it, Modifier, details) }
+    }
+}
+
+/** One of the server's incipits, picked at random. */
+@Composable
+fun RandomIncipit() {
+    val repository: GameRepository = get()
+    val lists = remember { ListViewModel(repository) }
+    val details = remember { DetailsViewModel() }
+    LaunchedEffect(lists) { lists.reload() }
+    val items = lists.items.collectAsState().value ?: return
+    val pick = remember(items) { items.randomOrNull() }
+    if (pick == null) EmptyStateView(Modifier, lists) else PrilarelDetails(pick, Modifier, details)
+}
+
+/** The game modes, each with its icon, title and description. */
+@Composable
+fun GameModes() {
+    val viewModel: ModeListViewModel = get()
+    LaunchedEffect(viewModel) { ModeListLoader(viewModel, null).invokeSuspend(Unit) }
+    @Suppress("UNCHECKED_CAST")
+    val modes = viewModel.modes.collectAsState().value as List<ModeInfo>
+    Column {
+        modes.forEach { mode ->
+            Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(painterResource(mode.iconRes), contentDescription = null)
+                Column {
+                    Text(stringResource(mode.title))
+                    Text(stringResource(mode.description))
+                }
+            }
+        }
+    }
+}
+
+/** The sheet: a login request (sheet) asks to log in; the other flags show a close button. */
+@Composable
+fun ColumnScope.SheetContent(sheet: Boolean, drawer: Boolean) {
+    val context = LocalContext.current
+    if (sheet) {
+        Text(stringResource(R.string.login_required))
+        Text(stringResource(R.string.login_required_message))
+        // Opens the login through LoginNavigationLambda (7) once it is in the build.
+        Button(onClick = {}) { Text(stringResource(R.string.sheet_log_in)) }
+    } else {
+        Button(onClick = { UiEvents.dismissSheets() }) { Text(stringResource(R.string.sheet_close)) }
+    }
+}
