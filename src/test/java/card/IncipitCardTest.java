@@ -1,0 +1,80 @@
+package card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.prilarel.Preferences;
+
+import com.spark.incipit.FeedTestSupport;
+import com.spark.incipit.ui.report.ReportActivity;
+import com.spark.prilarel.entity.Prilarel;
+
+import compose.ContentHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class IncipitCardTest extends FeedTestSupport {
+    private static View show(Activity activity, Prilarel prilarel) {
+        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
+            IncipitCardKt.PrilarelCard(prilarel, androidx.compose.ui.Modifier.Companion, it -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        ShadowLooper.idleMainLooper();
+        return activity.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void aLikeReachesTheServerAndMovesTheCountSignedOutALoginIsAsked() throws Exception {
+        Prilarel signedOut = new Prilarel(1, null, 0, "Call me Ishmael.", "Herman Melville", false);
+        View root = show(Robolectric.setupActivity(Activity.class), signedOut);
+        clickableWith(root, "Upvote").performClick();
+        assertSame(Boolean.TRUE, Preferences.flagC.getValue());
+        assertEquals(0, server.incipits.get(1).get("score").getAsInt());
+
+        signIn();
+        Prilarel prilarel = new Prilarel(3, null, 0, "Happy families are all alike", "Leo Tolstoy", false);
+        root = show(Robolectric.setupActivity(Activity.class), prilarel);
+        assertTrue(textsOf(root).contains("Happy families are all alike|Leo Tolstoy|"));
+        clickableWith(root, "Upvote").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(textsOf(root).contains("+1|"));
+        await(() -> server.incipits.get(3).get("score").getAsInt() == 1);
+        await(() -> Boolean.TRUE.equals(prilarel.getAlreadyVoted()));
+
+        // Once voted, a card shows no vote buttons.
+        View votedCard = show(Robolectric.setupActivity(Activity.class), prilarel);
+        await(() -> !textsOf(votedCard).contains("Upvote"));
+    }
+
+    @Test
+    public void theMenuOpensTheReportScreenAndShareSendsTheCard() throws Exception {
+        signIn();
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        Prilarel prilarel = new Prilarel(4, null, 0, "It was a bright cold day in April", "George Orwell", false);
+        View root = show(activity, prilarel);
+        assertFalse(textsOf(root).contains("Report"));
+        clickableWith(root, "More").performClick();
+        ShadowLooper.idleMainLooper();
+        clickableWith(root, "Report").performClick();
+        Intent report = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(prilarel, report.getSerializableExtra("EXTRA_KEY_PRILAREL"));
+
+        clickableWith(root, "Share").performClick();
+        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+}
