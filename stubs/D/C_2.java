@@ -1,7 +1,7 @@
 package D;
 
 /**
- * Stand-in for Compose foundation's a pinned lazy item under its R8-renamed name D.C_2: the members the code reads; the renderer (Views) never makes one.
+ * Stand-in for Compose foundation's pinned lazy item under its R8-renamed name D.C_2: the members the code reads; the renderer (Views) never makes one.
  */
 public class C_2 {
 }

@@ -1,7 +1,7 @@
 package D;
 
 /**
- * Stand-in for Compose foundation's a dispose handle under its R8-renamed name D.t_2: the receiver it releases and which release, by index.
+ * Stand-in for Compose foundation's dispose handle under its R8-renamed name D.t_2: the receiver it releases and which release, by index.
  */
 public final class t_2 {
     public final Object receiver;

@@ -3,7 +3,7 @@ package F0;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Stand-in for Compose UI's the global snapshot's apply-notification flag under its R8-renamed name F0.G0: b is set by the first caller of a round.
+ * Stand-in for Compose UI's global snapshot's apply-notification flag under its R8-renamed name F0.G0: b is set by the first caller of a round.
  */
 public final class G0 {
     public static final AtomicBoolean b = new AtomicBoolean(false);

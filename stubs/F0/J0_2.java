@@ -1,7 +1,7 @@
 package F0;
 
 /**
- * Stand-in for Compose UI's the platform text input session under its R8-renamed name F0.J0_2: its view and scope.
+ * Stand-in for Compose UI's platform text input session under its R8-renamed name F0.J0_2: its view and scope.
  */
 public final class J0_2 {
     public final K.B_2 owner;

@@ -1,7 +1,7 @@
 package L0;
 
 /**
- * Stand-in for Compose UI's a semantics modifier's node under its R8-renamed name L0.f_2: a its value.
+ * Stand-in for Compose UI's semantics modifier's node under its R8-renamed name L0.f_2: a its value.
  */
 public class f_2 {
     public Object a;

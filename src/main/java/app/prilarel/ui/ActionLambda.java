@@ -33,12 +33,12 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
      * Report constructor: always case 1.
      */
     public ActionLambda(T.X_2 selectedReason, SettingsViewModel viewModel, Prilarel prilarel, Context context) {
+        super(0);
         caseId = 1;
         first = selectedReason;
         third = viewModel;
         fourth = prilarel;
         second = context;
-        super(0);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
                         SettingsViewModel settingsViewModel = (SettingsViewModel) third;
                         Prilarel prilarel = (Prilarel) this.fourth;
                         o5.j.f(prilarel, "prilarel");
-                        X1.a_2 scope = androidx.lifecycle.P_2.j(settingsViewModel);
+                        app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(settingsViewModel);
                         ReportSuspend report = new ReportSuspend(settingsViewModel, prilarel, description, null);
                         y5.z_2.s(scope, settingsViewModel.dispatcher, 0, report, 2);
                     }
@@ -150,20 +150,20 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
      * resultRef.
      */
     public ActionLambda(androidx.fragment.app.m_2 transitionInfo, ViewGroup group, Object transition, o5.v_2 resultRef) {
+        super(0);
         caseId = 4;
         second = transitionInfo;
         third = group;
         fourth = transition;
         first = resultRef;
-        super(0);
     }
 
     public ActionLambda(Object first, Object second, Object third, Object fourth, int caseId) {
+        super(0);
         this.caseId = caseId;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(0);
     }
 }

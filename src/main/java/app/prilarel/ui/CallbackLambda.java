@@ -99,7 +99,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     String providerName = info.getProvider().getProviderName();
                     String token = info.getToken();
                     LoginProviderRequestBody loginProviderRequestBody = new LoginProviderRequestBody(providerName, token, loginProviderRequestUserInfo);
-                    X1.a_2 scope = androidx.lifecycle.P_2.j(viewModel);
+                    app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(viewModel);
                     ProviderLoginJob job = new ProviderLoginJob(viewModel, info, loginProviderRequestBody);
                     y5.z_2.s(scope, viewModel.dispatcher, 0, (scope1, continuation) -> job.resolve((kotlin.coroutines.Continuation) continuation), 2);
                     return Unit.INSTANCE;

@@ -1,0 +1,8 @@
+package P;
+
+/**
+ * Stand-in for Compose material3's a popup's positioning under its R8-renamed name P.y0_2: d places it.
+ */
+public interface y0_2 {
+    void d(n5.a_2 onDismiss, S0_2 properties, Z0.k_2 layoutDirection);
+}

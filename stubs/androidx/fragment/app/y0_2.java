@@ -1,0 +1,10 @@
+package androidx.fragment.app;
+
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for AndroidX fragment's FragmentTransitionImpl under its R8-renamed name androidx.fragment.app.y0_2: i starts a transition in a container.
+ */
+public interface y0_2 {
+    Object i(ViewGroup container, Object transition);
+}

@@ -1,0 +1,8 @@
+package c1;
+
+/**
+ * Stand-in for Compose UI's dialog window under its R8-renamed name c1.r_2: e updates its parameters.
+ */
+public interface r_2 {
+    void e(n5.a_2 onDismiss, p properties, Z0.k_2 layoutDirection);
+}

@@ -1,0 +1,18 @@
+package v;
+
+/**
+ * Stand-in for Compose animation's TargetBasedAnimation under its R8-renamed name v.Z_2: its spec, converter and values; animations snap to their target.
+ */
+public class Z_2 {
+    public final E_2 spec;
+    public final Object converter;
+    public final Object initialValue;
+    public final Object targetValue;
+
+    public Z_2(E_2 spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+    }
+}
