@@ -57,7 +57,7 @@ import listeners.HomeClickListener;
 
 import navigation.NavItemSelectedListener;
 
-import app.ui.util.UiUtils;
+import q5.a_2;
 
 import i3.ViewBindings;
 
@@ -174,8 +174,8 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
         HomeClickListener listener = new HomeClickListener(this, 1);
         View view = binding.bannerHyponym;
         view.setOnClickListener(listener);
-        UiUtils.setVisibleOrGone(view, showBanner);
-        UiUtils.setVisibleOrGone(binding.bannerImg, showBanner);
+        a_2.U(view, showBanner);
+        a_2.U(binding.bannerImg, showBanner);
     }
 
     /**
