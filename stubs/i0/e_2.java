@@ -3,7 +3,7 @@ package i0;
 /**
  * Stand-in for statics that R8 merged under the name i0.e_2 (Compose runtime and UI helpers):
  * {@link #d} reads an Int state's value; n is Modifier.clip(shape) and i Modifier.border(width,
- * color, shape), which do nothing to the Views in the renderer.
+ * color, shape) and o Modifier.clipToBounds(), which do nothing to the Views in the renderer.
  */
 public final class e_2 {
     private e_2() {
@@ -20,5 +20,9 @@ public final class e_2 {
 
     public static f0.q_2 i(f0.q_2 modifier, float width, long color, Object shape) {
         return (f0.q_2) androidx.compose.foundation.FoundationKt.border(modifier, width, color, shape);
+    }
+
+    public static f0.q_2 o(f0.q_2 modifier) {
+        return modifier;
     }
 }

@@ -10,9 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for statics that R8 merged under the name w0.c_2: Kotlin's lazy (LazyKt), Android's
- * Log.e, Material's MaterialAttributes.resolveInteger and Compose UI's Int.sp (G).
+ * Log.e, Material's MaterialAttributes.resolveInteger and Compose UI's Int.sp (G); a_3 is the
+ * cached Icons.Filled.Check.
  */
 public final class c_2 {
+    public static s0.e_2 a_3;
+
     private c_2() {
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
  * Stand-in for Compose UI's ImageVector (the renderer): a named icon, drawn as a plain solid
  * placeholder shape, since the vector paths are the library's art.
  */
-class ImageVector(val name: String) : Painter() {
+open class ImageVector(val name: String) : Painter() {
     override fun drawable(context: Context): Drawable = ShapeDrawable(OvalShape()).apply {
         intrinsicWidth = 48
         intrinsicHeight = 48

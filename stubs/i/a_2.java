@@ -8,8 +8,9 @@ import font.FontWeight;
 import java.util.List;
 
 /**
- * The app's font families (R8 merged them under i.a_2): s bold, t medium, u regular, each one of
- * the app's fonts (0x7f080000 to 0x7f080002).
+ * Stand-in for statics R8 merged under the name i.a_2: the app's font families (s bold, t medium,
+ * u regular, each one of the app's fonts 0x7f080000 to 0x7f080002) and Kotlin's
+ * convertDurationUnit (g).
  */
 public final class a_2 {
     private static final r_2 bold = new r_2(List.of(new Font(2131230720, FontWeight.bold, 0)));
@@ -29,5 +30,10 @@ public final class a_2 {
 
     public static r_2 u() {
         return regular;
+    }
+
+    /** convertDurationUnit(value, from, to). */
+    public static long g(long value, x5.c_2 sourceUnit, x5.c_2 targetUnit) {
+        return targetUnit.m.convert(value, sourceUnit.m);
     }
 }
