@@ -63,8 +63,10 @@ class DragDetectionBlock(
     private val onDragEnd: (PointerInputChange) -> Unit,
     continuation: Any?,
 ) : suspend (AwaitPointerScope) -> Unit {
+    /** The touch slop when the detection starts: later changes apply to the next detection. */
+    private val slop = DragConstants.threshold
+
     override suspend fun invoke(events: AwaitPointerScope) {
-        val slop = DragConstants.threshold
         val down = GestureDetectors.awaitDown(events)
         var change: PointerInputChange
         var overSlop: Offset
