@@ -6,4 +6,49 @@ package E0;
 public class c0_2 {
     /** The wrapping coordinator, up to the root. */
     public c0_2 A;
+
+    /** The one graphics layer scope its layers are drawn with. */
+    public static final LayerScope S = new LayerScope();
+
+    /** Invalidates its layer. */
+    public void V0() {
+    }
+
+    /** Its measure result; n places the children. */
+    public Result y0() {
+        return () -> { };
+    }
+
+    public interface Result {
+        void n();
+    }
+
+    public interface Shape {
+        Object l(long size, Object layoutDirection, Object density);
+    }
+
+    /** The graphics layer scope: A its shape, G the outline from it, F and E the direction and density. */
+    public static final class LayerScope extends m0.O_2 {
+        public Shape A;
+        public Object G;
+        public Object F;
+        public Object E;
+
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public void i(float scaleX) {
+        }
+
+        @Override
+        public void k(float scaleY) {
+        }
+
+        @Override
+        public void o(long transformOrigin) {
+        }
+    }
 }

@@ -12,6 +12,8 @@ public class G_2 {
     public static final Set v = new HashSet();
     public final B5.P_2 s;
     public final File file;
+    /** Produces its file. */
+    public kotlin.jvm.functions.Function0 m;
 
     public G_2(File file, B5.P_2 state) {
         this.file = file;

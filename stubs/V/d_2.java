@@ -16,6 +16,12 @@ public final class d_2 {
         this.o = size;
     }
 
+    /** Clears it. */
+    public void h() {
+        Arrays.fill(m, 0, o, null);
+        o = 0;
+    }
+
     public boolean c(Object element) {
         if (o == m.length) {
             m = Arrays.copyOf(m, Math.max(16, o * 2));

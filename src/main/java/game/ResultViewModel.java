@@ -9,6 +9,8 @@ import D.V_2;
 import b5.A_2;
 import kotlin.collections.EmptyList;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,6 +35,8 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
     public final ValueRepository valueRepository;
     public final StateFlowImpl values1;
     public final ReadonlyStateFlow resultLive;
+    /** The selected value (the session's user) as it changes, read as result. */
+    public final LiveData result;
     public final ReadonlyStateFlow valuesLive;
     public final ResultRepository repository;
 
@@ -50,6 +54,7 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
         // fields they wrap.
         this.resultLive = new ReadonlyStateFlow(this.values);
         this.valuesLive = new ReadonlyStateFlow(this.values1);
+        this.result = FlowLiveDataConversions.asLiveData(this.selected);
     }
 
     @Override

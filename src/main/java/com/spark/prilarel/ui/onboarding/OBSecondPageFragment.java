@@ -1,6 +1,6 @@
 package com.spark.prilarel.ui.onboarding;
 
-import B4.ActionFunction;
+import app.prilarel.ui.ActionFunction;
 
 import K4.ClickHandler;
 

@@ -1,23 +1,25 @@
 package com.spark.prilarel.ui.onboarding;
 
-import A4.PreferenceLambda;
+import app.prilarel.ui.ActionFunction;
+import app.prilarel.ui.CallbackLambda;
 
-import B4.ActionFunction;
-import B4.CallbackLambda;
+import di.ClassificationDependencies;
 
-import F4.ActivityProducer;
-import F4.ProviderLambda;
-import F4.ScopeFactoryProducer;
-import F4.ScopeProducer;
-import F4.ObserverAdapter;
+import lambdas.FactoryLambda;
+import lambdas.FragmentLambda;
+import lambdas.ObserverWrapper;
+import lambdas.ProviderLambda;
+import lambdas.ViewModelLambda;
+
+import owners.OwnerLambda;
 
 import L4.ThirdPageClick;
 
-import T.ViewModelProvider;
+import providers.ViewModelResolver;
 
-import V1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import Z4.ResultViewModel;
+import game.ResultViewModel;
 
 import kotlin.Lazy;
 import a5.SynchronizedLazy;
@@ -44,9 +46,8 @@ import i3.ViewBindings;
 
 import m4.OnboardingThirdPageBinding;
 
-import app.di.lambda.Producer;
+import app.di.lambda.Function0;
 
-import o4.OnboardingState;
 import o4.PreferencesImpl;
 
 import kotlin.reflect.KClass;
@@ -98,26 +99,26 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
     public final Object createViewModel() {
         // The view model store, extras and factory all come from the same lazy owner, so the view
         // model is scoped to that owner and not just to this fragment.
-        final Lazy lazy = Lazies.lazy(3, new PreferenceLambda(8, new ProviderLambda(this, 1)));
+        final Lazy lazy = Lazies.lazy(3, new OwnerLambda(8, new FragmentLambda(this, 1)));
         KClass viewModelClass = Reflection.create(ResultViewModel.class);
-        Producer viewModelStoreProducer = new ScopeProducer(lazy, 2);
-        Producer extrasProducer = new ScopeProducer(lazy, 3);
-        Producer factoryProducer = new ScopeFactoryProducer(this, lazy, 1);
-        Lazy stateLazy = Lazies.lazy(1, new ActivityProducer(this, 3));
-        ViewModelStore viewModelStore = (ViewModelStore) viewModelStoreProducer.produce();
-        Factory factory = (Factory) factoryProducer.produce();
-        CreationExtras extras = (CreationExtras) extrasProducer.produce();
+        Function0 viewModelStoreProducer = new ProviderLambda(lazy, 2);
+        Function0 extrasProducer = new ProviderLambda(lazy, 3);
+        Function0 factoryProducer = new FactoryLambda(this, lazy, 1);
+        Lazy stateLazy = Lazies.lazy(1, new ViewModelLambda(this, 3));
+        ViewModelStore viewModelStore = (ViewModelStore) viewModelStoreProducer.invoke();
+        Factory factory = (Factory) factoryProducer.invoke();
+        CreationExtras extras = (CreationExtras) extrasProducer.invoke();
         Intrinsics.checkNotNullParameter(viewModelStore, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         // Asking the provider again returns the same instance as long as the owner's store lives.
-        ResultViewModel resultViewModel = (ResultViewModel) new ViewModelProvider(viewModelStore, factory, extras).get(viewModelClass);
-        OnboardingState onboardingState = (OnboardingState) stateLazy.getValue();
+        ResultViewModel resultViewModel = (ResultViewModel) new ViewModelResolver(viewModelStore, factory, extras).get(viewModelClass);
+        ClassificationDependencies onboardingState = (ClassificationDependencies) stateLazy.getValue();
         return resultViewModel;
     }
 
     public final void completeOnboarding() {
-        SynchronizedLazy fragmentContext = this.fragmentContext;
+        SynchronizedLazy fragmentContext = this.pageContext;
         Context context = (Context) fragmentContext.getValue();
         Intrinsics.checkNotNullExpressionValue(context, "<get-fragmentContext>(...)");
         // The completion flag is written before MainActivity starts, so a later launch can tell
@@ -145,6 +146,6 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
         onboardingThirdPageBinding.button.setOnClickListener(new ThirdPageClick(this, 0));
         onboardingThirdPageBinding.text.setOnClickListener(new ThirdPageClick(this, 1));
         onboardingThirdPageBinding.image.setOnClickListener(new ThirdPageClick(this, 2));
-        ((ResultViewModel) getViewModel()).result.observe(getViewLifecycleOwner(), new ObserverAdapter(2, new CallbackLambda(this, 27)));
+        ((ResultViewModel) getViewModel()).result.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new CallbackLambda(this, 27)));
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
 import com.spark.prilarel.R;
-import com.spark.prilarel.ui.custom.NonScrollableViewPager;
+import com.spark.incipit.ui.custom.NonScrollableViewPager;
 
 import i3.ViewBindings;
 

@@ -1,0 +1,8 @@
+package app.prilarel.feed;
+
+/**
+ * Restarts a feed from its first page.
+ */
+public interface RestartHandler {
+    void restart();
+}

@@ -1,0 +1,8 @@
+package app.prilarel.feed;
+
+/**
+ * Retries a feed's failed load.
+ */
+public interface RetryHandler {
+    void retry();
+}

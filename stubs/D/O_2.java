@@ -1,0 +1,15 @@
+package D;
+
+/**
+ * Stand-in for Compose runtime's saveable state registry under its R8-renamed name D.O_2: made
+ * from its parent registry and the restored values.
+ */
+public class O_2 {
+    public final c0.i_2 parent;
+    public final java.util.Map restored;
+
+    public O_2(c0.i_2 parent, java.util.Map restored) {
+        this.parent = parent;
+        this.restored = restored;
+    }
+}

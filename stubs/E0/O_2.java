@@ -1,0 +1,15 @@
+package E0;
+
+/**
+ * Stand-in for Compose UI's owner snapshot observer entry under its R8-renamed name E0.O_2:
+ * a() its owner, which is told of t.
+ */
+public abstract class O_2 {
+    public Object t;
+
+    public abstract Owner a();
+
+    public interface Owner {
+        void a(Object target);
+    }
+}
