@@ -2,7 +2,7 @@ package app.ui.tempus;
 
 import android.content.res.ColorStateList;
 
-import app.ui.util.UiUtils;
+import q5.a_2;
 
 import com.spark.incipit.R;
 import com.spark.incipit.ui.tempus.TempusFugitActivity;
@@ -32,13 +32,13 @@ public final class StateObserver extends Lambda implements Function1
             // IDLE shows the idle controls and hides the active ones; the timer button is hidden
             // only in TIMEOUT.
             case 0: var value = (TimerState) argument;
-                UiUtils.setVisibleOrGone(
+                a_2.U(
                     this.activity.getBinding().activeControls,
                     value != TimerState.IDLE);
-                UiUtils.setVisibleOrGone(
+                a_2.U(
                     this.activity.getBinding().idleControls,
                     value == TimerState.IDLE);
-                UiUtils.setVisibleOrGone(
+                a_2.U(
                     this.activity.getBinding().timerButton,
                     value != TimerState.TIMEOUT);
                 // A null state still toggles the visibilities above before this check throws.
