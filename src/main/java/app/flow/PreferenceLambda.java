@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b5.u_2;
 
@@ -59,7 +59,7 @@ public final class PreferenceLambda extends o5.k_2 implements n5.a_2 {
             case 5:
                 {
                     n5.a_2 producer0 = block;
-                    return (b0_2) producer0.c();
+                    return (ViewModelStoreOwner) producer0.c();
                 }
             case 6:
                 {
@@ -94,7 +94,7 @@ public final class PreferenceLambda extends o5.k_2 implements n5.a_2 {
                     return file;
                 }
             case 8:
-                return (b0_2) block.c();
+                return (ViewModelStoreOwner) block.c();
             case 9:
                 {
                     n5.a_2 delay = block;
@@ -117,9 +117,9 @@ public final class PreferenceLambda extends o5.k_2 implements n5.a_2 {
                     return !(value >= 1.0f) ? 0.3f : 1.0f;
                 }
             case 12:
-                return (b0_2) block.c();
+                return (ViewModelStoreOwner) block.c();
             case 13:
-                return (b0_2) block.c();
+                return (ViewModelStoreOwner) block.c();
             case 14:
                 {
                     n5.a_2 delay = block;
