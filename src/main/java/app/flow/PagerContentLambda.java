@@ -1,6 +1,6 @@
 package app.flow;
 
-import B4.CallbackLambda;
+import app.prilarel.ui.CallbackLambda;
 
 import C.d_2;
 
@@ -89,7 +89,7 @@ public final class PagerContentLambda extends o5.k_2 implements n5.g_2 {
                     } else {
                         // pageValue must be a valid index into items; anything else throws
                         // IndexOutOfBoundsException.
-                        q4.ListOption item = (q4.ListOption) ((List) items).get(pageValue);
+                        model.Option item = (model.Option) ((List) items).get(pageValue);
                         // Both boolean arguments compare state values with item.key through
                         // o5.j.a, so a null state simply gives false.
                         ComposeHelpers.OptionItem(item, o5.j.a(((U0_2) this.pagerState).getValue(), item.key), o5.j.a(((U0_2) currentPageState).getValue(), item.key),

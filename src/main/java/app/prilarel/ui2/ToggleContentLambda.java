@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composer;
 import app.compose.RecomposeFlags;
 import app.di.lambda.Transform1;
 import app.di.lambda.Transform2;
-import app.prilarel.state.VoteState;
 import app.prilarel.ui.CallbackLambda;
 import app.ui.common.ComposeHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Composable lambda that recomposes one option item with the captured vote state and toggle
@@ -18,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleContentLambda extends Lambda implements Transform2 {
 
-    public final VoteState state; public final boolean enabled; public final boolean checked; public final Transform1 style;
+    public final model.Option state; public final boolean enabled; public final boolean checked; public final CallbackLambda style;
 
     public final int flags;
 
-    public ToggleContentLambda(VoteState state, boolean enabled, boolean checked, CallbackLambda style, int flags) {
+    public ToggleContentLambda(model.Option state, boolean enabled, boolean checked, CallbackLambda style, int flags) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -41,7 +40,7 @@ public final class ToggleContentLambda extends Lambda implements Transform2 {
         // and dropped.
         int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
 
-        ComposeHelpers.OptionItem(state, enabled, checked, (CallbackLambda) style, composer, changedFlags);
+        ComposeHelpers.OptionItem(state, enabled, checked, (CallbackLambda) style, T.q_2.of(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b5.A_2;
 
+import com.spark.prilarel.R;
+
 import d0.p;
 
 import f0.d_2;
@@ -489,7 +491,7 @@ public abstract class ComposeHelpers {
      * Renders a rounded selectable row. The selected state switches the background, border and
      * title colours.
      */
-    public static final void OptionItem(q4.j option, boolean isSelected, boolean showCheckmark, B4.A_2 onSelect,
+    public static final void OptionItem(model.Option option, boolean isSelected, boolean showCheckmark, app.prilarel.ui.CallbackLambda onSelect,
             T.q_2 composer, int changed) {
         composer.W(-814556691);
         int dirty;
@@ -610,7 +612,7 @@ public abstract class ComposeHelpers {
         }
         m0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new x4.o_2(option, isSelected, showCheckmark, onSelect, changed);
+            restartScope.d = new app.prilarel.ui2.ToggleContentLambda(option, isSelected, showCheckmark, onSelect, changed);
         }
     }
 

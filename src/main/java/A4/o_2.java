@@ -1,0 +1,27 @@
+package A4;
+
+/**
+ * A no-argument lambda that R8 merged under A4.o_2, its index picking the body: 29 is an option
+ * row's click, which hands the option to the row's selection callback.
+ */
+public final class o_2 extends o5.k_2 implements n5.a_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public o_2(int index, Object first, Object second) {
+        super(0);
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        if (index != 29) {
+            throw new UnsupportedOperationException("A4.o_2 " + index);
+        }
+        ((kotlin.jvm.functions.Function1) first).invoke(second);
+        return a5.n_2.a;
+    }
+}
