@@ -1,5 +1,9 @@
 package ui
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +40,21 @@ class UiHelpersTest {
         val bytes = newPowerOfTwoArray(4)
         setIndexedValue(bytes, 1, 255)
         assertEquals(255, readIndexed(1, bytes))
+    }
+
+    @Test
+    fun aPressStartsTheVelocitySamplesAndAReleaseAfterAPauseClearsThem() {
+        val tracker = VelocityTracker()
+        fun change(time: Long, x: Float, pressed: Boolean, wasPressed: Boolean) =
+            PointerInputChange(PointerId(1), time, Offset(x, 0f), pressed, Offset(x, 0f), wasPressed)
+        updateRenderCache(tracker, change(0, 0f, true, true))
+        updateRenderCache(tracker, change(10, 5f, true, false))
+        assertEquals(listOf(10L to Offset(5f, 0f)), tracker.samples)
+        updateRenderCache(tracker, change(20, 9f, true, true))
+        updateRenderCache(tracker, change(30, 9f, false, true))
+        assertEquals(2, tracker.samples.size)
+        updateRenderCache(tracker, change(80, 9f, false, true))
+        assertEquals(0, tracker.samples.size)
     }
 
     @Test
