@@ -9,7 +9,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 
-import com.spark.incipit.AppTestBase;
+import com.spark.incipit.FeedTestSupport;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreenshotHelperTest extends AppTestBase {
+public class ScreenshotHelperTest extends FeedTestSupport {
     @Test
     public void sharingSavesTheCardAsAJpegAndSendsIt() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);

@@ -39,6 +39,10 @@ public abstract class FeedTestSupport extends AppTestBase {
         // The session and the login request live as long as the process: each test starts signed out.
         session.UserSession.currentUser.k(null);
         app.prilarel.Preferences.flagC.k(Boolean.FALSE);
+        // So do FileProvider's roots, which name each test's own cache directory.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
     }
 
     @After
