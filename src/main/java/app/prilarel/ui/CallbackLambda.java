@@ -540,7 +540,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 if ((User) obj != null) {
-                    ((OBThirdPageFragment) this.receiver).onUserLoaded();
+                    ((OBThirdPageFragment) this.receiver).completeOnboarding();
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,7 +23,10 @@ import com.spark.prilarel.R;
 import com.spark.prilarel.entity.LoginInfo;
 import com.spark.prilarel.network.entity.LoginProviderRequestBody;
 import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.spark.prilarel.ui.login.LoginActivity;
 import com.spark.prilarel.ui.myincipits.MyIncipitsActivity;
+import com.spark.prilarel.ui.profile.ProfileActivity;
 import com.spark.prilarel.ui.profiledelete.ProfileDeleteActivity;
 
 import dicontext.DiGlobalContext;
@@ -32,6 +39,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import login.ProviderLoginJob;
+
+import org.robolectric.Shadows;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +60,8 @@ public class AccountsTest extends AppTestBase {
     @Before
     public void startServer() throws Exception {
         server = IncipitServer.start();
+        // The session's user lives as long as the process, which a test's sandbox outlives.
+        session.UserSession.currentUser.k(null);
     }
 
     @After
@@ -116,5 +127,65 @@ public class AccountsTest extends AppTestBase {
         await(() -> !server.incipits.containsKey(1) && shows(list, 1));
         assertTrue(server.incipits.containsKey(2));
         assertEquals(2, ((com.spark.prilarel.entity.Prilarel) ((app.prilarel.ui5.PrilarelAdapter) list.getAdapter()).items.get(0)).getId());
+    }
+
+    /** The clickable view that shows the text, or null. */
+    private static View clickable(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found.hasOnClickListeners() || !view.hasOnClickListeners() ? found : view;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the login, presses the sign-in button and answers the sign-in with this code. */
+    private static LoginActivity signInWith(String code) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        clickable(activity.getWindow().getDecorView(), activity.getString(R.string.sign_in_with_google)).performClick();
+        Intent signIn = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent answer = new Intent().putExtra(GoogleSignInAccount.EXTRA_ID, "uid-7").putExtra(GoogleSignInAccount.EXTRA_EMAIL, "bo@example.org")
+                .putExtra(GoogleSignInAccount.EXTRA_DISPLAY_NAME, "Bo Reader").putExtra(GoogleSignInAccount.EXTRA_SERVER_AUTH_CODE, code);
+        Shadows.shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, answer);
+        return activity;
+    }
+
+    @Test
+    public void aGoogleSignInLogsInAndStoresTheToken() throws Exception {
+        LoginActivity activity = signInWith("code-7");
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        String token = ((o4.PreferencesImpl) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(storage.LocalStorage.class))).prefs.getString("IC_TK_STR", null);
+        assertEquals(server.users.get("code-7"), server.tokens.get(token));
+    }
+
+    @Test
+    public void aRefusedSignInShowsTheFailure() throws Exception {
+        LoginActivity activity = signInWith("");
+        String message = activity.getString(R.string.user_credentials_error);
+        await(() -> clickable(activity.getWindow().getDecorView(), message) != null);
+        assertTrue(!activity.isFinishing() && server.tokens.isEmpty());
+    }
+
+    @Test
+    public void theProfileShowsTheUserAndLogsOut() throws Exception {
+        signIn();
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Ada Reader", ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.profile_bottom_frame).getVisibility());
+        activity.findViewById(R.id.profile_menu_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.findViewById(R.id.profile_bottom_frame).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.profile_id).getVisibility());
+        assertEquals(activity.getString(R.string.tap_to_login), ((TextView) activity.findViewById(R.id.profile_action_button)).getText().toString());
     }
 }
