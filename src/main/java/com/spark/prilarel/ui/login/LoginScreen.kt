@@ -29,7 +29,7 @@ import org.koin.androidx.compose.get
  */
 @Composable
 fun LoginScreen(activity: ComponentActivity) {
-    val viewModel = remember { get<LoginViewModel>() }
+    val viewModel = get<LoginViewModel>()
     // The sign-in helper ActionLambda makes and hands back, which the answer goes to.
     val helper = remember { o5.v_2() }
     val launcher = remember {
