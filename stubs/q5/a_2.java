@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.math.MathKt;
 
 /**
- * Stand-in for statics that R8 merged under the name q5.a_2: Kotlin's kotlin.math roundToInt and
+ * Stand-in for statics that R8 merged under the name q5.a_2: AndroidX preference's getDefaultSharedPreferences (g); Kotlin's kotlin.math roundToInt and
  * roundToLong; AndroidX core's View.isVisible setter (U); Compose's IntSize(width, height) (b) and
  * Icons.AutoMirrored.Filled.ArrowBack (A), handed on to the icons' stand-in.
  */
@@ -34,5 +34,10 @@ public final class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** AndroidX preference's default SharedPreferences of the context. */
+    public static android.content.SharedPreferences g(android.content.Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
     }
 }

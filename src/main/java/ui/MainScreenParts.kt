@@ -1,6 +1,7 @@
 package ui
 
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
@@ -30,8 +31,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.flow.LoginNavigationLambda
 import app.ui.LocaleApplier
 import com.spark.prilarel.R
+import com.spark.prilarel.ui.profile.ProfileActivity
 import destinations.BottomNavItem
 import events.UiEvents
 import data.GameRepository
@@ -83,8 +86,7 @@ fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
             }
         }
         Image(painterResource(R.drawable.spark), contentDescription = stringResource(R.string.app_name))
-        // Opens ProfileActivity once it is in the build.
-        IconButton(onClick = {}) {
+        IconButton(onClick = { context.startActivity(Intent(context, ProfileActivity::class.java)) }) {
             Icon(painterResource(R.drawable.medium_level), contentDescription = stringResource(R.string.person))
         }
     }
@@ -153,8 +155,7 @@ fun ColumnScope.SheetContent(sheet: Boolean, drawer: Boolean) {
     if (sheet) {
         Text(stringResource(R.string.login_required))
         Text(stringResource(R.string.login_required_message))
-        // Opens the login through LoginNavigationLambda (7) once it is in the build.
-        Button(onClick = {}) { Text(stringResource(R.string.sheet_log_in)) }
+        Button(onClick = { LoginNavigationLambda(context, 7).c() }) { Text(stringResource(R.string.sheet_log_in)) }
     } else {
         Button(onClick = { UiEvents.dismissSheets() }) { Text(stringResource(R.string.sheet_close)) }
     }

@@ -9,6 +9,7 @@ import com.spark.incipit.AppTestBase
 import compose.ContentHost
 import events.UiEvents
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.spark.prilarel.ui.login.LoginActivity
 import org.robolectric.shadows.ShadowLooper
 import server.IncipitServer
 
@@ -75,14 +78,15 @@ class MainScreenTest : AppTestBase() {
     }
 
     @Test
-    fun aLoginRequestShowsTheSheetUntilItIsCleared() {
+    fun aLoginRequestShowsTheSheetWhoseButtonOpensTheLoginAndClosesIt() {
         assertFalse("Login required" in texts())
         UiEvents.sheetVisible.value = true
         ShadowLooper.idleMainLooper()
         assertTrue("Login required" in texts())
 
-        UiEvents.sheetVisible.value = false
+        item("Log in").performClick()
         ShadowLooper.idleMainLooper()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertFalse("Login required" in texts())
     }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import B5.P_2;
 
 import X4.MessageHelper;
-import X4.Preferences;
+import app.prilarel.Preferences;
 
 import android.content.Context;
 import android.content.Intent;
