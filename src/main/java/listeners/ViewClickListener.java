@@ -3,21 +3,21 @@ package listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.spark.prilarel.ui.login.LoginActivity;
+import com.spark.prilarel.ui.profile.ProfileActivity;
 import com.spark.prilarel.ui.profiledelete.ProfileDeleteActivity;
-
-import j4.BaseActivity;
 
 import profile.ProfileViewModel;
 
 /**
- * The profile's action button (index 2; activity is the profile): signed in it opens the account
- * deletion, signed out the login; back on the profile, its onResume reads the user again.
+ * The profile's action button (index 2): signed in it opens the account deletion, signed out the
+ * login, whose result brings the profile up to date.
  */
 public final class ViewClickListener implements View.OnClickListener {
-    public final BaseActivity activity;
+    public final ProfileActivity activity;
     public final int index;
 
-    public ViewClickListener(BaseActivity activity, int index) {
+    public ViewClickListener(ProfileActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }
@@ -27,7 +27,7 @@ public final class ViewClickListener implements View.OnClickListener {
         if (((ProfileViewModel) activity.getViewModel()).profileState.getValue() != null) {
             activity.startActivity(new Intent(activity, ProfileDeleteActivity.class));
         } else {
-            activity.startActivity(new Intent().setClassName(activity, "com.spark.prilarel.ui.login.LoginActivity"));
+            activity.resultLauncher.launch(new Intent(activity, LoginActivity.class));
         }
     }
 }

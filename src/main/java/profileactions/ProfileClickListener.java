@@ -13,23 +13,22 @@ import app.prilarel.ActionClickListener;
 
 import com.spark.prilarel.R;
 import com.spark.prilarel.entity.User;
-
-import j4.BaseActivity;
+import com.spark.prilarel.ui.profile.ProfileActivity;
 
 import listeners.ViewClickListener;
 
 import profile.ProfileViewModel;
 
 /**
- * The profile's clicks (activity is the profile), by index: 0 the ranking, 1 the action button (log in or delete the
+ * The profile's clicks, by index: 0 the ranking, 1 the action button (log in or delete the
  * account), 3 back, 4 log out after a confirmation, 5 copies the user's e-mail, 6 the about
  * screen, 7 and 8 purchases, which this build doesn't sell.
  */
 public final class ProfileClickListener implements View.OnClickListener {
-    public final BaseActivity activity;
+    public final ProfileActivity activity;
     public final int index;
 
-    public ProfileClickListener(BaseActivity activity, int index) {
+    public ProfileClickListener(ProfileActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }

@@ -2,19 +2,18 @@ package results;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import j4.BaseActivity;
+import com.spark.prilarel.ui.profile.ProfileActivity;
 
 import profile.ProfileViewModel;
 
 /**
- * The profile's activity result (index 10; activity is the profile): back from the login, the
- * profile reads the user again.
+ * The profile's activity result (index 10): back from the login, the profile reads the user again.
  */
 public final class ResultCallback implements ActivityResultCallback {
-    public final BaseActivity activity;
+    public final ProfileActivity activity;
     public final int index;
 
-    public ResultCallback(BaseActivity activity, int index) {
+    public ResultCallback(ProfileActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }

@@ -187,5 +187,7 @@ public class AccountsTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.profile_bottom_frame).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.profile_id).getVisibility());
         assertEquals(activity.getString(R.string.tap_to_login), ((TextView) activity.findViewById(R.id.profile_action_button)).getText().toString());
+        activity.findViewById(R.id.profile_action_button).performClick();
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
