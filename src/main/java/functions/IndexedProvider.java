@@ -2,10 +2,13 @@ package functions;
 
 import android.content.Context;
 
+import com.spark.incipit.ui.HomeActivity;
+
 import o4.PreferencesImpl;
 
 /**
- * No-argument body of index 20, MainActivity's: the activity's preferences.
+ * No-argument bodies: index 20, MainActivity's, gives the activity's preferences; index 24,
+ * HomeActivity's, its four tab fragments, the one shown first last.
  */
 public final class IndexedProvider extends o5.k_2 implements n5.a_2 {
     public final Object owner;
@@ -19,6 +22,10 @@ public final class IndexedProvider extends o5.k_2 implements n5.a_2 {
 
     @Override
     public final Object c() {
+        if (index == 24) {
+            HomeActivity home = (HomeActivity) owner;
+            return b5.m_2.S(new Object[]{home.classificationFragment, home.staffFragment, home.discoverFragment, home.gameModeFragment});
+        }
         return new PreferencesImpl((Context) owner);
     }
 }

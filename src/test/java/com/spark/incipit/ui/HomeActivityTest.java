@@ -1,0 +1,152 @@
+package com.spark.incipit.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.spark.incipit.AppTestBase;
+import com.spark.incipit.R;
+import com.spark.incipit.ui.classification.ClassificationActivity;
+import com.spark.incipit.ui.promo.tempus.TempusFugitPromoActivity;
+import com.spark.prilarel.ui.profile.ProfileActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.IncipitServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest extends AppTestBase {
+    private IncipitServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = IncipitServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the list has the given number of rows laid out. */
+    private static void awaitRows(RecyclerView list, int rows) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+            if (list.getChildCount() == rows) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("The list never showed " + rows + " rows");
+    }
+
+    /** Runs the main looper until the list shows an adapter other than the given one. */
+    private static void awaitAdapter(RecyclerView list, RecyclerView.Adapter old) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (list.getAdapter() == null || list.getAdapter() == old) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("The list was never reloaded");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aTabSwitchShowsItsFragment() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertFalse(activity.gameModeFragment.isHidden());
+        assertTrue(activity.staffFragment.isHidden());
+
+        BottomNavigationView navigation = activity.findViewById(R.id.bottomNavigation);
+        navigation.setSelectedItemId(R.id.tabStaff);
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.staffFragment.isHidden());
+        assertTrue(activity.gameModeFragment.isHidden());
+        assertTrue(activity.discoverFragment.isHidden());
+        assertTrue(activity.classificationFragment.isHidden());
+    }
+
+    @Test
+    public void theModesListShowsFourModesAndATapOpensOne() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = activity.gameModeFragment.getView().findViewById(R.id.list);
+        awaitRows(list, 4);
+        String[] titles = {"Madness", "Tempus Fugit", "Write", "Ranked"};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(titles[i], ((TextView) list.getChildAt(i).findViewById(R.id.optionTitle)).getText().toString());
+        }
+        list.getChildAt(3).findViewById(R.id.optionCard).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ClassificationActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theBannerShowsADayAfterItsTimestampAndATapHidesIt() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View text = activity.findViewById(R.id.bannerHyponym);
+        assertEquals(View.VISIBLE, text.getVisibility());
+        text.performClick();
+        assertEquals(View.GONE, text.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.bannerImg).getVisibility());
+    }
+
+    @Test
+    public void theToolbarMenuOpensTheWebsiteAndTheProfile() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.menuWebsite)));
+        Intent website = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, website.getAction());
+        assertEquals(activity.getString(R.string.prilarel_website), website.getDataString());
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.menuProfile));
+        assertEquals(ProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePromoStartsOnceTheLaunchCountPassesFour() {
+        HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(5, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("OPEN_COUNT", 0));
+        assertEquals(null, shadowOf(first).getNextStartedActivity());
+        HomeActivity second = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(TempusFugitPromoActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aChangedLanguageReloadsTheStaffList() throws Exception {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putString("KEY_SELECTED_LANGUAGE", "en").commit();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        RecyclerView staff = (RecyclerView) controller.get().staffFragment.getView();
+        awaitAdapter(staff, null);
+        RecyclerView.Adapter shown = staff.getAdapter();
+        controller.pause().resume();
+        assertSame(shown, staff.getAdapter());
+
+        prefs.edit().putString("KEY_SELECTED_LANGUAGE", "it").commit();
+        controller.pause().resume();
+        awaitAdapter(staff, shown);
+    }
+}
