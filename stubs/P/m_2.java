@@ -4,10 +4,7 @@ import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import a.a_2;
-
-import app.flow.LambdaBlock;
-import app.flow.PagerLaunchLambda;
+import app.flow.PagerContentLambda;
 
 import com.spark.incipit.MainActivity;
 
@@ -19,18 +16,16 @@ import o4.PreferencesImpl;
  * P.m_2, an R8 merge of the app's small lambdas told apart by an index. 1 is MainActivity's
  * content inside its Surface (a: the state that is true while onboarding is not complete): the
  * onboarding's three pages in a HorizontalPager until it completes, then ui/UiHelpers.kt's
- * MainScreen. 0 is the onboarding's completion (the state becomes false, so the main screen
- * follows); 3 is the onboarding pager's page content (a: the coroutine scope, the pager state, the
- * preferences and the completion), the first commit's PagerContentLambda index 0 once that class
- * builds (it waits on app.prilarel.ui.CallbackLambda and ComposeHelpers). Other indices are the
- * code's other screens' lambdas, not written here.
+ * MainScreen; the pages are PagerContentLambda's index 0. 0 is the onboarding's completion (the
+ * state becomes false, so the main screen follows). Other indices are the code's other screens'
+ * lambdas, not written here.
  */
-public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2, n5.g_2 {
+public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2 {
     public final Object a;
     public final int b;
 
     public m_2(Object a, int b) {
-        super(b == 0 ? 0 : b == 3 ? 4 : 2);
+        super(b == 0 ? 0 : 2);
         this.a = a;
         this.b = b;
     }
@@ -62,37 +57,14 @@ public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2, n5.g_2 {
                 composer.e0(scope);
             }
             PagerState pagerState = PagerKt.rememberPagerState(0, 0.0f, () -> 3, composer, 0, 2);
-            Object[] pager = {scope, pagerState, preferences, new m_2(visible, 0)};
-            PagerKt.HorizontalPager(pagerState, f0.n_2.b, (Function4) b0.b_2.b(-1630493300, composer, new m_2(pager, 3)), composer, 0, 0);
+            PagerContentLambda pages = new PagerContentLambda(scope, pagerState, preferences, new m_2(visible, 0), 0);
+            PagerKt.HorizontalPager(pagerState, f0.n_2.b, (Function4) b0.b_2.b(-1630493300, composer, pages), composer, 0, 0);
             composer.r(false);
         } else {
             composer.V(-1630491922);
             ui.UiHelpersKt.MainScreen(null, composer, 0, 1);
             composer.r(false);
         }
-        return a5.n_2.a;
-    }
-
-    @Override
-    public Object j(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
-        check(3);
-        Object[] pager = (Object[]) a;
-        T.q_2 composer = (T.q_2) composerArg;
-        int page = ((Number) pageArg).intValue();
-        y5.y_2 scope = (y5.y_2) pager[0];
-        E.D_2 pagerState = (E.D_2) pager[1];
-        f0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(f0.n_2.b, 16);
-        if (page == 0) {
-            composer.V(-1630493002);
-            Q5.d_2.f(modifier, new PagerLaunchLambda(scope, pagerState, 0), composer, 6);
-        } else if (page == 1) {
-            composer.V(-1630492660);
-            Q5.l_2.e(modifier, new PagerLaunchLambda(scope, pagerState, 1), composer, 6);
-        } else {
-            composer.V(-1630492319);
-            a_2.f(modifier, new LambdaBlock(0, pager[2], pager[3]), composer, 6);
-        }
-        composer.r(false);
         return a5.n_2.a;
     }
 

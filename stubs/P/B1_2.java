@@ -1,0 +1,33 @@
+package P;
+
+import app.ui.common.ComposeHelpers;
+
+/** Stand-in for AnimatedContent's inner restart lambda under its R8-renamed name P.B1_2: TabRow again with its arguments. */
+public final class B1_2 extends o5.k_2 implements n5.e_2 {
+    private final v.g0_2 state;
+    private final f0.q_2 modifier;
+    private final n5.c_2 transitionSpec;
+    private final f0.d_2 contentAlignment;
+    private final n5.c_2 contentKey;
+    private final b0.a_2 content;
+    private final int changed;
+
+    public B1_2(v.g0_2 state, f0.q_2 modifier, n5.c_2 transitionSpec, f0.d_2 contentAlignment, n5.c_2 contentKey, b0.a_2 content,
+            int changed) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        ComposeHelpers.TabRow(state, modifier, transitionSpec, contentAlignment, contentKey, content,
+                T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
+        return a5.n_2.a;
+    }
+}

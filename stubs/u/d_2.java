@@ -1,0 +1,35 @@
+package u;
+
+import app.ui.common.ComposeHelpers;
+
+/** Stand-in for AnimatedContent's restart lambda under its R8-renamed name u.d_2: TabsContent again with its arguments. */
+public final class d_2 extends o5.k_2 implements n5.e_2 {
+    private final Object targetState;
+    private final f0.q_2 modifier;
+    private final n5.c_2 transitionSpec;
+    private final f0.d_2 contentAlignment;
+    private final String label;
+    private final n5.c_2 contentKey;
+    private final b0.a_2 content;
+    private final int changed;
+
+    public d_2(Object targetState, f0.q_2 modifier, n5.c_2 transitionSpec, f0.d_2 contentAlignment, String label, n5.c_2 contentKey,
+            b0.a_2 content, int changed) {
+        super(2);
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        ComposeHelpers.TabsContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
+        return a5.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package u;
+
+import java.util.List;
+
+/**
+ * Stand-in for AnimatedContent's per-state content under its R8-renamed name u.e_2: the state's
+ * content in the content scope (the renderer shows it at once, without enter or exit).
+ */
+public final class e_2 extends o5.k_2 implements n5.e_2 {
+    private final Object tab;
+    private final l_2 contentScope;
+    private final b0.a_2 content;
+
+    public e_2(v.g0_2 state, Object tab, n5.c_2 transitionSpec, l_2 contentScope, List selectedTabs, b0.a_2 content) {
+        super(2);
+        this.tab = tab;
+        this.contentScope = contentScope;
+        this.content = content;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        content.invoke(contentScope, tab, composer, 0);
+        return a5.n_2.a;
+    }
+}
