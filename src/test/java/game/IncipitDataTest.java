@@ -61,6 +61,8 @@ public class IncipitDataTest extends AppTestBase {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(done.getAsBoolean());
+        // What the load posted to the main looper just before it ended is delivered too.
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -71,7 +73,7 @@ public class IncipitDataTest extends AppTestBase {
         await(() -> ((List) viewModel.items.getValue()).size() == IncipitServer.PAGE_SIZE && viewModel.loading.getValue() == Boolean.FALSE);
         assertEquals("Call me Ishmael.", ((Prilarel) ((List) viewModel.items.getValue()).get(0)).getBody());
         viewModel.loadQuiz();
-        await(() -> ((List) viewModel.items.getValue()).size() == server.incipits.size());
+        await(() -> ((List) viewModel.items.getValue()).size() == server.incipits.size() && viewModel.loading.getValue() == Boolean.FALSE);
         List<Prilarel> items = (List<Prilarel>) viewModel.events.getValue();
         for (int i = 0; i < items.size(); i++) {
             assertEquals(i + 1, items.get(i).getId());
