@@ -1,0 +1,55 @@
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.prilarel.ui.ActionLambda
+import app.prilarel.ui.ReportReasonsLoader
+import app.prilarel.ui.StateSetterLambda
+import app.prilarel.ui.ToastEffect
+import com.spark.prilarel.R
+import com.spark.prilarel.entity.Prilarel
+import com.spark.prilarel.entity.ReportReason
+import game.SettingsViewModel
+import org.koin.androidx.compose.get
+import report.ReasonRow
+
+object ScreenComponents {
+    /**
+     * The report screen: the four reasons, one picked at a time, and the button that sends the
+     * picked one; once the server has it, "report sent" is shown and [onReported] runs.
+     */
+    @JvmStatic
+    @Composable
+    fun reportScreen(prilarel: Prilarel, modifier: Modifier?, onReported: () -> Unit) {
+        val viewModel: SettingsViewModel = get()
+        val context = LocalContext.current
+        val composer = currentComposer
+        T.d_2.e(composer, Unit, ReportReasonsLoader(viewModel, null))
+        val reasons = T.d_2.w(viewModel.reportReasons, composer)
+        val sent = T.d_2.w(viewModel.reportSent, composer)
+        T.d_2.e(composer, sent.value, ToastEffect(sent, context, n5.a_2 { onReported() }, null))
+        val selected = remember { T.d_2.P(null, T.S_2.r) }
+        val pick = remember(selected) { StateSetterLambda(selected, 1) }
+        Column(modifier = modifier ?: Modifier) {
+            @Suppress("UNCHECKED_CAST")
+            val list = reasons.value as List<ReportReason>
+            LazyColumn {
+                items(list.size) { index ->
+                    ReasonRow(list[index], selected.value == list[index]) { pick.invoke(it) }
+                }
+            }
+            val send = ActionLambda(selected, viewModel, prilarel, context)
+            Button(onClick = { send.c() }) {
+                Text(stringResource(R.string.report))
+            }
+        }
+    }
+}
