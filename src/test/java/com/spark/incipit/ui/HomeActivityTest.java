@@ -2,7 +2,6 @@ package com.spark.incipit.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import com.spark.incipit.AppTestBase;
 import com.spark.incipit.R;
 import com.spark.incipit.ui.classification.ClassificationActivity;
 import com.spark.incipit.ui.promo.tempus.TempusFugitPromoActivity;
+import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.ui.profile.ProfileActivity;
 
 import org.junit.After;
@@ -31,6 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import server.IncipitServer;
 
@@ -63,12 +67,12 @@ public class HomeActivityTest extends AppTestBase {
         throw new AssertionError("The list never showed " + rows + " rows");
     }
 
-    /** Runs the main looper until the list shows an adapter other than the given one. */
-    private static void awaitAdapter(RecyclerView list, RecyclerView.Adapter old) throws InterruptedException {
+    /** Runs the main looper until the incipits hold the body first. */
+    private static void awaitFirstBody(StateFlow<List<Prilarel>> incipits, String body) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 5000;
-        while (list.getAdapter() == null || list.getAdapter() == old) {
+        while (incipits.getValue().isEmpty() || !body.equals(incipits.getValue().get(0).getBody())) {
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("The list was never reloaded");
+                throw new AssertionError("The list never held " + body);
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
@@ -139,14 +143,13 @@ public class HomeActivityTest extends AppTestBase {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         prefs.edit().putString("KEY_SELECTED_LANGUAGE", "en").commit();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        RecyclerView staff = (RecyclerView) controller.get().staffFragment.getView();
-        awaitAdapter(staff, null);
-        RecyclerView.Adapter shown = staff.getAdapter();
-        controller.pause().resume();
-        assertSame(shown, staff.getAdapter());
+        HomeActivity activity = controller.get();
+        StateFlow<List<Prilarel>> staff = activity.staffFragment.getViewModel().itemsLive;
+        awaitFirstBody(staff, "Call me Ishmael.");
 
+        server.incipits.get(1).addProperty("body", "Call me Ishmael, again.");
         prefs.edit().putString("KEY_SELECTED_LANGUAGE", "it").commit();
         controller.pause().resume();
-        awaitAdapter(staff, shown);
+        awaitFirstBody(staff, "Call me Ishmael, again.");
     }
 }
