@@ -53,7 +53,7 @@ public class OnBoardingActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aSignedInUserCompletesOnboardingOnReachingTheLastPage() {
+    public void aSignedInUserCompletesOnboardingOnReachingTheLastPage() throws InterruptedException {
         UserSession.currentUser.k(new User("Ada Reader", "ada@example.org"));
         try {
             OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
@@ -61,7 +61,13 @@ public class OnBoardingActivityTest extends AppTestBase {
             ShadowLooper.idleMainLooper();
             assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
             activity.findViewById(R.id.second_button).performClick();
+            // The last page reads the session's user off the main thread, then completes on it.
+            long deadline = System.currentTimeMillis() + 5000;
             ShadowLooper.idleMainLooper();
+            while (!new PreferencesImpl(activity).prefs.getBoolean("ON_BOARDING_COMPLETE", false) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
             assertTrue(new PreferencesImpl(activity).prefs.getBoolean("ON_BOARDING_COMPLETE", false));
             assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
