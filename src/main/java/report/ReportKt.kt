@@ -22,3 +22,11 @@ fun ReasonRow(reason: ReportReason, selected: Boolean, onClick: (ReportReason) -
         Text(text = (if (selected) "✓ " else "") + stringResource(reason.description), modifier = Modifier.padding(start = 8.dp))
     }
 }
+
+private val listItem: @Composable () -> Unit = { Text(stringResource(com.spark.prilarel.R.string.not_found_desc), Modifier.padding(16.dp)) }
+
+/** A list's "nothing was found" item; Java lambdas call it with the wrapped composer. */
+@Suppress("UNCHECKED_CAST")
+fun ListItemContent(modifier: Modifier?, composer: T.q_2, changed: Int) {
+    (listItem as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.composer, changed)
+}

@@ -4,10 +4,13 @@ import f0.q_2;
 
 /**
  * Stand-in for Compose foundation's size modifiers under their R8-renamed name
- * androidx.compose.foundation.layout.c_2 (b fillMaxSize, c fillMaxWidth, d height, h size, k a
+ * androidx.compose.foundation.layout.c_2 (b fillMaxSize, c fillMaxWidth (the field c fillMaxSize on the empty modifier), d height, h size, k a
  * width on the empty modifier), handing on to the stand-ins in LayoutKt.
  */
 public final class c_2 {
+    /** fillMaxSize on the empty modifier. */
+    public static final q_2 c = b(f0.n_2.b, 1.0F);
+
     private c_2() {
     }
 

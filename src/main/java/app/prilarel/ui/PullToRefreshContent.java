@@ -49,7 +49,7 @@ public final class PullToRefreshContent extends o5.k_2 implements n5.f_2 {
                     // The animated block shows only when a query exists and the secondary list is
                     // empty. A null or empty query keeps it hidden.
                     androidx.compose.animation.a_2.d(current != null && current.length() != 0
-                            && ((List) this.secondaryState.getValue()).isEmpty(), null, null, null, null, LambdaCacheE.lambdaFirst, composer, 196608, 30);
+                            && ((List) this.secondaryState.getValue()).isEmpty(), null, null, null, null, LambdaCacheE.lambda1, composer, 196608, 30);
                     break;
                 }
             default:

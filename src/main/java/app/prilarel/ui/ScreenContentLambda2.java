@@ -27,8 +27,8 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
     public final int index;
 
     public ScreenContentLambda2(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
         S0.r_2 font = Fonts.textFont();
         long fontSize = w0.c_2.G(16);
         int colorField = m0.v_2.k;
-        Y1_2.b(text, modifier, ThemeColors.textColor(composer), fontSize, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
+        Y1_2.b(text, modifier, ThemeColors.primaryText(composer), fontSize, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
         return a5.n_2.a;
     }
 
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             long fontSize = w0.c_2.G(16);
             S0.r_2 font = Fonts.headerFont();
             int colorField = m0.v_2.k;
-            long color = ThemeColors.textColor(composer);
+            long color = ThemeColors.primaryText(composer);
             // The start gets 16 of padding, and the vertical padding of 8 is added on top of that.
             f0.q_2 startPadded = androidx.compose.foundation.layout.b_2.j(f0.n_2.b, 16, 0.0F, 0.0F, 0.0F, 14);
             f0.q_2 modifier = androidx.compose.foundation.layout.b_2.i(startPadded, 0.0F, 8, 1);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             S0.r_2 font = Fonts.textFont();
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(f0.n_2.b, 10, 0.0F, 0.0F, 0.0F, 14);
             int colorField = m0.v_2.k;
-            Y1_2.b(text, paddedModifier, ThemeColors.textColor(composer), 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131000);
+            Y1_2.b(text, paddedModifier, ThemeColors.primaryText(composer), 0L, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131000);
             // Ends the node started by Y above, so the two must stay paired.
             composer.r(true);
         }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
         } else {
             String text = b5.A_2.I(2131886288, composer);
             int colorField = m0.v_2.k;
-            Y1_2.b(text, null, ThemeColors.outlinedLabelColor(composer), w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+            Y1_2.b(text, null, ThemeColors.accentColor(composer), w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         }
         return a5.n_2.a;
     }
@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
         S0.r_2 font = Fonts.textFont();
         f0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0F);
         int colorField = m0.v_2.k;
-        Y1_2.b(text, modifier, ThemeColors.textColor(composer), 0L, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130488);
+        Y1_2.b(text, modifier, ThemeColors.primaryText(composer), 0L, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130488);
         return a5.n_2.a;
     }
 

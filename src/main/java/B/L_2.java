@@ -1,0 +1,40 @@
+package B;
+
+import app.prilarel.ui.PullToRefreshContent;
+
+import java.util.List;
+
+/**
+ * The R8-merged lambda B.L_2, missing from the first commit; only the kind that a built file
+ * constructs is here. Kind 3 is the search list's LazyColumn content: the search field item
+ * (PullToRefreshContent 0), then the incipits of the items state as cards.
+ */
+public final class L_2 extends o5.k_2 implements n5.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public L_2(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        C.i_2 scope = (C.i_2) receiver;
+        T.X_2 query = (T.X_2) this.first;
+        T.X_2 items = (T.X_2) this.third;
+        scope.item(null, null, new b0.a_2(-1137064425, new PullToRefreshContent(query, (game.GameViewModel) this.second, items, 0), true));
+        List list = (List) items.getValue();
+        scope.C0(list.size(), null, null, new b0.a_2(-632812321, (n5.g_2) (itemScope, index, composer, changed) -> {
+            card.IncipitCardKt.PrilarelCard((com.spark.prilarel.entity.Prilarel) list.get((Integer) index), f0.n_2.b,
+                    prilarel -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        return a5.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package B;
+
+/**
+ * The R8-merged lambda B.i0_2, missing from the first commit; kind 3 is the semantics block of a
+ * centred title, which sets nothing that the Views show.
+ */
+public final class i0_2 extends o5.k_2 implements n5.c_2 {
+    public final int kind;
+
+    public i0_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
