@@ -39,6 +39,9 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
     public final LiveData result;
     public final ReadonlyStateFlow valuesLive;
     public final ResultRepository repository;
+    /** The result screen's chips, split by style into the filled and the outlined row. */
+    public final B5.P_2 filledChips = new B5.P_2(EmptyList.INSTANCE);
+    public final B5.P_2 outlineChips = new B5.P_2(EmptyList.INSTANCE);
 
     public ResultViewModel(ResultRepository resultRepository, SelectionRepository selectionRepository, ValueRepository valueRepository) {
         this.repository = resultRepository;
@@ -55,6 +58,7 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
         this.resultLive = new ReadonlyStateFlow(this.values);
         this.valuesLive = new ReadonlyStateFlow(this.values1);
         this.result = FlowLiveDataConversions.asLiveData(this.selected);
+        z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.prilarel.ui.ChipFilterSync(this, null), 3);
     }
 
     @Override
