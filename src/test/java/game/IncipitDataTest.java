@@ -18,7 +18,6 @@ import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
 import dicontext.DiGlobalContext;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -32,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.IncipitServer;
 
@@ -52,17 +50,6 @@ public class IncipitDataTest extends AppTestBase {
 
     private static Object get(Class type) {
         return DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(type));
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-        // What the load posted to the main looper just before it ended is delivered too.
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -1,8 +1,13 @@
 package com.spark.incipit;
 
+import static org.junit.Assert.assertTrue;
+
 import dicontext.DiGlobalContext;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Robolectric creates the App, and so starts the container, for every test; this stops it after
@@ -13,5 +18,20 @@ public abstract class AppTestBase {
     public void stopContainer() {
         DiGlobalContext.koin.koin.close();
         DiGlobalContext.koin = null;
+    }
+
+    /**
+     * Runs the main looper until done holds (work off the main thread posts back to it), then once
+     * more, so that what was posted just before is delivered too.
+     */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        ShadowLooper.idleMainLooper();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+        ShadowLooper.idleMainLooper();
     }
 }

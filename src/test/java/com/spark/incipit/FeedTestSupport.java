@@ -1,7 +1,5 @@
 package com.spark.incipit;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +13,6 @@ import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
 
 import dicontext.DiGlobalContext;
 
-import java.util.function.BooleanSupplier;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +21,6 @@ import login.ProviderLoginJob;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.IncipitServer;
 
@@ -60,15 +55,6 @@ public abstract class FeedTestSupport extends AppTestBase {
         LoginProviderRequestBody body = new LoginProviderRequestBody("google_oauth2", "uid-1", new LoginProviderRequestUserInfo("ada@example.org", "Ada Reader"));
         ProviderLoginJob job = new ProviderLoginJob(login, info, body);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.resolve((kotlin.coroutines.Continuation) continuation));
-    }
-
-    protected static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The innermost clickable View whose texts include text. */

@@ -54,29 +54,16 @@ public class HomeActivityTest extends AppTestBase {
 
     /** Runs the main looper until the list has the given number of rows laid out. */
     private static void awaitRows(RecyclerView list, int rows) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
+        await(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
-            if (list.getChildCount() == rows) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("The list never showed " + rows + " rows");
+            return list.getChildCount() == rows;
+        });
     }
 
     /** Runs the main looper until the incipits hold the body first. */
     private static void awaitFirstBody(StateFlow<List<Prilarel>> incipits, String body) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (incipits.getValue().isEmpty() || !body.equals(incipits.getValue().get(0).getBody())) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("The list never held " + body);
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        await(() -> !incipits.getValue().isEmpty() && body.equals(incipits.getValue().get(0).getBody()));
     }
 
     @Test

@@ -32,7 +32,6 @@ import com.spark.prilarel.ui.profiledelete.ProfileDeleteActivity;
 import dicontext.DiGlobalContext;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -67,15 +66,6 @@ public class AccountsTest extends AppTestBase {
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Signs Ada in through the provider login, as the login screen does. */

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.IncipitServer;
 
@@ -39,17 +38,11 @@ public class ClassificationActivityTest extends AppTestBase {
 
     /** Runs the main looper until the list shows the body as its first row. */
     private static void awaitFirstRow(RecyclerView list, String body) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
+        await(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
-            if (list.getChildCount() > 0 && body.equals(((TextView) list.getChildAt(0).findViewById(R.id.prilarelBody)).getText().toString())) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("The list never showed " + body);
+            return list.getChildCount() > 0 && body.equals(((TextView) list.getChildAt(0).findViewById(R.id.prilarelBody)).getText().toString());
+        });
     }
 
     @Test

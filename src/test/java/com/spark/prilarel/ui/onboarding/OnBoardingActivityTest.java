@@ -62,13 +62,7 @@ public class OnBoardingActivityTest extends AppTestBase {
             assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
             activity.findViewById(R.id.second_button).performClick();
             // The last page reads the session's user off the main thread, then completes on it.
-            long deadline = System.currentTimeMillis() + 5000;
-            ShadowLooper.idleMainLooper();
-            while (!new PreferencesImpl(activity).prefs.getBoolean("ON_BOARDING_COMPLETE", false) && System.currentTimeMillis() < deadline) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(new PreferencesImpl(activity).prefs.getBoolean("ON_BOARDING_COMPLETE", false));
+            await(() -> new PreferencesImpl(activity).prefs.getBoolean("ON_BOARDING_COMPLETE", false));
             assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
             UserSession.currentUser.k(null);
