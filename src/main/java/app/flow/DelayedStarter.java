@@ -3,9 +3,10 @@ package app.flow;
 import E.D_2;
 
 /**
- * The first onboarding page's coroutine: the pager moves on to the next page.
+ * The first onboarding page's coroutine (and, through DelayedRestarter, the second's): the pager
+ * moves on to the next page.
  */
-public final class DelayedStarter extends g5.i_2 implements n5.e_2 {
+public class DelayedStarter extends g5.i_2 implements n5.e_2 {
     public final D_2 pagerState;
 
     public DelayedStarter(D_2 pagerState, e5.d_2 completion) {
