@@ -1,12 +1,18 @@
 package m0;
 
 /**
- * Stand-in for Compose UI's GraphicsLayerScope under its R8-renamed name m0.O_2: D its size (width and height packed as floats), i and k set the scales, o the transform origin; the renderer draws no layers.
+ * Stand-in for Compose UI's GraphicsLayerScope under its R8-renamed name m0.O_2: D its size (width and height packed as floats), a sets the alpha, f the rotation about x, i and k the scales, o the transform origin; the renderer draws no layers.
  */
 public abstract class O_2 {
     public long D;
 
     public abstract float getDensity();
+
+    public void a(float alpha) {
+    }
+
+    public void f(float rotationX) {
+    }
 
     public abstract void i(float scaleX);
 

@@ -41,7 +41,7 @@ import org.koin.androidx.compose.get
  * menu with Report, and share. Tapping the card hands it to [onClick].
  */
 @Composable
-fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> Unit) {
+fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> Any?) {
     val session: SessionViewModel = get()
     val sessions: SessionRepository = get()
     val context = LocalContext.current

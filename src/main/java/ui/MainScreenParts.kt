@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -19,6 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,7 +36,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.flow.LoginNavigationLambda
+import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
+import com.spark.prilarel.entity.Prilarel
+import data.ApiClient
 import com.spark.prilarel.R
 import com.spark.prilarel.ui.profile.ProfileActivity
 import destinations.BottomNavItem
@@ -44,6 +51,7 @@ import org.koin.androidx.compose.get
 import q4.ModeInfo
 import screens.DetailsViewModel
 import screens.ListViewModel
+import viewmodel.IncipitViewModel
 
 /*
  * The main screen's parts that MainScreen (UiHelpers.kt) calls: the navigation bar's items, the
@@ -95,11 +103,36 @@ fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
 @Composable
 fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
-        composable(BottomNavItem.Home.route) { IncipitList(ranked = false) }
+        composable(BottomNavItem.Home.route) { IncipitFeed() }
         composable(BottomNavItem.GameMode.route) { GameModes() }
         composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
         composable(BottomNavItem.Random.route) { RandomIncipit() }
     }
+}
+
+/**
+ * The feed: the server's incipits as cards in a vertical pager (PrilarelPagerContent), a page of
+ * them at a time (IncipitViewModel); reaching the placeholder page at the end loads the next ones.
+ */
+@Composable
+fun IncipitFeed() {
+    val client: ApiClient = get()
+    val viewModel = remember { IncipitViewModel(client) }
+    val incipits = remember { T.d_2.P(viewModel.incipits.value, T.S_2.r) }
+    val pageIndex = remember { T.d_2.P(0, T.S_2.r) }
+    val scope = rememberCoroutineScope()
+    val feedScope = remember(scope) { D5.e_2(e5.i_2.of(scope.coroutineContext)) }
+    val pagerState = rememberPagerState { (incipits.value as List<*>).size } as E.e_2
+    LaunchedEffect(viewModel) {
+        viewModel.loadIncipits()
+        viewModel.incipits.collect { incipits.value = it }
+    }
+    LaunchedEffect(pagerState.currentPage, incipits.value) {
+        pageIndex.value = pagerState.currentPage
+        if (((incipits.value as List<*>).getOrNull(pagerState.currentPage) as Prilarel?)?.id == IncipitViewModel.PLACEHOLDER) viewModel.loadIncipits()
+    }
+    val pages = PrilarelPagerContent(pagerState, incipits, feedScope, viewModel, pageIndex)
+    VerticalPager(pagerState) { page -> pages.j(this, page, T.q_2.of(currentComposer), 0) }
 }
 
 /** The server's incipits as cards, by score when ranked; the empty state when there are none. */

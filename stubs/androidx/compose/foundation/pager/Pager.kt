@@ -26,6 +26,9 @@ abstract class PagerState {
 
     suspend fun animateScrollToPage(page: Int) = snapToPage(page)
 
+    /** animateScrollToPage under its R8-renamed name, as E.D_2's callers call it. */
+    suspend fun g(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = snapToPage(page)
+
     val canScrollForward: Boolean get() = currentPage < pageCount - 1
     val canScrollBackward: Boolean get() = currentPage > 0
 }

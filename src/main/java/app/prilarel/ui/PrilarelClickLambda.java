@@ -49,7 +49,7 @@ public final class PrilarelClickLambda extends o5.k_2 implements n5.c_2 {
                 o5.j.f(it, "it");
                 // This case gives the coroutine the prilarel and the list state rather than a
                 // precomputed index, so the lookup happens inside the coroutine.
-                ScrollToPrilarelCoroutine scrollToPrilarelCoroutine = new ScrollToPrilarelCoroutine(this.$pagerState, it, this.$incipitsState, null);
+                ScrollToPrilarelCoroutine scrollToPrilarelCoroutine = new ScrollToPrilarelCoroutine(this.$pagerState, it, this.$incipitsState);
                 y5.z_2.s(this.$scope, null, 0, scrollToPrilarelCoroutine, 3);
                 return a5.n_2.a;
         }

@@ -1,0 +1,21 @@
+@file:JvmName("PlaceholderPageKt")
+
+package pages
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.spark.prilarel.R
+
+/** The feed's page standing for the incipits still to load; reaching it loads them. */
+@Composable
+fun PlaceholderPage(modifier: Modifier, onClick: () -> Any?) {
+    Column(modifier.clickable { onClick() }.padding(16.dp)) {
+        Text(stringResource(R.string.feed_loading))
+    }
+}

@@ -1,0 +1,51 @@
+package ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.spark.incipit.FeedTestSupport;
+import com.spark.incipit.MainActivity;
+import com.spark.prilarel.R;
+
+import o4.PreferencesImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class IncipitFeedTest extends FeedTestSupport {
+    @Test
+    public void homeShowsTheFeedWhosePlaceholderLoadsMoreAndWhoseReloadPageStartsAgain() throws Exception {
+        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String loading = activity.getString(R.string.feed_loading);
+        String reload = activity.getString(R.string.feed_reload);
+        String first = server.incipits.get(1).get("body").getAsString();
+        String sixth = server.incipits.get(6).get("body").getAsString();
+
+        await(() -> textsOf(root).contains(first + "|"));
+        assertTrue(textsOf(root).contains(loading));
+        assertFalse(textsOf(root).contains(sixth));
+
+        // The placeholder page's tap moves the pager to it, the last page, which loads the next incipits.
+        clickableWith(root, loading).performClick();
+        await(() -> textsOf(root).contains(sixth + "|"));
+        assertTrue(textsOf(root).contains(reload));
+        assertFalse(textsOf(root).contains(loading));
+
+        // The reload page's first tap brings the pager to it; the second starts the feed again from its first page.
+        clickableWith(root, reload).performClick();
+        await(() -> true);
+        assertTrue(textsOf(root).contains(sixth));
+        clickableWith(root, reload).performClick();
+        await(() -> !textsOf(root).contains(sixth + "|") && textsOf(root).contains(loading));
+        assertTrue(textsOf(root).contains(first + "|"));
+        assertFalse(textsOf(root).contains(reload));
+    }
+}

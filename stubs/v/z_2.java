@@ -1,0 +1,13 @@
+package v;
+
+/**
+ * Stand-in for Compose animation's EasingKt under its R8-renamed name v.z_2: a, the
+ * FastOutSlowInEasing that tweens take by default (the renderer's animations snap, so it is only a
+ * token).
+ */
+public final class z_2 {
+    public static final z_2 a = new z_2();
+
+    private z_2() {
+    }
+}
