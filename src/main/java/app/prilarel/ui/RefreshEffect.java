@@ -2,15 +2,15 @@ package app.prilarel.ui;
 
 import C3.v0_2;
 
-import refresh.Refresher;
+import paging.IncipitLoader;
 
 /**
  * Coroutine body that triggers the refresher.
  */
 public final class RefreshEffect extends g5.i_2 implements n5.e_2 {
-    public final Refresher refresher;
+    public final IncipitLoader refresher;
 
-    public RefreshEffect(Refresher refresher, e5.d_2 continuation) {
+    public RefreshEffect(IncipitLoader refresher, e5.d_2 continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
