@@ -43,4 +43,11 @@ public class B_2 extends LazyListState {
     /** Notifies the prefetcher of a consumed scroll. */
     public void h(float delta, r_2 result) {
     }
+
+    /** Its nearest-range holder: e the range state (D.B_2). */
+    public final Nearest d = new Nearest();
+
+    public static final class Nearest {
+        public final Object e = new D.B_2();
+    }
 }

@@ -13,6 +13,11 @@ public final class v0_2 {
     }
 
     /** ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
+    /** CertificateChainCleaner.clean, for a host's chain: never made here (OkHttp cleans its own). */
+    public java.util.List p(String hostname, java.util.List chain) {
+        return chain;
+    }
+
     public static void Z(Object result) {
         if (result instanceof a5.i_2) {
             v0_2.<RuntimeException>rethrow(((a5.i_2) result).exception);

@@ -14,6 +14,10 @@ public class G_2 {
     public final Chain H = new Chain();
 
     /** Its children, and the same as a vector. */
+    public java.util.List n() {
+        return p();
+    }
+
     public java.util.List p() {
         return java.util.Collections.emptyList();
     }
@@ -40,5 +44,7 @@ public class G_2 {
 
     public static class Chain {
         public Object f;
+        /** Its inner coordinator. */
+        public Object d;
     }
 }

@@ -10,6 +10,9 @@ public abstract class H_2 {
     public a_2 a;
     /** Whether the lines need a recalculation. */
     public boolean b;
+    /** Whether they were used while placing, and the same after the last placement. */
+    public boolean d;
+    public boolean e;
     public final Map i = new HashMap();
 
     /** Adds a line of a coordinator to the owner's lines. */

@@ -11,8 +11,27 @@ public class L_2 {
     public boolean d;
     public M_2 r;
     public Lookahead s;
+    /** As a lookahead pass delegate (ActionLambda2 case 4): K its layout delegate, s_2/t the previous and next place order, u the usage, D its alignment lines. */
+    public O_2 K;
+    public int s_2;
+    public int t;
+    public int u;
+    public H_2 D;
 
-    public static class Lookahead {
+    /** Its coordinator; Y its lookahead delegate. */
+    public Coordinator n() {
+        return new Coordinator();
+    }
+
+    /** Marks it not placed. */
+    public void p0() {
+    }
+
+    public static class Lookahead extends L_2 {
         public boolean F;
+    }
+
+    public static class Coordinator {
+        public Q_2 Y;
     }
 }

@@ -6,6 +6,9 @@ package E0;
  */
 public abstract class O_2 {
     public Object t;
+    /** As a layout node's layout delegate (ActionLambda2 case 4): a its node, j_2 its child count in place. */
+    public G_2 a;
+    public int j_2;
 
     public abstract Owner a();
 

@@ -14,6 +14,15 @@ public class c0_2 {
     public void V0() {
     }
 
+    /** Its lookahead delegate, if any. */
+    public Q_2 N0() {
+        return null;
+    }
+
+    /** Draws it on a canvas into a layer; the renderer's Views draw themselves. */
+    public void J0(m0.s_2 canvas, p0.b_2 layer) {
+    }
+
     /** Its measure result; n places the children. */
     public Result y0() {
         return () -> { };

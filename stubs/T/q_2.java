@@ -19,6 +19,15 @@ public final class q_2 extends runtime.Composer {
 
     public final Object a;
     public boolean O;
+    /**
+     * ComposerImpl's change-list writer, reader, group-ends array and provider updates, which only
+     * ActionLambda2's movable-content case swaps: the real Composer keeps its own, so these are
+     * never read here.
+     */
+    public U.b_2 L = new U.b_2();
+    public B0 F;
+    public int[] n;
+    public n0_2 u;
     public int P;
 
     private q_2(Composer composer) {

@@ -8,6 +8,11 @@ public final class j {
         this.a = a;
     }
 
+    /** IntSize's equals on two packed values. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j && ((j) other).a == a;

@@ -24,6 +24,19 @@ public final class a_2 {
         return found && value.type == TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
     }
 
+    private static final java.util.Map<android.view.View, Listeners> listeners = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners of a view: a, the listeners it holds. */
+    public static Listeners B(android.view.View view) {
+        synchronized (listeners) {
+            return listeners.computeIfAbsent(view, v -> new Listeners());
+        }
+    }
+
+    public static final class Listeners {
+        public final java.util.List a = new java.util.ArrayList();
+    }
+
     public static Painter N(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }

@@ -23,10 +23,10 @@ public final class z_2 {
      * launch$default: starts block in scope. Bit 1 of defaults means no context was given, bit 2
      * no start; a given start is its CoroutineStart ordinal plus one.
      */
-    public static Job s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static LaunchedJob s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return new LaunchedJob(BuildersKt.launch(scope, launchContext, launchStart, block));
     }
 
     /** CoroutineScope(context): a scope whose context gets a Job when it has none. */

@@ -7,4 +7,8 @@ import android.view.ViewGroup;
  */
 public interface y0_2 {
     Object i(ViewGroup container, Object transition);
+
+    /** Runs an operation's transition in a container; the real FragmentManager runs its own. */
+    default void e(ViewGroup container, Object operation) {
+    }
 }

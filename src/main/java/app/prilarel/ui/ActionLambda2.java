@@ -111,7 +111,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                     do {
                         E0.L_2 child = ((E0.G_2) content[index]).I.s;
                         o5.j.c(child);
-                        child.s = child.t;
+                        child.s_2 = child.t;
                         child.t = Integer.MAX_VALUE;
                         // A child marked 2 is moved to 3 before the new placement pass starts.
                         if (child.u == 2) {
@@ -166,7 +166,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                     do {
                         E0.L_2 child = ((E0.G_2) content[index]).I.s;
                         o5.j.c(child);
-                        int previousIndex = child.s;
+                        int previousIndex = child.s_2;
                         int placeIndex = child.t;
                         // Children whose index changed to MAX_VALUE were dropped from placement,
                         // so each gets p0 called on it.
@@ -323,7 +323,8 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                 // A locked option with no signed-in value raises a login request instead of
                 // running the option.
                 if (option.requiresLogin && ((U0_2) source).getValue() == null) {
-                    B5.P_2 loginRequest = Preferences.loginRequest;
+                    // The login request is the sheet's flag, flagC (loginRequest is its other name).
+                    B5.P_2 loginRequest = Preferences.flagC;
                     Boolean requested = Boolean.TRUE;
                     loginRequest.getClass();
                     loginRequest.l(null, requested);

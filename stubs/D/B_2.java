@@ -1,0 +1,13 @@
+package D;
+
+/**
+ * Stand-in for Compose foundation's lazy-layout nearest-range state under its R8-renamed name
+ * D.B_2: getValue() the range of items around the first visible one.
+ */
+public class B_2 {
+    public Object value = t5.d_2.p;
+
+    public Object getValue() {
+        return value;
+    }
+}
