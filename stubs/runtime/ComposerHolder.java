@@ -3,7 +3,8 @@ package runtime;
 /**
  * Stand-in for androidx.compose.runtime.Composer under the name the decompiled Kotlin lambdas
  * give it (runtime.ComposerHolder), with their names for its members: skipping, end (of a node or
- * a group), endGroup, nextSlot (rememberedValue), updateValue and changedFlag. runtime.Composer,
+ * a group), endGroup, nextSlot (rememberedValue), updateValue, changedFlag and
+ * currentCompositionLocalMap. runtime.Composer,
  * and so every composer the code is handed, is one.
  */
 public interface ComposerHolder extends androidx.compose.runtime.Composer {
@@ -33,5 +34,9 @@ public interface ComposerHolder extends androidx.compose.runtime.Composer {
 
     default boolean changedFlag(boolean value) {
         return changed(value);
+    }
+
+    default androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 }

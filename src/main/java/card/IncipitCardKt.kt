@@ -26,6 +26,7 @@ import app.prilarel.ui2.AlreadyVotedSync
 import app.prilarel.ui2.LoadAlreadyVotedSuspend
 import app.prilarel.ui2.ReportMenuContent
 import app.prilarel.ui2.ShowPrilarelAction
+import com.spark.incipit.ui.settings.SettingsActivity
 import app.prilarel.ui2.VoteClickAction
 import app.prilarel.ui2.VoteCountAnimation
 import com.spark.prilarel.R
@@ -38,7 +39,7 @@ import org.koin.androidx.compose.get
 
 /**
  * An incipit's card: its text and author; like and dislike with the count (hidden once voted), the
- * menu with Report, and share. Tapping the card hands it to [onClick].
+ * menu with Report and Settings, and share. Tapping the card hands it to [onClick].
  */
 @Composable
 fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> Unit) {
@@ -81,6 +82,7 @@ fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> 
             IconButton(onClick = { menu.value = true }) { Text(stringResource(R.string.more)) }
             DropdownMenu(expanded = menu.value == true, onDismissRequest = { menu.value = false }) {
                 ReportMenuContent(context, prilarel, menu, user, 0).d(this, composer, 0)
+                Text(stringResource(R.string.settings), Modifier.clickable { menu.value = false; SettingsActivity.open(context, prilarel) }.padding(16.dp))
             }
         }
     }

@@ -5,9 +5,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.prilarel.ui.ActionLambda
@@ -52,4 +54,17 @@ object ScreenComponents {
             }
         }
     }
+
+    /** reportScreen as the decompiled Kotlin lambdas call it (SwitchedLambda2 12): with their composer. */
+    @JvmStatic
+    @JvmName("reportScreenIn")
+    @Suppress("UNCHECKED_CAST")
+    fun reportScreen(prilarel: Prilarel, modifier: Modifier?, onReported: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { reportScreen(prilarel, modifier, onReported) }
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** painterResource as the decompiled Kotlin lambdas call it (SwitchedLambda2 0). */
+    @JvmStatic
+    fun iconImage(id: Int, composer: Composer): Painter = a.a_2.N(id, composer)
 }

@@ -5,13 +5,23 @@ import f0.q_2;
 /**
  * Stand-in for Compose foundation's size modifiers under their R8-renamed name
  * androidx.compose.foundation.layout.c_2 (b fillMaxSize, c fillMaxWidth (the field c fillMaxSize on the empty modifier), d height, h size, k a
- * width on the empty modifier), handing on to the stand-ins in LayoutKt.
+ * width on the empty modifier, a defaultMinSize, j sizeIn), handing on to the stand-ins in LayoutKt.
  */
 public final class c_2 {
     /** fillMaxSize on the empty modifier. */
     public static final q_2 c = b(f0.n_2.b, 1.0F);
 
     private c_2() {
+    }
+
+    /** defaultMinSize: the renderer sizes nothing by a minimum, so the modifier is the one given. */
+    public static q_2 a(q_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    /** sizeIn: the renderer sizes nothing by bounds, so the modifier is the one given. */
+    public static q_2 j(q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier;
     }
 
     public static q_2 b(q_2 modifier, float fraction) {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.prilarel.ui
 
 import animation.AnimatedScope
@@ -420,7 +422,8 @@ class SwitchedLambda2(
                     }
                     val action = callback as () -> Unit
                     composer.end(false)
-                    val stability = Prilarel.`$stable`
+                    // Prilarel's $stable is the Compose compiler's and invisible to Kotlin; it is 0.
+                    val stability = 0
                     ScreenComponents.reportScreen(captured as Prilarel, null, action, composer, stability)
                 }
                 return unit

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action whose receiver and argument types depend on index: a view model toggle, a
  * report callback, or navigation.
  */
-public final class PrilarelActionLambda extends Lambda implements Producer {
+public final class PrilarelActionLambda extends Lambda<Object> implements Producer {
 
     public final int index;
 
@@ -53,7 +53,7 @@ public final class PrilarelActionLambda extends Lambda implements Producer {
                 // Runs in the view model scope, so the toggle is cancelled when the view model is
                 // cleared.
                 CoroutineLauncher.launch(
-                        viewModelScope, viewModel.launchContext, 0,
+                        viewModelScope, viewModel.dispatcher, 0,
                         new ToggleActionSuspend(
                                 viewModel,
                                 prilarel,

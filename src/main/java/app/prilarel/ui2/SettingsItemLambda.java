@@ -2,7 +2,7 @@ package app.prilarel.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -11,13 +11,14 @@ import app.ui.graphics.ColorInfo;
 import app.ui.res.ColorRes;
 import app.ui.res.PainterRes;
 import app.ui.res.StringRes;
-import app.ui.theme.AppFontFamilies;
 import app.ui.theme.ThemeColors;
 import app.ui.widget.IconWidget;
 import app.ui.widget.TextWidget;
 import app.util.UiExtensions;
 
 import com.spark.prilarel.R;
+
+import fonts.Fonts;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * One shared Compose lambda class whose rendered content is chosen by index; every singleton below
  * passes arity 2 because resolve takes a composer and a changed-flags int.
  */
-public final class SettingsItemLambda extends Lambda implements Transform2 {
+public final class SettingsItemLambda extends Lambda<Object> implements Transform2 {
 
     /**
      * Selects the switch branch in resolve; any value above 8 falls to the default branch, so
@@ -111,7 +112,7 @@ public final class SettingsItemLambda extends Lambda implements Transform2 {
                 } else {
                     // The 1.0F fill makes the text span the full width before the start and top
                     // padding of 8 and 6 are applied.
-                    TextWidget.text(StringRes.stringResource(R.string.action_help, composer), PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 6, 5), ColorRes.colorResource(R.color.secondary, composer), UiExtensions.sp(16), null, null, AppFontFamilies.bold(), 0L, null, null,
+                    TextWidget.text(StringRes.stringResource(R.string.action_help, composer), PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 6, 5), ColorRes.colorResource(R.color.secondary, composer), UiExtensions.sp(16), null, null, Fonts.headerFont(), 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                 }
                 break;
@@ -120,7 +121,7 @@ public final class SettingsItemLambda extends Lambda implements Transform2 {
                 if ((changedFlags & 0x0B) == 0x02 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.text(StringRes.stringResource(R.string.action_feedback, composer), PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 6, 5), ColorRes.colorResource(R.color.secondary, composer), UiExtensions.sp(16), null, null, AppFontFamilies.normal(), 0L, null, null,
+                    TextWidget.text(StringRes.stringResource(R.string.action_feedback, composer), PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8, 0.0F, 6, 5), ColorRes.colorResource(R.color.secondary, composer), UiExtensions.sp(16), null, null, Fonts.textFont(), 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
                 }
                 break;
