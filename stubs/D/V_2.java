@@ -14,4 +14,13 @@ public final class V_2 {
         this.koin = koin;
         this.b = new p6.a_2(koin.getScopeRegistry());
     }
+
+    /**
+     * The listener ScreenContentLambda 1 makes under the same merged name (a Compose UI platform
+     * listener, never made by the renderer): it holds no container.
+     */
+    public V_2(v_2 authManager, C0.Z_2 settings, b_2 updateManager, int index) {
+        this.koin = null;
+        this.b = null;
+    }
 }

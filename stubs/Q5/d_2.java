@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Q5.d_2, an R8 merge of statics; here the onboarding's first page (f: modifier, its action, the
  * composer, changed) and page, the layout the three pages share: the app's mark, the page's
- * button and, but on the last page, its text button.
+ * button and, but on the last page, its text button. Each page recomposes through
+ * app.flow.ScreenContentLambda (0 to 2).
  */
 public final class d_2 {
     private d_2() {
@@ -24,8 +25,13 @@ public final class d_2 {
 
     /** The first page: continue moves to the next page, skip to the last. */
     public static void f(f0.q_2 modifier, PagerLaunchLambda action, T.q_2 composer, int changed) {
+        composer.W(-1630490101);
         page(modifier, action, PrimaryButtonLambdas.primaryButton, new PagerLaunchLambda(action.scope, action.pagerState, 2),
                 SecondaryButtonLambdas.secondaryButton, composer);
+        T.m0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.flow.ScreenContentLambda(modifier, action, changed, 0);
+        }
     }
 
     public static void page(f0.q_2 modifier, Object action, b0.a_2 button, Object secondAction, b0.a_2 textButton, T.q_2 composer) {

@@ -14,8 +14,13 @@ public final class l_2 {
     }
 
     public static void e(f0.q_2 modifier, PagerLaunchLambda action, T.q_2 composer, int changed) {
+        composer.W(-1630490102);
         d_2.page(modifier, action, SecondaryButtonLambdas.secondaryTextButton, new PagerLaunchLambda(action.scope, action.pagerState, 2),
                 TertiaryButtonLambdas.tertiaryButton, composer);
+        T.m0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.flow.ScreenContentLambda(modifier, action, changed, 1);
+        }
     }
 
     public static long s(int id, T.q_2 composer) {

@@ -29,6 +29,7 @@ public final class a_2 {
     }
 
     public static void f(f0.q_2 modifier, app.flow.LambdaBlock block, T.q_2 composer, int changed) {
+        composer.W(-1630490103);
         Object remembered = composer.K();
         if (remembered == T.m_2.a) {
             remembered = T.d_2.P(null, T.S_2.r);
@@ -41,5 +42,9 @@ public final class a_2 {
             completed.setValue(Boolean.TRUE);
             return a5.n_2.a;
         }, app.flow.TertiaryButtonLambdas.tertiaryTextButton, null, null, composer);
+        T.m0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.flow.ScreenContentLambda(modifier, block, changed, 2);
+        }
     }
 }

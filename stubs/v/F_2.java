@@ -12,6 +12,9 @@ public class F_2 {
     public Object o;
     public Z_2 q;
     public boolean r;
+    /** Its value and the play time it started at. */
+    public final MutableState p = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public long t;
     public boolean s;
     public final Running u = new Running();
 

@@ -8,11 +8,23 @@ public class Z_2 {
     public final Object converter;
     public final Object initialValue;
     public final Object targetValue;
+    public final Object c;
 
     public Z_2(E_2 spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.spec = spec;
         this.converter = converter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
+        this.c = targetValue;
+    }
+
+    /** The value at a play time: the target, as animations snap. */
+    public Object b(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** Whether it has finished at a play time: always. */
+    public boolean g(long playTimeNanos) {
+        return true;
     }
 }

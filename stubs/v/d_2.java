@@ -12,6 +12,15 @@ public final class d_2 {
         return new Q_2(stiffness, 0);
     }
 
+    /** The animation duration scale of a context: 1. */
+    public static float m(e5.i_2 context) {
+        return 1.0f;
+    }
+
+    /** Settles a drag on its state's anchor: nothing to do, as drags snap. */
+    public static void r(j drag, l_2 state) {
+    }
+
     public static Q_2 q(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Q_2(0.0f, (defaults & 1) != 0 ? 300 : durationMillis);
     }

@@ -5,4 +5,5 @@ package G4;
  * CallbackLambda that PagerContentLambda makes around it runs the selection.
  */
 public interface SelectionHandler {
+    void select(model.Option option);
 }

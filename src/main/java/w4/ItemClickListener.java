@@ -32,20 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (kind == 2) {
-            Context context = ((OptionViewHolder) second).context;
-            switch (((ModeInfo) first).mode) {
-                case MADNESS:
-                    context.startActivity(new Intent(context, MadnessPromoActivity.class));
-                    break;
-                case TEMPUS:
-                    context.startActivity(new Intent(context, TempusFugitActivity.class));
-                    break;
-                case WRITE:
-                    context.startActivity(new Intent(context, MyIncipitsActivity.class));
-                    break;
-                default:
-                    context.startActivity(new Intent(context, ClassificationActivity.class));
-            }
+            openMode(((OptionViewHolder) second).context, (ModeInfo) first);
             return;
         }
         PrilarelViewHolder holder = (PrilarelViewHolder) first;
@@ -56,6 +43,23 @@ public final class ItemClickListener implements View.OnClickListener {
             holder.listener.onReport((Prilarel) second);
         } else {
             holder.listener.onDetails((Prilarel) second);
+        }
+    }
+
+    /** Opens a game mode's screen (the mode list's cards and the Compose mode list). */
+    public static void openMode(Context context, ModeInfo mode) {
+        switch (mode.mode) {
+            case MADNESS:
+                context.startActivity(new Intent(context, MadnessPromoActivity.class));
+                break;
+            case TEMPUS:
+                context.startActivity(new Intent(context, TempusFugitActivity.class));
+                break;
+            case WRITE:
+                context.startActivity(new Intent(context, MyIncipitsActivity.class));
+                break;
+            default:
+                context.startActivity(new Intent(context, ClassificationActivity.class));
         }
     }
 }

@@ -93,7 +93,7 @@ public final class PagerContentLambda extends o5.k_2 implements n5.g_2 {
                         // Both boolean arguments compare state values with item.key through
                         // o5.j.a, so a null state simply gives false.
                         ComposeHelpers.OptionItem(item, o5.j.a(((U0_2) this.pagerState).getValue(), item.key), o5.j.a(((U0_2) currentPageState).getValue(), item.key),
-                                new CallbackLambda((G4.SelectionHandler) pageSelector, 0), composerValue, 0);
+                                new CallbackLambda((G4.SelectionHandler) pageSelector, 29), composerValue, 0);
                     }
                     return a5.n_2.a;
                 }

@@ -1,8 +1,9 @@
 package app.flow;
 
-import B4.PrilarelTapHandler;
+import app.prilarel.ui.PrilarelTapHandler;
 
-import h.G_2;
+import pages.PagesKt;
+import pages.PlaceholderPageKt;
 
 /**
  * Recomposition entry that calls the composable chosen by switchIndex again with the same state
@@ -57,14 +58,14 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.e_2 {
                 {
                     int updatedChanged = T.d_2.a0(changed | 1);
                     PagerLaunchLambda action = (PagerLaunchLambda) content;
-                    h.a_2.e(state, action, composer, updatedChanged);
+                    PlaceholderPageKt.PlaceholderPage(state, action, composer, updatedChanged);
                     return a5.n_2.a;
                 }
             default:
                 {
                     int updatedChanged = T.d_2.a0(changed | 1);
                     PrilarelTapHandler action = (PrilarelTapHandler) content;
-                    G_2.c(state, action, composer, updatedChanged);
+                    PagesKt.ReloadPage(state, action, composer, updatedChanged);
                     return a5.n_2.a;
                 }
         }

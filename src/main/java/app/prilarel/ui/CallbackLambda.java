@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 // One-argument callback whose body is selected by kind; receiver is the object the body works on.
 public final class CallbackLambda extends Lambda implements Function1 {
     /**
-     * Selects the body in invoke. Values 0 to 28 have their own case and any other value runs the
+     * Selects the body in invoke. Values 0 to 29 have their own case and any other value runs the
      * default branch, so the receiver must match the cast that kind expects or invoke throws
      * ClassCastException.
      */
@@ -572,6 +572,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 29:
+                // An option row's selection (PagerContentLambda 1), handed to the list's handler.
+                ((G4.SelectionHandler) this.receiver).select((model.Option) obj);
+                return Unit.INSTANCE;
             default:
                 {
                     m0.O_2 graphicsScope = (m0.O_2) obj;

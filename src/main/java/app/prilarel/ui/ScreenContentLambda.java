@@ -21,13 +21,13 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
     public final Object fourth;
 
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int caseId) {
+        // The arity passed up is 1 because invoke takes exactly one argument in every case.
+        super(1);
         this.caseId = caseId;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        // The arity passed up is 1 because invoke takes exactly one argument in every case.
-        super(1);
     }
 
     @Override

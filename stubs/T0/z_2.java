@@ -1,0 +1,8 @@
+package T0;
+
+/**
+ * Stand-in for Compose UI's TextFieldValue under its R8-renamed name T0.z_2 (a type
+ * ScreenContentLambda 2 hands on); the renderer's text fields are EditTexts and never make one.
+ */
+public class z_2 {
+}
