@@ -1,10 +1,12 @@
 package chips;
 
+import model.Option;
+
 /**
- * An option that may be locked: a locked one runs only for a signed-in user, and asks anyone else
- * to log in (ActionLambda2 15).
+ * An option that may need a signed-in user: ActionLambda2 case 15 asks for a login instead of
+ * running a locked one while nobody is signed in.
  */
-public class LockableOption extends model.Option {
+public class LockableOption extends Option {
     public final boolean requiresLogin;
 
     public LockableOption(Object key, int title, String prefix, boolean requiresLogin) {
