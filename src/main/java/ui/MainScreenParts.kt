@@ -29,12 +29,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
 import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
@@ -45,10 +45,7 @@ import com.spark.prilarel.ui.profile.ProfileActivity
 import destinations.BottomNavItem
 import events.UiEvents
 import data.GameRepository
-import game.ModeListLoader
-import game.ModeListViewModel
 import org.koin.androidx.compose.get
-import q4.ModeInfo
 import screens.DetailsViewModel
 import screens.ListViewModel
 import viewmodel.IncipitViewModel
@@ -104,7 +101,7 @@ fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
 fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
         composable(BottomNavItem.Home.route) { IncipitFeed() }
-        composable(BottomNavItem.GameMode.route) { GameModes() }
+        composable(BottomNavItem.GameMode.route) { BrowseScreen() }
         composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
         composable(BottomNavItem.Random.route) { RandomIncipit() }
     }
@@ -159,26 +156,6 @@ fun RandomIncipit() {
     val items = lists.items.collectAsState().value ?: return
     val pick = remember(items) { items.randomOrNull() }
     if (pick == null) EmptyStateView(Modifier, lists) else PrilarelDetails(pick, Modifier, details)
-}
-
-/** The game modes, each with its icon, title and description. */
-@Composable
-fun GameModes() {
-    val viewModel: ModeListViewModel = get()
-    LaunchedEffect(viewModel) { ModeListLoader(viewModel, null).invokeSuspend(Unit) }
-    @Suppress("UNCHECKED_CAST")
-    val modes = viewModel.modes.collectAsState().value as List<ModeInfo>
-    Column {
-        modes.forEach { mode ->
-            Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(painterResource(mode.iconRes), contentDescription = null)
-                Column {
-                    Text(stringResource(mode.title))
-                    Text(stringResource(mode.description))
-                }
-            }
-        }
-    }
 }
 
 /** The sheet: a login request (sheet) asks to log in; the other flags show a close button. */

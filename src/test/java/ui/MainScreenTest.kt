@@ -11,6 +11,7 @@ import events.UiEvents
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import com.spark.prilarel.ui.login.LoginActivity
 import org.robolectric.shadows.ShadowLooper
 import server.IncipitServer
+import session.UserSession
+import com.spark.prilarel.entity.User
+import com.spark.prilarel.ui.myincipits.MyIncipitsActivity
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : AppTestBase() {
@@ -88,5 +92,27 @@ class MainScreenTest : AppTestBase() {
         ShadowLooper.idleMainLooper()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertFalse("Login required" in texts())
+    }
+
+    @Test
+    fun aLockedModeAsksASignedOutUserToLogInAndOpensForASignedInOne() {
+        item("Game mode").performClick()
+        await { "Write" in texts() }
+        item("Write").performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue("Login required" in texts())
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        UiEvents.dismissSheets()
+        UserSession.currentUser.k(User("Ada Reader", "ada@example.org"))
+        try {
+            ShadowLooper.idleMainLooper()
+            item("Write").performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(MyIncipitsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+            assertFalse("Login required" in texts())
+        } finally {
+            UserSession.currentUser.k(null)
+        }
     }
 }
