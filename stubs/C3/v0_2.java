@@ -48,4 +48,27 @@ public final class v0_2 {
                 contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, true,
                 (kotlin.jvm.functions.Function1) content, composer, 0, 0);
     }
+
+    /**
+     * X is rememberSaveable (inputs, saver, init, composer, changed, defaults): the renderer
+     * saves no instance state, so the value is remembered.
+     */
+    public static Object X(Object[] inputs, Object saver, n5.a_2 init, T.q_2 composer, int changed, int defaults) {
+        Object value = composer.K();
+        if (value == T.m_2.a) {
+            value = init.c();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    /** h packs a text range: start in the high and end in the low 32 bits. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** b makes Constraints (minWidth, maxWidth, minHeight, maxHeight), packed as Z0.a_2 reads them. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Z0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

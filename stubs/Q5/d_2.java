@@ -46,4 +46,21 @@ public final class d_2 {
             return a5.n_2.a;
         }), composer, 0, 0);
     }
+
+    /**
+     * L is koin's resolveViewModel (class, store, key, extras, scope): the store's instance of the
+     * class, made by the scope when there is none yet.
+     */
+    public static androidx.lifecycle.V_2 L(o5.d_2 modelClass, androidx.lifecycle.ViewModelStore store, String key, V1.b_2 extras,
+            q6.b_2 scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <M extends androidx.lifecycle.ViewModel> M create(Class<M> type, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (M) scope.a(null, null, modelClass);
+            }
+        };
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.real());
+        return (androidx.lifecycle.V_2) (key == null ? provider.get(type) : provider.get(key, type));
+    }
 }

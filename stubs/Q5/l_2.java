@@ -26,4 +26,19 @@ public final class l_2 {
     public static long s(int id, T.q_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.colorResource(id, composer, 0);
     }
+
+    /** w is koin-compose's defaultExtras: the owner's default creation extras. */
+    public static V1.b_2 w(androidx.lifecycle.ViewModelStoreOwner owner, T.q_2 composer) {
+        return new V1.b_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    /**
+     * z is LazyLayout's findIndexByKey (last known index, provider, key): the renderer keeps every
+     * item in place, so an item stays at its last known index.
+     */
+    public static int z(int lastKnownIndex, D.x_2 itemProvider, Object key) {
+        return lastKnownIndex;
+    }
 }

@@ -6,20 +6,18 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its R8-renamed
  * name T.y_2 (what rememberCoroutineScope remembers): m is the composition's coroutine scope,
  * cancelled when the slot leaves the composition, by the real canceller.
  */
 public final class y_2 implements RememberObserver {
-    public final CoroutineScope m;
+    public final y5.y_2 m;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     /** The scope of rememberCoroutineScope: context (see T.d_2.B) on the composer's apply context. */
     public y_2(CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        m = EffectsKt.createCompositionCoroutineScope(context, composer);
+        m = y5.y_2.of(EffectsKt.createCompositionCoroutineScope(context, composer));
         canceller = new CompositionScopedCoroutineScopeCanceller(m);
     }
 

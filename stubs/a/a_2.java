@@ -60,4 +60,9 @@ public final class a_2 {
             restartScope.d = new app.flow.ScreenContentLambda(modifier, block, changed, 2);
         }
     }
+
+    /** s is a value class's equals (TextOverflow's here). */
+    public static boolean s(int value, int other) {
+        return value == other;
+    }
 }

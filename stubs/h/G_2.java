@@ -10,4 +10,9 @@ public final class G_2 {
     public static long n(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** m is coerceIn for ints. */
+    public static int m(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
 }

@@ -2,7 +2,8 @@ package A4;
 
 /**
  * A no-argument lambda that R8 merged under A4.o_2, its index picking the body: 29 is an option
- * row's click, which hands the option to the row's selection callback.
+ * row's click, which hands the option to the row's selection callback; 5 is the Tempus Fugit
+ * sound button (UiUtils.GameContent), which turns the sound effects over and saves the choice.
  */
 public final class o_2 extends o5.k_2 implements n5.a_2 {
     public final int index;
@@ -18,6 +19,13 @@ public final class o_2 extends o5.k_2 implements n5.a_2 {
 
     @Override
     public Object c() {
+        if (index == 5) {
+            game.TimerViewModel viewModel = (game.TimerViewModel) first;
+            boolean enabled = !(Boolean) ((T.U0_2) second).getValue();
+            viewModel.sfxEnabled.updateState(null, enabled);
+            ((o4.PreferencesImpl) viewModel.preferences).prefs.edit().putBoolean("KEY_SFX", enabled).apply();
+            return a5.n_2.a;
+        }
         if (index != 29) {
             throw new UnsupportedOperationException("A4.o_2 " + index);
         }

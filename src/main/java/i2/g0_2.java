@@ -60,4 +60,9 @@ public final class g0_2 {
             row.getChildAt(1).setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
         }, null, null, composer.composer, 0);
     }
+
+    /** e is Compose UI's TextRange(start, end), which R8 merged here. */
+    public static long e(int start, int end) {
+        return C3.v0_2.h(start, end);
+    }
 }

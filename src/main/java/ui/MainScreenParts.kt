@@ -38,6 +38,7 @@ import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
 import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
+import app.ui.util.UiUtils
 import com.spark.prilarel.entity.Prilarel
 import data.ApiClient
 import com.spark.prilarel.R
@@ -101,11 +102,15 @@ fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
 fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
         composable(BottomNavItem.Home.route) { IncipitFeed() }
-        composable(BottomNavItem.GameMode.route) { BrowseScreen() }
+        composable(BottomNavItem.GameMode.route) { BrowseScreen(host) }
         composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
         composable(BottomNavItem.Random.route) { RandomIncipit() }
+        composable(TEMPUS_ROUTE) { UiUtils.GameContent(null, T.q_2.of(currentComposer), 0) }
     }
 }
+
+/** Tempus Fugit's destination: the timer (UiUtils.GameContent), its view model from the container. */
+const val TEMPUS_ROUTE = "tempus"
 
 /**
  * The feed: the server's incipits as cards in a vertical pager (PrilarelPagerContent), a page of

@@ -57,7 +57,7 @@ fun Text(
 }
 
 /** Stand-in for ButtonColors: the container and content colours. */
-class ButtonColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
+open class ButtonColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
 
 object ButtonDefaults {
     fun buttonColors(containerColor: Long = 16L, contentColor: Long = 16L): ButtonColors = ButtonColors(containerColor, contentColor)

@@ -44,7 +44,7 @@ public final class AnimatedVisibilityLambda extends o5.k_2 implements n5.f_2 {
         b0_2 rotation = this.rotation;
         // The click action shares the button state and rotation with the button label, so the
         // label follows whatever the action changes.
-        o0_2.b(new ActionLambda3(timerViewModel, buttonState, rotation, 1), modifier, enabled, null, colors, null, null, null, null, b0.b_2.b(-2056468784, composer, new ButtonContentLambda(buttonState, 1)), composer, 805306368, 488);
+        o0_2.b(new ActionLambda2(timerViewModel, buttonState, rotation, 1), modifier, enabled, null, colors, null, null, null, null, b0.b_2.b(-2056468784, composer, new ButtonContentLambda(buttonState, 1)), composer, 805306368, 488);
         return a5.n_2.a;
     }
 }

@@ -116,7 +116,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     if (email != null) {
                         long emailFontSize = w0.c_2.G(14);
                         int colorIndex = m0.v_2.k;
-                        Y1_2.b(email, null, ThemeColors.textColor(composer3), emailFontSize, null, null, i.a_2.t(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
+                        Y1_2.b(email, null, ThemeColors.primaryText(composer3), emailFontSize, null, null, i.a_2.t(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
                     }
                     composer3.r(false);
                     composer3.r(true);

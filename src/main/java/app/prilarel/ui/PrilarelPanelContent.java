@@ -6,7 +6,7 @@ import T.U0_2;
 
 import game.TimerViewModel;
 
-import model.LoadStatus;
+import q4.TimerState;
 
 import app.ui.theme.ThemeColors;
 
@@ -109,9 +109,9 @@ public final class PrilarelPanelContent extends o5.k_2 implements n5.f_2 {
         }
         T.d_2.W(composer, columnModifier, setModifier);
         B.W_2 columnScope = B.W_2.a;
-        // The section is hidden only when loading has timed out; every other status, including
+        // The section is hidden only when the timer has timed out; every other status, including
         // null, keeps it visible.
-        boolean visible = this.loadState.getValue() != LoadStatus.TIMEOUT;
+        boolean visible = this.loadState.getValue() != TimerState.TIMEOUT;
         f0.q_2 weighted = B.W_2.a(columnScope, modifier);
         T.X_2 header = (T.X_2) this.headerContent;
         T.X_2 footer = (T.X_2) this.footerContent;

@@ -2,15 +2,15 @@ package app.prilarel.ui;
 
 import C3.v0_2;
 
-import paging.IncipitLoader;
+import data.Repository;
 
 /**
  * Coroutine that asks the repository for the next page once, each time it is started.
  */
 public final class RepositoryRefreshEffect extends g5.i_2 implements n5.e_2 {
-    public final IncipitLoader repository;
+    public final Repository repository;
 
-    public RepositoryRefreshEffect(IncipitLoader repository, e5.d_2 completion) {
+    public RepositoryRefreshEffect(Repository repository, e5.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }

@@ -24,7 +24,7 @@ public final class RotationLoopLambda extends o5.k_2 implements n5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0: {
-                this.timerViewModel.start2();
+                this.timerViewModel.start();
                 b0_2 rotation = this.rotation;
                 rotation.i(rotation.h() + 360.0f);
                 break;
@@ -35,7 +35,7 @@ public final class RotationLoopLambda extends o5.k_2 implements n5.a_2 {
                 this.rotation.i(0.0f);
                 break;
             default: {
-                this.timerViewModel.start2();
+                this.timerViewModel.start();
                 b0_2 rotation = this.rotation;
                 rotation.i(rotation.h() + 360.0f);
                 break;

@@ -5,11 +5,7 @@ import B.l_2;
 import B.o_2;
 import B.s_2;
 
-import B4.E_2;
-import B4.K_2;
-import B4.e0_2;
 import B4.f0_2;
-import B4.j0_2;
 
 import C0.H_2;
 
@@ -56,14 +52,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import b.A_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import b.B_2;
 
 import c.g_2;
@@ -72,7 +68,7 @@ import f0.n_2;
 
 import game.TimerViewModel;
 
-import app.ui.common.b_2;
+import app.ui.common.ComposeHelpers;
 
 import i2.g0_2;
 
@@ -92,7 +88,7 @@ import m0.v_2;
 import o5.j;
 import o5.w_2;
 
-import refresh.RefreshViewModel;
+import paging.IncipitLoader;
 
 import s0.d_2;
 import s0.e_2;
@@ -100,7 +96,7 @@ import s0.k_2;
 
 import app.ui.theme.ThemeColors;
 
-import timer.TimerState;
+import q4.TimerState;
 
 import v.D_2;
 
@@ -150,7 +146,7 @@ public abstract class UiUtils {
       return ((g6.a_2) callbacks).a();
     }
 
-    V_2 koin=h6.a_2.b;
+    V_2 koin=dicontext.DiGlobalContext.koin;
     if(koin==null) {
       throw new IllegalStateException("KoinApplication has not been started".toString());
     }
@@ -260,7 +256,7 @@ public abstract class UiUtils {
     }
 
     // Last even index of the name/value pairs.
-    int lastIndex = b_2.l(0, strsArr.length - 1, 2);
+    int lastIndex = ComposeHelpers.snapToStep(0, strsArr.length - 1, 2);
     if (lastIndex >= 0) {
       for (int i = 0; ; i += 2) {
         String name = strsArr[i];
@@ -394,7 +390,7 @@ public abstract class UiUtils {
     throw new IllegalStateException(message);
   }
 
-  public static final V1.b_2 bundleToExtras(Bundle bundle,b0_2 owner) {
+  public static final V1.b_2 bundleToExtras(Bundle bundle,ViewModelStoreOwner owner) {
     // An empty bundle yields null, so the caller falls back to its default extras.
     if(bundle.keySet().isEmpty()) {
       return null;
@@ -407,7 +403,7 @@ public abstract class UiUtils {
       Map map=extras.a;
       map.put(P_2.c,bundle);
       map.put(P_2.b,owner);
-      map.put(P_2.a,(j2.f_2) owner);
+      map.put(P_2.a,(androidx.savedstate.SavedStateRegistryOwner) owner);
     } catch(Throwable e) {
       result=v0_2.z(e);
     }
@@ -693,10 +689,10 @@ public abstract class UiUtils {
         i2=i4;
       } else {
         String format=J5.b_2.g("Unexpected char %#04x at %d in %s value",(int) c,i2,name);
-        // When the name is flagged by the J5 check, the prefix is empty. Otherwise the value is
-        // put in front of the message.
-        String prefix = J5.b_2.o(name) ? "" : j.l(value, ": ");
-        String message=j.l(prefix,format);
+        // A sensitive header's value (J5's check) is left out of the message; any other value
+        // follows it after a colon.
+        String suffix = J5.b_2.o(name) ? "" : j.l(": ", value);
+        String message=j.l(format,suffix);
         throw new IllegalArgumentException(message.toString());
       }
     }
@@ -920,7 +916,7 @@ public abstract class UiUtils {
       composer.r(false);
       T.d_2.g(updateEnabled, composer);
       composer.V(-2068013981);
-      A_2 dispatcherOwner = (A_2) composer.l(g_2.a);
+      OnBackPressedDispatcherOwner dispatcherOwner = (OnBackPressedDispatcherOwner) composer.l(g_2.a);
       composer.V(1680121597);
 
       // The dispatcher owner is looked up first in the composition local, then among the view's
@@ -929,7 +925,7 @@ public abstract class UiUtils {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
 
         j.f(view, "<this>");
-        dispatcherOwner = (A_2) v5.i_2.w(v5.i_2.y(v5.i_2.x(view, B_2.n), B_2.o));
+        dispatcherOwner = (OnBackPressedDispatcherOwner) v5.i_2.w(v5.i_2.y(v5.i_2.x(view, B_2.n), B_2.o));
       }
 
       composer.r(false);
@@ -938,21 +934,21 @@ public abstract class UiUtils {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
         while (true) {
-          // The unwrapping stops at the first context that is an A_2, or gives null once a context
-          // is not a ContextWrapper.
+          // The unwrapping stops at the first context that is an OnBackPressedDispatcherOwner, or
+          // gives null once a context is not a ContextWrapper.
           if (!(context instanceof ContextWrapper)) {
             context = null;
             break;
           }
 
-          if (!(context instanceof A_2)) {
+          if (!(context instanceof OnBackPressedDispatcherOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
           } else {
             break;
           }
         }
 
-        dispatcherOwner = (A_2) context;
+        dispatcherOwner = (OnBackPressedDispatcherOwner) context;
       }
 
       composer.r(false);
@@ -962,8 +958,8 @@ public abstract class UiUtils {
         throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
       }
 
-      b.z_2 dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-      u_2 lifecycleOwner = (u_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
 
       composer.V(-971159120);
       boolean keysChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(backCallback);
@@ -1050,13 +1046,13 @@ public abstract class UiUtils {
         timerViewModel = viewModel;
       } else {
         composer.V(-1072256281);
-        b0_2 owner = W1.b_2.a(composer);
+        ViewModelStoreOwner owner = W1.b_2.a(composer);
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
 
         V1.b_2 defaultExtras=Q5.l_2.w(owner,composer);
-        V_2 koin=h6.a_2.b;
+        V_2 koin=dicontext.DiGlobalContext.koin;
 
         if(koin==null) {
           throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -1074,7 +1070,7 @@ public abstract class UiUtils {
           extras=null;
         }
         o5.d_2 modelClass=w_2.a(TimerViewModel.class);
-        a0_2 viewModelStore = owner.getViewModelStore();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
 
         j.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
         androidx.lifecycle.V_2 model = Q5.d_2.L(modelClass,viewModelStore,null,extras!=null?extras:defaultExtras,koinScope);
@@ -1086,11 +1082,11 @@ public abstract class UiUtils {
       composer.s();
 
       Context context=(Context) composer.l(AndroidCompositionLocals_androidKt.b);
-      X_2 timerState=T.d_2.w(timerViewModel.stateFlow,composer);
-      U0_2 gameTime=T.d_2.w(timerViewModel.timeFlow,composer);
-      X_2 info=T.d_2.w(timerViewModel.infoFlow,composer);
-      X_2 paused=T.d_2.w(timerViewModel.pausedFlow,composer);
-      U0_2 audioEnabled=T.d_2.w(timerViewModel.audioFlow,composer);
+      X_2 timerState=T.d_2.w(timerViewModel.stateLive,composer);
+      U0_2 gameTime=T.d_2.w(timerViewModel.displayLive,composer);
+      X_2 info=T.d_2.w(timerViewModel.playEnabledLive,composer);
+      X_2 paused=T.d_2.w(timerViewModel.pausedLive,composer);
+      U0_2 audioEnabled=T.d_2.w(timerViewModel.sfxLive,composer);
 
       Object rotationValue=composer.K();
       S_2 empty=T.m_2.a;
@@ -1148,7 +1144,7 @@ public abstract class UiUtils {
 
       n_2 baseModifier = n_2.b;
       f0.q_2 rootModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-              ThemeColors.backgroundColor(composer), m0.M_2.a), 16);
+              ThemeColors.brandSurface, m0.M_2.a), 16);
       f0.g_2 verticalAlignment = f0.b_2.z;
       B.u_2 rowPolicy = s_2.a(B.j.f, verticalAlignment, composer, 54);
       int rowHash = composer.P;
@@ -1227,7 +1223,7 @@ public abstract class UiUtils {
       boolean rotationChanged = composer.g(clockRotation);
       Object layerBlock = composer.K();
       if (rotationChanged || layerBlock == empty) {
-        layerBlock = new e0_2(clockRotation, 0);
+        layerBlock = new app.prilarel.ui.GraphicsLayerLambda(clockRotation, 0);
         composer.e0(layerBlock);
       }
 
@@ -1268,7 +1264,8 @@ public abstract class UiUtils {
       P.g0_2.a(a.a_2.N(2131165417, composer), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 300),
               ((v_2) gameColor.getValue()).a, composer, 440, 0);
 
-      b_2.a(gameTime.getValue(), null, K_2.o, null, "gameTime", null, b0.b_2.b(-426721073, composer, new f0_2(gameColor, 0)), composer,
+      ComposeHelpers.TabsContent(gameTime.getValue(), null, app.prilarel.ui.ContentTransitionLambda.zoomTransitionAction, null,
+              "gameTime", null, b0.b_2.b(-426721073, composer, new f0_2(gameColor, 0)), composer,
               1597824);
       composer.r(true);
 
@@ -1311,7 +1308,7 @@ public abstract class UiUtils {
               b0.b_2.b(-829478793, composer, new B4.I_2(context, timerViewModel, rotation, 1)), composer, 1572870);
       resolvedViewModel = timerViewModel;
       androidx.compose.animation.a_2.c(timerState.getValue() != idle, null, null, null, null,
-              b0.b_2.b(821388974, composer, new j0_2(resolvedViewModel, rotation, timerState, info, pauseColor, paused)), composer, 1572870);
+              b0.b_2.b(821388974, composer, new app.prilarel.ui.PrilarelPanelContent(resolvedViewModel, rotation, timerState, info, pauseColor, paused)), composer, 1572870);
       composer.r(true);
       composer.r(true);
     }
@@ -1322,9 +1319,9 @@ public abstract class UiUtils {
     }
   }
 
-  public static final void ScreenWithViewModel(RefreshViewModel viewModel,T.q_2 composer,int changed) {
+  public static final void ScreenWithViewModel(IncipitLoader viewModel,T.q_2 composer,int changed) {
     composer.W(-998928019);
-    RefreshViewModel resolvedViewModel;
+    IncipitLoader resolvedViewModel;
 
     if (((changed | 2) & 0xb) == 2 && composer.A()) {
       composer.P();
@@ -1336,14 +1333,14 @@ public abstract class UiUtils {
         resolvedViewModel = viewModel;
       } else {
         composer.V(-1072256281);
-        b0_2 owner = W1.b_2.a(composer);
+        ViewModelStoreOwner owner = W1.b_2.a(composer);
 
         if (owner == null)
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 
         V1.b_2 defaultExtras = Q5.l_2.w(owner, composer);
 
-        V_2 koin = h6.a_2.b;
+        V_2 koin = dicontext.DiGlobalContext.koin;
 
         if (koin == null)
           throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -1359,15 +1356,15 @@ public abstract class UiUtils {
           extras = null;
         }
 
-        o5.d_2 modelClass = w_2.a(RefreshViewModel.class);
+        o5.d_2 modelClass = w_2.a(IncipitLoader.class);
 
-        a0_2 store = owner.getViewModelStore();
+        ViewModelStore store = owner.getViewModelStore();
         j.e(store, "viewModelStoreOwner.viewModelStore");
 
         androidx.lifecycle.V_2 model = Q5.d_2.L(modelClass, store, null, extras != null ? extras : defaultExtras, koinScope);
         composer.r(false);
 
-        resolvedViewModel = (RefreshViewModel) model;
+        resolvedViewModel = (IncipitLoader) model;
       }
       composer.s();
       Object obj = composer.K();
@@ -1379,9 +1376,9 @@ public abstract class UiUtils {
       X_2 refreshing = T.d_2.w(resolvedViewModel.refreshingFlow, composer);
 
       // The view model task is launched as an effect keyed on that scope.
-      T.d_2.e(composer, coroutineScope, new E_2(resolvedViewModel, null));
+      T.d_2.e(composer, coroutineScope, new app.prilarel.ui.RefreshEffect(resolvedViewModel, null));
 
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      f0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       f0.i_2 alignment = f0.b_2.q;
 
       R.h_2.a((Boolean) refreshing.getValue(), new B4.F_2(resolvedViewModel, 0), fillMaxSize, null, alignment, null,
@@ -1460,7 +1457,7 @@ public abstract class UiUtils {
     return (M.l_2) anchor.getValue();
   }
 
-  public static void addBackCallback(b.z_2 dispatcher,u_2 owner,n5.c_2 action) {
+  public static void addBackCallback(OnBackPressedDispatcher dispatcher,LifecycleOwner owner,n5.c_2 action) {
     j.f(dispatcher,"<this>");
 
     a2.n_2 callback=new a2.n_2(action,true);
@@ -1468,9 +1465,9 @@ public abstract class UiUtils {
     // With a lifecycle owner, the callback's registration is tied to that owner. Without one, it
     // is added directly.
     if(owner!=null) {
-      dispatcher.a(owner,callback);
+      dispatcher.addCallback(owner,callback);
     } else {
-      dispatcher.b(callback);
+      dispatcher.addCallback(callback);
     }
   }
 

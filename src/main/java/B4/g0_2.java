@@ -1,0 +1,38 @@
+package B4;
+
+/**
+ * The R8-merged composable bodies B4.g0_2, missing from the first commit: 0 is the Tempus Fugit
+ * sound button's icon (UiUtils.GameContent), on or off in the sound's animated colour; 4 is
+ * UiUtils.ProvideLocalConfig's content under its registry holder.
+ */
+public final class g0_2 extends o5.k_2 implements n5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public g0_2(int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        T.q_2 q = T.q_2.of((androidx.compose.runtime.Composer) composer);
+        switch (kind) {
+            case 0: {
+                boolean enabled = (Boolean) ((T.U0_2) first).getValue();
+                P.g0_2.a(a.a_2.N(enabled ? com.spark.incipit.R.drawable.ic_sound_on : com.spark.incipit.R.drawable.ic_sound_off, q),
+                        b5.A_2.I(enabled ? com.spark.incipit.R.string.sound_on : com.spark.incipit.R.string.sound_off, q), null,
+                        ((m0.v_2) ((T.U0_2) second).getValue()).a, q, 0, 4);
+                return a5.n_2.a;
+            }
+            case 4:
+                compose.Lambdas.invoke(second, q, 0);
+                return a5.n_2.a;
+            default:
+                throw new UnsupportedOperationException("B4.g0_2 " + kind);
+        }
+    }
+}

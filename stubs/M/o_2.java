@@ -1,0 +1,21 @@
+package M;
+
+/**
+ * Stand-in for Compose foundation's lazy snapped anchor under its R8-renamed name M.o_2: the
+ * anchor at the offset (the renderer selects no text, so no snapping).
+ */
+public final class o_2 extends o5.k_2 implements n5.a_2 {
+    private final K2.b_2 info;
+    private final int offset;
+
+    public o_2(K2.b_2 info, int offset, int otherOffset, E0.o_2 layout, a5.e_2 currentLine) {
+        super(0);
+        this.info = info;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object c() {
+        return info.b(offset);
+    }
+}

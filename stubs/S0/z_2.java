@@ -1,0 +1,11 @@
+package S0;
+
+/**
+ * Stand-in for Compose UI's text style keys under its R8-renamed name S0.z_2: p is the key a text
+ * is asked for (a(key) its index, negative when absent); the renderer (Views) never makes one.
+ */
+public abstract class z_2 {
+    public static final Object p = new Object();
+
+    public abstract int a(Object key);
+}
