@@ -17,7 +17,8 @@ import o4.PreferencesImpl;
  * content inside its Surface (a: the state that is true while onboarding is not complete): the
  * onboarding's three pages in a HorizontalPager until it completes, then ui/UiHelpers.kt's
  * MainScreen; the pages are PagerContentLambda's index 0. 0 is the onboarding's completion (the
- * state becomes false, so the main screen follows). Other indices are the code's other screens'
+ * state becomes false, so the main screen follows). 2 is a dialog's dismiss button (a: the state
+ * that is true while the dialog shows): a Cancel button that sets it false. Other indices are the code's other screens'
  * lambdas, not written here.
  */
 public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2 {
@@ -39,9 +40,22 @@ public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2 {
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        check(1);
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (b == 2) {
+            T.X_2 dialog = (T.X_2) a;
+            androidx.compose.material3.MaterialKt.TextButton(() -> {
+                dialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, f0.n_2.b, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) b0.b_2.b(-1993020588, composer,
+                    (n5.f_2) (scope, textComposer, textChanged) -> {
+                        P.Y1_2.b(b5.A_2.I(com.spark.prilarel.R.string.dialog_cancel, (T.q_2) textComposer), null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) textComposer, 0, 0, 131070);
+                        return a5.n_2.a;
+                    }), composer, 0, 0);
+            return a5.n_2.a;
+        }
+        check(1);
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
             return a5.n_2.a;

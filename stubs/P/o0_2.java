@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.MaterialKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,9 @@ import kotlin.jvm.functions.Function3;
  * the real order, the composer, the changed flags and the default mask: b Button, f OutlinedButton
  * (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
  * interactionSource, content), d IconButton (onClick, modifier, enabled, colors,
- * interactionSource, content). They hand on to the stand-ins in androidx.compose.material3.
+ * interactionSource, content), a AlertDialog (onDismissRequest, confirmButton, modifier,
+ * dismissButton, icon, title, text, then the colours, elevation and properties, which the renderer
+ * doesn't read). They hand on to the stand-ins in androidx.compose.material3.
  */
 public final class o0_2 {
     private o0_2() {
@@ -38,6 +41,13 @@ public final class o0_2 {
             Composer composer, int changed, int defaults) {
         MaterialKt.IconButton(click(onClick), orEmpty(modifier), (defaults & 4) != 0 || enabled, colors, interactionSource,
                 (Function2) content, composer, 0, 0);
+    }
+
+    public static void a(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
+            Object properties, Composer composer, int changed, int changed1) {
+        AlertDialogKt.AlertDialog(click(onDismiss), (Function2) confirmButton, orEmpty(modifier), (Function2) dismissButton,
+                (Function2) icon, (Function2) title, (Function2) text, composer, 0, 0);
     }
 
     public static Modifier orEmpty(Modifier modifier) {

@@ -21,12 +21,15 @@ public final class z_2 {
 
     /**
      * launch$default: starts block in scope. Bit 1 of defaults means no context was given, bit 2
-     * no start; a given start is its CoroutineStart ordinal plus one.
+     * no start; a given start is its CoroutineStart ordinal plus one. A block that is no renamed
+     * SuspendLambda (a Kotlin class of type suspend (y5.y_2) -> Unit) gets its scope as a y5.y_2.
      */
     public static LaunchedJob s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return new LaunchedJob(BuildersKt.launch(scope, launchContext, launchStart, block));
+        Function2 launched = block instanceof g5.i_2 ? block
+                : (Function2<CoroutineScope, Object, Object>) (receiver, continuation) -> block.invoke(y_2.of(receiver), continuation);
+        return new LaunchedJob(BuildersKt.launch(scope, launchContext, launchStart, launched));
     }
 
     /** CoroutineScope(context): a scope whose context gets a Job when it has none. */

@@ -22,9 +22,9 @@ import buttons.IconSingletons;
 
 import dialogs.DialogTexts;
 
-import game.PrilarelViewModel;
+import game.SettingsViewModel;
 
-import game.ScreenViewModel;
+import game.TimerViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import listing.ListModel;
+import paging.IncipitLoader;
 
 /**
  * One Compose slot body per id, chosen in invoke; the three Object fields carry different types
@@ -76,17 +76,17 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
                     } else {
                         f0.q_2 listModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 Q5.l_2.s(2131034164, composer), m0.M_2.a);
-                        ListModel listModel = (ListModel) this.settingsHolder;
+                        IncipitLoader listModel = (IncipitLoader) this.settingsHolder;
                         U0_2 itemsState = (U0_2) this.passwordDialogState;
                         // The same state object is read both as the list source and, below, for
                         // the empty check, so both always see the same list.
                         T.X_2 items = (T.X_2) itemsState;
                         v0_2.e(listModifier, null, null, false, null, null, null, false,
-                                new ItemListContentLambda(items, listModel), composer, 0, 254);
+                                new PrilarelListLambda3(items, listModel), composer, 0, 254);
                         // Placeholder shown while the list is empty and the flag state is false.
                         androidx.compose.animation.a_2.d(((List) itemsState.getValue()).isEmpty()
                                 && !(Boolean) ((T.X_2) (U0_2) this.requireActivity).getValue(), null, null, null, null,
-                                EmptyStateSingletons.content, composer, 196608, 30);
+                                LambdaCacheE.lambda1, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -133,17 +133,17 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
                     ContextClickLambda firstAction = new ContextClickLambda(context, 2);
                     f0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     int colorIndex = m0.v_2.k;
-                    long accent = ThemeColors.accent(composer);
+                    long accent = ThemeColors.accentColor(composer);
                     m0.T_2 brush = new m0.T_2(accent);
                     o0_2.f(firstAction, firstModifier, false, null, null, null, new w.t_2(2, brush), null, null,
-                            ComposableSingletons.FirstButtonContent, composer, 805306416, 444);
-                    ScreenViewModel viewModel = (ScreenViewModel) this.requireActivity;
+                            ComposableSingletons.ContentLambda1, composer, 805306416, 444);
+                    TimerViewModel viewModel = (TimerViewModel) this.requireActivity;
                     T.b0_2 actionState = (T.b0_2) this.settingsHolder;
-                    ButtonActionLambda secondAction = new ButtonActionLambda(viewModel, actionState, 0);
+                    RotationLoopLambda secondAction = new RotationLoopLambda(viewModel, actionState, 0);
                     f0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     B.O_2 contentPadding = P.B_2.a;
-                    o0_2.b(secondAction, secondModifier, false, null, P.B_2.a(ThemeColors.accent(composer), 0L, composer, 14),
-                            null, null, null, null, ComposableSingletons.SecondButtonContent, composer, 805306416, 492);
+                    o0_2.b(secondAction, secondModifier, false, null, P.B_2.a(ThemeColors.accentColor(composer), 0L, composer, 14),
+                            null, null, null, null, ComposableSingletons.ContentLambda2, composer, 805306416, 492);
                     // Closes the node opened by Y(); removing it leaves the group stack
                     // unbalanced.
                     composer.r(true);
@@ -170,7 +170,7 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.r(false);
-                    PrilarelViewModel viewModel = (PrilarelViewModel) this.requireActivity;
+                    SettingsViewModel viewModel = (SettingsViewModel) this.requireActivity;
                     Prilarel prilarel = (Prilarel) this.settingsHolder;
                     o0_2.a(onDismiss, b0.b_2.b(-1356465965, composer, new PrilarelContentLambda(16, viewModel, prilarel)), null,
                             b0.b_2.b(-1993020587, composer, new P.m_2(dialogState, 2)), null, DialogTexts.title,
@@ -194,10 +194,10 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
                     boolean anyChanged = callbackChanged | composer.g(platformValue);
                     Object remembered = composer.K();
                     if (anyChanged || remembered == empty) {
-                        // The callback is assumed to be a ValueCallbackLambda; any other Function1
+                        // The callback is assumed to be a Function1 of the text; any other Function1
                         // fails the cast on first build.
-                        ValueCallbackLambda valueCallback = (ValueCallbackLambda) callback;
-                        remembered = new ClickActionLambda(valueCallback, platformValue, state, 17);
+                        n5.c_2 valueCallback = (n5.c_2) callback;
+                        remembered = new ActionLambda2(valueCallback, platformValue, state, 17);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -211,7 +211,7 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
     /**
      * Fixes id to 0, the list-with-empty-placeholder slot.
      */
-    public ScreenSlotLambda(T.X_2 passwordDialogState, ListModel settingsHolder, T.X_2 requireActivity) {
+    public ScreenSlotLambda(T.X_2 passwordDialogState, IncipitLoader settingsHolder, T.X_2 requireActivity) {
         super(3);
         this.id = 0;
         this.passwordDialogState = passwordDialogState;
