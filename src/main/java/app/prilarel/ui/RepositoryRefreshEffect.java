@@ -2,15 +2,15 @@ package app.prilarel.ui;
 
 import C3.v0_2;
 
-import data.Repository;
+import paging.IncipitLoader;
 
 /**
  * Coroutine that asks the repository for the next page once, each time it is started.
  */
 public final class RepositoryRefreshEffect extends g5.i_2 implements n5.e_2 {
-    public final Repository repository;
+    public final IncipitLoader repository;
 
-    public RepositoryRefreshEffect(Repository repository, e5.d_2 completion) {
+    public RepositoryRefreshEffect(IncipitLoader repository, e5.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }
