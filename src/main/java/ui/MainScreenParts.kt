@@ -36,6 +36,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
+import app.prilarel.ui.PrilarelItemLambda
 import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
 import app.ui.util.UiUtils
@@ -151,16 +152,26 @@ fun IncipitList(ranked: Boolean) {
     }
 }
 
-/** One of the server's incipits, picked at random. */
+/**
+ * The server's incipits in a random order, as pages of a vertical pager (PrilarelItemLambda 1);
+ * tapping a page's card brings that page up.
+ */
 @Composable
 fun RandomIncipit() {
     val repository: GameRepository = get()
     val lists = remember { ListViewModel(repository) }
-    val details = remember { DetailsViewModel() }
     LaunchedEffect(lists) { lists.reload() }
     val items = lists.items.collectAsState().value ?: return
-    val pick = remember(items) { items.randomOrNull() }
-    if (pick == null) EmptyStateView(Modifier, lists) else PrilarelDetails(pick, Modifier, details)
+    val shuffled = remember(items) { T.d_2.P(items.shuffled(), T.S_2.r) }
+    val scope = rememberCoroutineScope()
+    val pagerScope = remember(scope) { D5.e_2(e5.i_2.of(scope.coroutineContext)) }
+    val pagerState = rememberPagerState { (shuffled.value as List<*>).size } as E.e_2
+    if (items.isEmpty()) {
+        EmptyStateView(Modifier, lists)
+    } else {
+        val pages = PrilarelItemLambda(pagerState, shuffled, pagerScope)
+        VerticalPager(pagerState) { page -> pages.j(this, page, T.q_2.of(currentComposer), 0) }
+    }
 }
 
 /** The sheet: a login request (sheet) asks to log in; the other flags show a close button. */

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.IncipitServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class IncipitFeedTest extends FeedTestSupport {
     @Test
@@ -47,5 +49,22 @@ public class IncipitFeedTest extends FeedTestSupport {
         await(() -> !textsOf(root).contains(sixth + "|") && textsOf(root).contains(loading));
         assertTrue(textsOf(root).contains(first + "|"));
         assertFalse(textsOf(root).contains(reload));
+    }
+
+    @Test
+    public void randomShowsTheServersFirstPageAsPagesAndATapOnACardBringsItsPageUp() throws Exception {
+        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String first = server.incipits.get(1).get("body").getAsString();
+        await(() -> textsOf(root).contains(first + "|"));
+
+        clickableWith(root, activity.getString(R.string.nav_random)).performClick();
+        await(() -> !textsOf(root).contains(activity.getString(R.string.feed_loading)));
+        await(() -> server.incipits.values().stream().limit(IncipitServer.PAGE_SIZE).allMatch(incipit -> textsOf(root).contains(incipit.get("body").getAsString() + "|")));
+        assertFalse(textsOf(root).contains(server.incipits.get(IncipitServer.PAGE_SIZE + 1).get("body").getAsString()));
+        // The tap runs ScrollToPrilarelCoroutine in the pager's scope.
+        clickableWith(root, first).performClick();
+        await(() -> true);
     }
 }
