@@ -1,5 +1,6 @@
 package B;
 
+import app.prilarel.ui.PrilarelItemLambda;
 import app.prilarel.ui.PullToRefreshContent;
 
 import java.util.List;
@@ -7,7 +8,8 @@ import java.util.List;
 /**
  * The R8-merged lambda B.L_2, missing from the first commit; only the kind that a built file
  * constructs is here. Kind 3 is the search list's LazyColumn content: the search field item
- * (PullToRefreshContent 0), then the incipits of the items state as cards.
+ * (PullToRefreshContent 0), then the incipits of the items state as rows (PrilarelItemLambda 2, whose
+ * row third from the end loads the next page).
  */
 public final class L_2 extends o5.k_2 implements n5.c_2 {
     public final Object first;
@@ -30,11 +32,7 @@ public final class L_2 extends o5.k_2 implements n5.c_2 {
         T.X_2 items = (T.X_2) this.third;
         scope.item(null, null, new b0.a_2(-1137064425, new PullToRefreshContent(query, (game.GameViewModel) this.second, items, 0), true));
         List list = (List) items.getValue();
-        scope.C0(list.size(), null, null, new b0.a_2(-632812321, (n5.g_2) (itemScope, index, composer, changed) -> {
-            card.IncipitCardKt.PrilarelCard((com.spark.prilarel.entity.Prilarel) list.get((Integer) index), f0.n_2.b,
-                    prilarel -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
+        scope.C0(list.size(), null, null, new b0.a_2(-632812321, new PrilarelItemLambda(list, (game.GameViewModel) this.second, items, 2), true));
         return a5.n_2.a;
     }
 }

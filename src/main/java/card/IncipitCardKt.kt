@@ -87,3 +87,14 @@ fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> 
         }
     }
 }
+
+/**
+ * The card in a list of cards (PrilarelItemLambda 0): [onShown] runs once it is shown, a tap hands
+ * it to [onClick] when there is one. [onRemove] takes it off the list (CallbackLambda 2); no
+ * control of the card calls it yet.
+ */
+@Composable
+fun PrilarelCard(prilarel: Prilarel, modifier: Modifier?, onClick: ((Prilarel) -> Any?)?, onShown: (Prilarel) -> Any?, onRemove: (Prilarel) -> Any?) {
+    LaunchedEffect(prilarel) { onShown(prilarel) }
+    PrilarelCard(prilarel, modifier ?: Modifier, onClick ?: {})
+}

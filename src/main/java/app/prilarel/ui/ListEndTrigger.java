@@ -4,7 +4,7 @@ import C3.v0_2;
 
 import T.U0_2;
 
-import data.Repository;
+import paging.IncipitLoader;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  * Coroutine that requests the next page when the list is close to the end of what is loaded.
  */
 public final class ListEndTrigger extends g5.i_2 implements n5.e_2 {
-    public final Repository repository;
+    public final IncipitLoader repository;
     public final U0_2 items;
     public final U0_2 lastVisibleIndex;
 
-    public ListEndTrigger(Repository repository, T.X_2 items, U0_2 lastVisibleIndex, e5.d_2 completion) {
+    public ListEndTrigger(IncipitLoader repository, T.X_2 items, U0_2 lastVisibleIndex, e5.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.items = items;

@@ -6,11 +6,11 @@ import com.spark.prilarel.entity.Prilarel;
 
 import java.util.List;
 
-import app.card.PrilarelCardKt;
-import app.collection.CollectionViewModel;
-import app.common.BaseViewModel;
+import card.IncipitCardKt;
+import j4.ViewModelBase;
+import paging.IncipitLoader;
 import app.feed.FeedEntry;
-import app.list.ListViewModel;
+import incipits.PrilarelListViewModel;
 import app.page.PrilarelPageKt;
 import app.row.PrilarelRowKt;
 import app.widget.FeedEntryViewKt;
@@ -33,11 +33,11 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
      * scope.
      */
     public PrilarelItemLambda(E.e_2 pagerState, T.X_2 state, D5.e_2 scope) {
+        super(4);
         caseId = 1;
         source = pagerState;
         this.state = state;
         owner = scope;
-        super(4);
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                     } else {
                         Prilarel prilarel = (Prilarel) ((List) this.source).get(index);
                         U0_2 items = state;
-                        ListViewModel viewModel = (ListViewModel) this.owner;
-                        PrilarelCardKt.PrilarelCard(prilarel, null, null, new PrilarelListLambda(viewModel, items), new CallbackLambda(viewModel, 2), composer, Prilarel.$stable);
+                        PrilarelListViewModel viewModel = (PrilarelListViewModel) this.owner;
+                        IncipitCardKt.PrilarelCard(prilarel, null, null, new PrilarelListLambda(viewModel, items), new CallbackLambda(viewModel, 2), composer, Prilarel.$stable);
                     }
                     return a5.n_2.a;
                 }
@@ -172,7 +172,7 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                         composer.P();
                     } else {
                         Prilarel prilarel = (Prilarel) ((List) this.source).get(index);
-                        CollectionViewModel viewModel = (CollectionViewModel) this.owner;
+                        IncipitLoader viewModel = (IncipitLoader) this.owner;
                         U0_2 items = state;
                         PrilarelRowKt.PrilarelRow(prilarel, null, null, new PrilarelListLambda3(viewModel, items), composer, Prilarel.$stable);
                     }
@@ -185,11 +185,11 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
      * Generic list constructor; caseId must be 0, 2, 3 or the default case, since case 1 expects a
      * pager state in source.
      */
-    public PrilarelItemLambda(List list, BaseViewModel viewModel, T.X_2 state, int caseId) {
+    public PrilarelItemLambda(List list, ViewModelBase viewModel, T.X_2 state, int caseId) {
+        super(4);
         this.caseId = caseId;
         source = list;
         owner = viewModel;
         this.state = state;
-        super(4);
     }
 }

@@ -6,21 +6,21 @@ import com.spark.prilarel.entity.Prilarel;
 
 import java.util.List;
 
-import app.list.ListViewModel;
+import incipits.PrilarelListViewModel;
 
 /**
  * Case 0 triggers paging from item visibility; case 1 builds the lazy column.
  */
 public final class PrilarelListLambda extends o5.k_2 implements n5.c_2 {
     public final int caseId;
-    public final ListViewModel viewModel;
+    public final PrilarelListViewModel viewModel;
     public final U0_2 state;
 
-    public PrilarelListLambda(ListViewModel viewModel, U0_2 state) {
+    public PrilarelListLambda(PrilarelListViewModel viewModel, U0_2 state) {
+        super(1);
         caseId = 0;
         this.viewModel = viewModel;
         this.state = state;
-        super(1);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class PrilarelListLambda extends o5.k_2 implements n5.c_2 {
         }
     }
 
-    public PrilarelListLambda(T.X_2 state, ListViewModel viewModel) {
+    public PrilarelListLambda(T.X_2 state, PrilarelListViewModel viewModel) {
+        super(1);
         caseId = 1;
         this.state = state;
         this.viewModel = viewModel;
-        super(1);
     }
 }

@@ -18,10 +18,10 @@ public final class PrilarelListLambda2 extends o5.k_2 implements n5.c_2 {
     public final RoundViewModel loader;
 
     public PrilarelListLambda2(T.X_2 state, RoundViewModel loader) {
+        super(1);
         this.index = 1;
         this.state = state;
         this.loader = loader;
-        super(1);
     }
 
     public static final Object resolve$lambda$1(final U0_2 state, RoundViewModel loader, C.i_2 lazyListScope) {
@@ -52,9 +52,9 @@ public final class PrilarelListLambda2 extends o5.k_2 implements n5.c_2 {
     }
 
     public PrilarelListLambda2(RoundViewModel loader, U0_2 state) {
+        super(1);
         this.index = 0;
         this.loader = loader;
         this.state = state;
-        super(1);
     }
 }

@@ -48,7 +48,7 @@ public class SearchContentTest extends AppTestBase {
     }
 
     @Test
-    public void aQueryNarrowsTheListNoMatchSaysNoResultsAndClearBringsAllBack() throws Exception {
+    public void aQueryNarrowsTheListNoMatchSaysNoResultsClearBringsAllBackAndTheEndLoadsMore() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameViewModel viewModel = (GameViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(GameViewModel.class));
         T.X_2 query = T.d_2.P(null, T.S_2.r);
@@ -79,6 +79,11 @@ public class SearchContentTest extends AppTestBase {
         collect(viewModel, query, items);
         assertNull(viewModel.query.getValue());
         assertEquals(IncipitServer.PAGE_SIZE, ((List) items.getValue()).size());
+
+        // The results are rows; the row third from the end, once shown, loads the next page.
+        await(() -> ((List) viewModel.items.getValue()).size() == server.incipits.size());
+        collect(viewModel, query, items);
+        assertTrue(texts(root).contains(server.incipits.get(server.incipits.size()).get("body").getAsString()));
     }
 
     private static void collect(GameViewModel viewModel, T.X_2 query, T.X_2 items) throws InterruptedException {
