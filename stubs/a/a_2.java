@@ -12,7 +12,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  * MaterialAttributes.resolveBoolean: the theme's boolean attribute, or the default when the
  * theme has none; N, Compose UI's painterResource (handing on to the stand-in); f, the
  * onboarding's last page: its button marks onboarding complete, and the completion coroutine
- * (keyed on that mark) writes the preference and hands on to the block.
+ * (keyed on that mark) writes the preference and hands on to the block; e, navigation-compose's
+ * LocalOwnersProvider (an entry's content with its owners provided: the renderer has no owners to
+ * provide, so the content runs as it is).
  */
 public final class a_2 {
     private a_2() {
@@ -35,6 +37,10 @@ public final class a_2 {
 
     public static final class Listeners {
         public final java.util.List a = new java.util.ArrayList();
+    }
+
+    public static void e(a2.h_2 entry, c0.c_2 saveableStateHolder, b0.a_2 content, T.q_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static Painter N(int id, Composer composer) {

@@ -16,7 +16,7 @@ import com.spark.prilarel.entity.ReportReason
 
 /** One report reason: its icon and text; tapping it picks it, and the picked one is marked. */
 @Composable
-fun ReasonRow(reason: ReportReason, selected: Boolean, onClick: (ReportReason) -> Unit) {
+fun ReasonRow(reason: ReportReason, selected: Boolean, onClick: (ReportReason) -> Any?) {
     Row(modifier = Modifier.clickable { onClick(reason) }.padding(16.dp)) {
         Icon(painterResource(reason.icon), contentDescription = null)
         Text(text = (if (selected) "✓ " else "") + stringResource(reason.description), modifier = Modifier.padding(start = 8.dp))

@@ -13,19 +13,18 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.prilarel.ui.ActionLambda
+import app.prilarel.ui.ReasonItemLambda
 import app.prilarel.ui.ReportReasonsLoader
-import app.prilarel.ui.StateSetterLambda
 import app.prilarel.ui.ToastEffect
 import com.spark.prilarel.R
 import com.spark.prilarel.entity.Prilarel
 import com.spark.prilarel.entity.ReportReason
 import game.SettingsViewModel
 import org.koin.androidx.compose.get
-import report.ReasonRow
 
 object ScreenComponents {
     /**
-     * The report screen: the four reasons, one picked at a time, and the button that sends the
+     * The report screen: the four reasons (ReasonItemLambda's rows), one picked at a time, and the button that sends the
      * picked one; once the server has it, "report sent" is shown and [onReported] runs.
      */
     @JvmStatic
@@ -39,14 +38,12 @@ object ScreenComponents {
         val sent = T.d_2.w(viewModel.reportSent, composer)
         T.d_2.e(composer, sent.value, ToastEffect(sent, context, n5.a_2 { onReported() }, null))
         val selected = remember { T.d_2.P(null, T.S_2.r) }
-        val pick = remember(selected) { StateSetterLambda(selected, 1) }
         Column(modifier = modifier ?: Modifier) {
             @Suppress("UNCHECKED_CAST")
             val list = reasons.value as List<ReportReason>
             LazyColumn {
-                items(list.size) { index ->
-                    ReasonRow(list[index], selected.value == list[index]) { pick.invoke(it) }
-                }
+                val row = ReasonItemLambda(list, selected, 0)
+                items(list.size) { index -> row.j(C.d_2.INSTANCE, index, T.q_2.of(currentComposer), 0) }
             }
             val send = ActionLambda(selected, viewModel, prilarel, context)
             Button(onClick = { send.c() }) {

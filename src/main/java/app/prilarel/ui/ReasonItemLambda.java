@@ -19,12 +19,10 @@ public final class ReasonItemLambda extends o5.k_2 implements n5.g_2 {
     public final U0_2 state;
 
     public ReasonItemLambda(Object reasons, U0_2 state, int i) {
+        super(4);
         this.index = i;
         this.reasons = reasons;
         this.state = state;
-        // The index and captured values are assigned before the superclass constructor runs, so
-        // they are already set when it runs.
-        super(4);
     }
 
     @Override // n5.g_2
@@ -56,7 +54,7 @@ public final class ReasonItemLambda extends o5.k_2 implements n5.g_2 {
                     boolean stateChanged = composerImpl.g(selected);
                     Object onClick = composerImpl.K();
                     if (stateChanged || onClick == T.m_2.a) {
-                        onClick = new StateUpdateLambda(selected, 1);
+                        onClick = new StateSetterLambda(selected, 1);
                         composerImpl.e0(onClick);
                     }
                     // Closes the group opened by V above; the two calls must stay paired.
@@ -80,7 +78,7 @@ public final class ReasonItemLambda extends o5.k_2 implements n5.g_2 {
                 } while (!o5.j.a(entry, (a2.h_2) next));
                 a2.h_2 lastEntry = (a2.h_2) next;
                 if (lastEntry != null) {
-                    b0.a_2 content = b0.b_2.b(-1425390790, composerImpl, new EntryContentLambda(14, lastEntry, scope));
+                    b0.a_2 content = b0.b_2.b(-1425390790, composerImpl, new SwitchedLambda2(14, lastEntry, scope));
                     a.a_2.e(lastEntry, (c0.c_2) this.reasons, content, composerImpl, 456);
                 }
                 return a5.n_2.a;

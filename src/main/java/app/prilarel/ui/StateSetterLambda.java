@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.spark.prilarel.entity.ReportReason;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +16,7 @@ import model.Option;
  * Single-argument setter that writes its input into one mutable state; id only decides the
  * expected input type.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements n5.c_2 {
     public final int id;
     public final T.X_2 state;
 
