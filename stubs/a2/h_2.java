@@ -1,10 +1,8 @@
 package a2;
 
 /**
- * Stand-in for navigation's NavBackStackEntry under its R8-renamed name a2.h_2: a type here (the
- * renderer's NavHost keeps its own entries, androidx.navigation.NavBackStackEntry); a() is its
- * arguments.
+ * Stand-in for navigation's NavBackStackEntry under its R8-renamed name a2.h_2 (a type the
+ * merged lambdas hand on); the app navigates through androidx.navigation's stand-in.
  */
-public interface h_2 {
-    android.os.Bundle a();
+public class h_2 {
 }
