@@ -13,6 +13,7 @@ import app.prilarel.Preferences;
 
 import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.ui.report.ReportActivity;
+import com.spark.incipit.ui.settings.SettingsActivity;
 import com.spark.prilarel.entity.Prilarel;
 
 import compose.ContentHost;
@@ -59,7 +60,7 @@ public class IncipitCardTest extends FeedTestSupport {
     }
 
     @Test
-    public void theMenuOpensTheReportScreenAndShareSendsTheCard() throws Exception {
+    public void theMenuOpensTheReportAndSettingsScreensAndShareSendsTheCard() throws Exception {
         signIn();
         Activity activity = Robolectric.setupActivity(Activity.class);
         Prilarel prilarel = new Prilarel(4, null, 0, "It was a bright cold day in April", "George Orwell", false);
@@ -71,6 +72,12 @@ public class IncipitCardTest extends FeedTestSupport {
         Intent report = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(prilarel, report.getSerializableExtra("EXTRA_KEY_PRILAREL"));
+        clickableWith(root, "More").performClick();
+        ShadowLooper.idleMainLooper();
+        clickableWith(root, "Settings").performClick();
+        Intent settings = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(prilarel, settings.getSerializableExtra("EXTRA_KEY_PRILAREL"));
 
         clickableWith(root, "Share").performClick();
         await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
