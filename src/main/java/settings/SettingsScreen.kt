@@ -7,7 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,10 +15,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.prilarel.ScreenshotHelper
+import app.prilarel.ui.SwitchedLambda2
 import app.prilarel.ui2.PrilarelActionLambda
 import app.prilarel.ui2.SettingsItemLambdaHolder
 import app.prilarel.ui2.SettingsLambdaHolderA
@@ -29,6 +28,7 @@ import com.spark.incipit.ui.language.LanguageActivity
 import com.spark.prilarel.R
 import com.spark.prilarel.entity.Prilarel
 import game.ToggleViewModel
+import graphics.ViewState
 
 /** Runs one of the settings' composable blocks (SettingsItemLambda in its holders) here. */
 @Composable
@@ -38,18 +38,21 @@ private fun Block(block: b0.a_2) {
 
 /**
  * The settings screen's top bar: the settings icon and title, and the incipit's toggle, which
- * shows whether it is on and flips it on the server (PrilarelActionLambda 0).
+ * shows whether it is on (its icon is SwitchedLambda2 case 0) and flips it on the server
+ * (PrilarelActionLambda 0).
  */
 @Composable
 fun SettingsTopBar(viewModel: ToggleViewModel, prilarel: Prilarel) {
-    val on = T.d_2.w(viewModel.enabledLive, currentComposer).value == true
+    val on = T.d_2.w(viewModel.enabledLive, currentComposer)
+    val tint = remember { T.d_2.P(ViewState(16L), T.S_2.r) }
     val toggle = remember(viewModel, prilarel) { PrilarelActionLambda(0, viewModel, prilarel) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Block(SettingsItemLambdaHolder.settingsItemLambda)
         Text(stringResource(R.string.settings))
         IconButton(onClick = { toggle.produce() }) {
-            Icon(painterResource(if (on) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off), contentDescription = null)
-            Text(stringResource(if (on) R.string.toggle_on else R.string.toggle_off))
+            // The toggle's icon, on or off, in its tint (16, unspecified: the icon's own colours).
+            SwitchedLambda2(0, on, tint).invoke(T.q_2.of(currentComposer), 0)
+            Text(stringResource(if (on.value == true) R.string.toggle_on else R.string.toggle_off))
         }
     }
 }
