@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Q5.d_2, an R8 merge of statics; here the onboarding's first page (f: modifier, its action, the
  * composer, changed) and page, the layout the three pages share: the app's mark, the page's
- * button and, but on the last page, its text button.
+ * button and, but on the last page, its text button; and Koin's resolveViewModel (L).
  */
 public final class d_2 {
     private d_2() {
@@ -39,5 +39,21 @@ public final class d_2 {
             }
             return a5.n_2.a;
         }), composer, 0, 0);
+    }
+
+    /**
+     * Koin's resolveViewModel (L: class, store, key, extras, scope): the store's instance of the
+     * class, made by the scope when the store holds none.
+     */
+    public static androidx.lifecycle.ViewModel L(o5.d_2 modelClass, androidx.lifecycle.ViewModelStore store, String key, V1.b_2 extras, q6.b_2 scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <M extends androidx.lifecycle.ViewModel> M create(Class<M> type, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
+                return (M) scope.a(null, null, modelClass);
+            }
+        };
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.extras);
+        Class<androidx.lifecycle.ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
+        return key == null ? provider.get(type) : provider.get(key, type);
     }
 }

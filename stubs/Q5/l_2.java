@@ -7,7 +7,7 @@ import app.flow.TertiaryButtonLambdas;
 /**
  * Q5.l_2, an R8 merge of statics; here the onboarding's second page (e: modifier, its action,
  * the composer, changed): continue moves to the next page, skip to the last; and Compose UI's
- * colorResource (s), handed on to the stand-in.
+ * colorResource (s), handed on to the stand-in; Koin's defaultExtras (w).
  */
 public final class l_2 {
     private l_2() {
@@ -20,5 +20,12 @@ public final class l_2 {
 
     public static long s(int id, T.q_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** Koin's defaultExtras(owner): the owner's default creation extras, or none. */
+    public static V1.b_2 w(androidx.lifecycle.ViewModelStoreOwner owner, T.q_2 composer) {
+        return new V1.b_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

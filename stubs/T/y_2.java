@@ -10,17 +10,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its R8-renamed
- * name T.y_2 (what rememberCoroutineScope remembers): m is the composition's coroutine scope,
- * cancelled when the slot leaves the composition, by the real canceller.
+ * name T.y_2 (what rememberCoroutineScope remembers): m is the composition's coroutine scope (a
+ * D5.e_2), cancelled when the slot leaves the composition, by the real canceller.
  */
 public final class y_2 implements RememberObserver {
-    public final CoroutineScope m;
+    public final y5.y_2 m;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     /** The scope of rememberCoroutineScope: context (see T.d_2.B) on the composer's apply context. */
     public y_2(CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        m = EffectsKt.createCompositionCoroutineScope(context, composer);
-        canceller = new CompositionScopedCoroutineScopeCanceller(m);
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(context, composer);
+        // A ContextScope (D5.e_2) over the same context, as the real scope is one.
+        m = new D5.e_2(e5.i_2.of(scope.getCoroutineContext()));
+        canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 
     @Override

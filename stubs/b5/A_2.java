@@ -2,7 +2,8 @@ package b5;
 
 /**
  * Stand-in for statics that R8 merged under the name b5.A_2: Koin's GlobalContext.get(); Compose
- * UI's stringResource (I, J with format arguments, handing on to the stand-in) and IntOffset (a).
+ * UI's stringResource (I, J with format arguments, handing on to the stand-in), IntOffset (a) and
+ * onGloballyPositioned (q: the callback gets the stand-in's LayoutCoordinates).
  */
 public final class A_2 {
     private A_2() {
@@ -15,6 +16,14 @@ public final class A_2 {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    /** Modifier.onGloballyPositioned(callback). */
+    public static f0.q_2 q(f0.q_2 modifier, n5.c_2 onPositioned) {
+        return (f0.q_2) androidx.compose.ui.layout.LayoutCoordinatesKt.onGloballyPositioned(modifier, coordinates -> {
+            onPositioned.invoke(coordinates);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** stringResource(id). */

@@ -57,6 +57,7 @@ object ContentHost {
             val locals = listOfNotNull(
                 LocalContext provides activity,
                 LocalView provides root,
+                F0.w0_2.j provides u0.b_2(root),
                 LocalConfiguration provides activity.resources.configuration,
                 (activity as? LifecycleOwner)?.let { LocalLifecycleOwner provides it },
             )

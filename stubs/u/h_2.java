@@ -6,6 +6,6 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class h_2 implements AnimatedContentScope {
     public static final h_2 INSTANCE = new h_2();
 
-    private h_2() {
+    public h_2() {
     }
 }

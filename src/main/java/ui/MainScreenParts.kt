@@ -48,6 +48,7 @@ import data.GameRepository
 import game.ModeListLoader
 import game.ModeListViewModel
 import org.koin.androidx.compose.get
+import prilarel.ui.PrilarelUi
 import q4.ModeInfo
 import screens.DetailsViewModel
 import screens.ListViewModel
@@ -104,7 +105,7 @@ fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
 fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
         composable(BottomNavItem.Home.route) { IncipitFeed() }
-        composable(BottomNavItem.GameMode.route) { GameModes() }
+        composable(BottomNavItem.GameMode.route) { Column { PlayerBox(); GameModes() } }
         composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
         composable(BottomNavItem.Random.route) { RandomIncipit() }
     }
@@ -159,6 +160,15 @@ fun RandomIncipit() {
     val items = lists.items.collectAsState().value ?: return
     val pick = remember(items) { items.randomOrNull() }
     if (pick == null) EmptyStateView(Modifier, lists) else PrilarelDetails(pick, Modifier, details)
+}
+
+/**
+ * The player's box (PrilarelUi.resultContent): signed out, a tap opens the login; signed in, it
+ * greets the user and a tap shows the user's details.
+ */
+@Composable
+fun PlayerBox() {
+    PrilarelUi.resultContent(null, T.q_2.of(currentComposer), 0)
 }
 
 /** The game modes, each with its icon, title and description. */

@@ -30,7 +30,7 @@ class MainScreenTest : AppTestBase() {
     @Before
     fun showMainScreen() {
         server = IncipitServer.start()
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val content: @Composable () -> Unit = { MainScreen() }
         ContentHost.setContent(activity, content as Function2<*, *, *>)
         ShadowLooper.idleMainLooper()

@@ -48,7 +48,7 @@ import app.prilarel.ui2.ShowPrilarelAction;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.entity.ReportReason;
 
-import app.prilarel.ui3.G_2;
+import ui.UiHelpersKt;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -62,7 +62,7 @@ import m.e1_2;
 
 import m0.M_2;
 
-import position.ItemPosition;
+import model.Coordinate;
 
 import report.ReasonItemLambda;
 
@@ -70,11 +70,11 @@ import result.ResultComposables;
 import result.ResultContentLambda;
 import result.ResultEffect;
 
-import app.prilarel.ui4.PrilarelScreens;
+import fonts.Fonts;
 
-import store.ResultStore;
+import session.UserSession;
 
-import theme.AppColors;
+import app.ui.theme.ThemeColors;
 
 import v.e0_2;
 import v.j0_2;
@@ -121,7 +121,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             Object next2 = composer.K();
             if (next2 == empty) {
                 // Starts at zero until the anchor lambda reports the card's real position.
-                next2 = T.d_2.P(new ItemPosition(0, 0, 0.0f, 0.0f), S_2.r);
+                next2 = T.d_2.P(new Coordinate(0, 0, 0.0f, 0.0f), S_2.r);
                 composer.e0(next2);
             }
             X_2 positionState = (X_2) next2;
@@ -195,7 +195,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             }
             T.d_2.W(composer, materialized2, setModifier);
             String body = prilarel.getBody();
-            S0.r_2 fontFamily = PrilarelScreens.fontFamily();
+            S0.r_2 fontFamily = Fonts.textFont();
             long fontSize = w0.c_2.G(18);
             Y1_2.b(body, null, Q5.l_2.s(2131034908, composer), fontSize, null, null, fontFamily, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130482);
             // Closes the text box first, so the button below becomes its sibling inside the row.
@@ -237,8 +237,8 @@ public abstract class PrilarelUi implements PrilarelListener {
             float cornerRadius = 27;
             f0.q_2 clipped = i0.e_2.n(sized, H.e_2.a(cornerRadius));
             int colorConstant = m0.v_2.k;
-            f0.q_2 bordered = i0.e_2.i(androidx.compose.foundation.a_2.a(clipped, AppColors.cardBackground(composer), M_2.a),
-                    ((Z0.e_2) borderWidth.getValue()).m, AppColors.cardBorder(composer), H.e_2.a(cornerRadius));
+            f0.q_2 bordered = i0.e_2.i(androidx.compose.foundation.a_2.a(clipped, ThemeColors.accentColor(composer), M_2.a),
+                    ((Z0.e_2) borderWidth.getValue()).m, ThemeColors.outline, H.e_2.a(cornerRadius));
             composer.V(-1369436796);
             // Both inputs feed the click lambda, so a change in either rebuilds it.
             boolean clickChanged = composer.i(onClick) | composer.g(reason);
@@ -274,9 +274,9 @@ public abstract class PrilarelUi implements PrilarelListener {
             }
             T.d_2.W(composer, materialized, E0.i_2.c);
             f0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 132);
-            g0_2.a(a.a_2.N(reason.getIcon(), composer), null, iconModifier, m0.v_2.b(0.8f, AppColors.iconTint(composer)), composer, 440, 0);
+            g0_2.a(a.a_2.N(reason.getIcon(), composer), null, iconModifier, m0.v_2.b(0.8f, ThemeColors.primaryText(composer)), composer, 440, 0);
             String description = b5.A_2.I(reason.getDescription(), composer);
-            S0.r_2 fontFamily = PrilarelScreens.fontFamily();
+            S0.r_2 fontFamily = Fonts.textFont();
             long fontSize = w0.c_2.G(16);
             long textColor = Q5.l_2.s(2131034908, composer);
             Y1_2.b(description, androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 6, 1), textColor, fontSize, null, null, fontFamily, 0L, null,
@@ -315,7 +315,7 @@ public abstract class PrilarelUi implements PrilarelListener {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 V1.b_2 defaultExtras = Q5.l_2.w(storeOwner, composer);
-                V_2 koinApplication = h6.a_2.b;
+                V_2 koinApplication = dicontext.DiGlobalContext.koin;
                 // Koin must be started before this composable runs, otherwise an exception is
                 // thrown.
                 if (koinApplication == null) {
@@ -347,7 +347,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             }
             composer.s();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            X_2 resultState = T.d_2.w(ResultStore.current, composer);
+            X_2 resultState = T.d_2.w(UserSession.currentUser, composer);
             Object next = composer.K();
             if (next == T.m_2.a) {
                 // The result box starts collapsed.
@@ -538,7 +538,7 @@ public abstract class PrilarelUi implements PrilarelListener {
     public static Object getDoneUninterruptibly(o3.c_2 future) throws ExecutionException {
         // Precondition: the future must already be done, so get does not wait for work.
         if (!future.isDone()) {
-            throw new IllegalStateException(G_2.t("Future was expected to be done: %s", future));
+            throw new IllegalStateException(UiHelpersKt.lenientFormat("Future was expected to be done: %s", future));
         }
         boolean interrupted = false;
         while (true) {
@@ -607,19 +607,15 @@ public abstract class PrilarelUi implements PrilarelListener {
     /**
      * Callback does nothing here; the same applies to the other three below.
      */
-    @Override
     public void onPrilarelSelected(Prilarel prilarel, int index) {
     }
 
-    @Override
     public void onPrilarelOpened(Prilarel prilarel) {
     }
 
-    @Override
     public void onPrilarelClosed(Prilarel prilarel) {
     }
 
-    @Override
     public void onPrilarelUpdated(Prilarel prilarel, int index) {
     }
 }

@@ -7,9 +7,9 @@ import P.Y1_2
 import P.o0_2
 import T.U0_2
 import android.content.Context
-import app.prilarel.actions.IconClickAction
-import app.prilarel.feed.PrilarelViewModel
-import app.prilarel.theme.AppColors
+import app.ui.EmptyAction
+import game.SettingsViewModel
+import app.ui.theme.ThemeColors
 import com.spark.prilarel.entity.Prilarel
 import com.spark.prilarel.entity.ReportReason
 import com.spark.prilarel.entity.User
@@ -58,7 +58,7 @@ class PrilarelComposableLambda(
                 modifier = f0.a_2.d(composer, modifier)
                 val t: E0.n_2 = E0.i_2.b
                 // K is called when the applier is not a T.e_2.
-                if (composer.a !is T.e_2) {
+                if (composer.a !is T.e_2<*>) {
                     T.d_2.K()
                 }
                 composer.Y()
@@ -102,16 +102,16 @@ class PrilarelComposableLambda(
                     0,
                     130480
                 )
-                val viewModel = second as PrilarelViewModel
+                val viewModel = second as SettingsViewModel
                 val reasonState = first as T.X_2
                 val prilarel = third as Prilarel
                 val context = fourth as Context
-                val onReport = ReportClickAction(reasonState, viewModel, prilarel, context)
+                val onReport = ActionLambda(reasonState, viewModel, prilarel, context)
                 o0_2.b(
                     onReport,
                     null,
                     (reasonState.value as ReportReason?) != null, null,
-                    P.B_2.a(AppColors.buttonColor(composer), 0L, composer, 14),
+                    P.B_2.a(ThemeColors.accentColor(composer), 0L, composer, 14),
                     null,
                     null,
                     null,
@@ -161,7 +161,7 @@ class PrilarelComposableLambda(
                                 composer_2.e0(obj2)
                             }
                             val function2 =
-                                obj2 as suspend (y5.y_2) -> Unit
+                                obj2 as Function2<Any?, Any?, Any?>
                             T.d_2.f(
                                 value.a, m0t,
                                 function2,
@@ -271,7 +271,7 @@ class PrilarelComposableLambda(
                 val t: E0.n_2 = E0.i_2.b
                 // The outer node is emitted only when the applier is a T.e_2. Otherwise only K
                 // runs.
-                if (q.a is T.e_2) {
+                if (q.a is T.e_2<*>) {
                     q.Y()
                     if (q.O) {
                         q.m(t)
@@ -291,7 +291,7 @@ class PrilarelComposableLambda(
                         (second as U0_2).value as Z0.e_2
 
                     val h: f0.q_2 = androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.layout.b_2.h(aj, seScrollSt.m, 4),
+                        androidx.compose.foundation.layout.b_2.h(aj, seScrollSt.m, 4f),
                         16f, 0.0f, 8f, 0.0f, 10
                     )
                     val a2: B.V_2 = B.T_2.a(
@@ -305,7 +305,7 @@ class PrilarelComposableLambda(
                     val currentMap = q.n()
                     val modifier3 = f0.a_2.d(q, h)
                     // The nested node repeats the same emit sequence, with its own key hash p3b.
-                    if (q.a !is T.e_2) {
+                    if (q.a !is T.e_2<*>) {
                         T.d_2.K()
                     }
                     q.Y()
@@ -337,7 +337,7 @@ class PrilarelComposableLambda(
 
                     Y1_2.b(
                         obj3, null,
-                        AppColors.textColor(q),
+                        ThemeColors.primaryText(q),
                         k,
                         null, null,
                         r,
@@ -349,7 +349,7 @@ class PrilarelComposableLambda(
                         3072, 0, 130994
                     )
                     o0_2.d(
-                        IconClickAction.INSTANCE, null,
+                        EmptyAction.INSTANCE, null,
                         false,
                         null, null,
                         b0.b_2.b(

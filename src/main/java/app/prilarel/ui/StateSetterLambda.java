@@ -51,10 +51,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 this.state.setValue(configuration2);
                 return Unit.INSTANCE;
             case 3:
-                // Ids 3 to 7 behave identically; they differ only as separate call sites.
-                Option it2 = (Option) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                this.state.setValue(it2);
+                // The card's position anchor (PrilarelUi.prilarelItem): its size and place in the
+                // root, which the share action captures.
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                androidx.compose.ui.geometry.Offset position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
+                this.state.setValue(new model.Coordinate(coordinates.getSize().getWidth(), coordinates.getSize().getHeight(), position.getX(), position.getY()));
                 return Unit.INSTANCE;
             case 4:
                 Option it3 = (Option) obj;

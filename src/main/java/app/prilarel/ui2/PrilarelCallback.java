@@ -3,7 +3,6 @@ package app.prilarel.ui2;
 import com.spark.prilarel.entity.Prilarel;
 
 import app.di.lambda.Producer;
-import app.di.lambda.Transform1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -11,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that passes its captured prilarel to the one-argument callback.
  */
-public final class PrilarelCallback extends Lambda implements Producer {
+public final class PrilarelCallback extends Lambda<Object> implements Producer {
 
     public final int index;
 
-    public final Transform1 callback; public final Prilarel prilarel;
+    public final kotlin.jvm.functions.Function1 callback; public final Prilarel prilarel;
 
     public PrilarelCallback(Lambda callback, Prilarel prilarel, int index) {
         super(0);
 
         this.index = index;
-        // The callback must implement Transform1, or the constructor throws ClassCastException.
-        this.callback = (Transform1) callback;
+        // The callback must be a Function1, or the constructor throws ClassCastException.
+        this.callback = (kotlin.jvm.functions.Function1) callback;
         this.prilarel = prilarel;
     }
 

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compose.RecomposeFlags;
-import app.di.lambda.Transform1;
 import app.di.lambda.Transform2;
 import app.prilarel.ui.PrilarelClickLambda;
 import app.prilarel.ui.PrilarelListLambda2;
-import app.prilarel.ui.components.PrilarelItemKt;
-import app.prilarel.ui.tile.TileKt;
+import app.widget.PrilarelTileKt;
 
 import com.spark.prilarel.entity.Prilarel;
+
+import prilarel.ui.PrilarelUi;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda that recomposes one prilarel as a list item (index 0) or as a tile (other
  * indices).
  */
-public final class PrilarelContentLambda extends Lambda implements Transform2 {
+public final class PrilarelContentLambda extends Lambda<Object> implements Transform2 {
 
     public final int index;
 
-    public final Prilarel prilarel; public final Modifier modifier; public final Transform1 style;
+    public final Prilarel prilarel; public final Modifier modifier; public final kotlin.jvm.functions.Function1 style;
 
     public final int flags;
 
@@ -33,9 +33,9 @@ public final class PrilarelContentLambda extends Lambda implements Transform2 {
         this.index = index;
         this.prilarel = prilarel;
         this.modifier = modifier;
-        // The style must be a Transform1; each branch then casts it again to the type that branch
+        // The style must be a Function1; each branch then casts it again to the type that branch
         // needs.
-        this.style = (Transform1) style;
+        this.style = (kotlin.jvm.functions.Function1) style;
         this.flags = flags;
     }
 
@@ -52,7 +52,7 @@ public final class PrilarelContentLambda extends Lambda implements Transform2 {
                 int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
 
                 // In this branch style must be an PrilarelClickLambda, or the cast throws.
-                PrilarelItemKt.PrilarelItem(prilarel, modifier, (PrilarelClickLambda) style, composer, changedFlags);
+                PrilarelUi.prilarelItem(prilarel, (f0.q_2) modifier, (PrilarelClickLambda) style, T.q_2.of(composer), changedFlags);
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class PrilarelContentLambda extends Lambda implements Transform2 {
                 int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
 
                 // In this branch style must be an PrilarelListLambda2.
-                TileKt.Tile(prilarel, modifier, (PrilarelListLambda2) style, composer, changedFlags);
+                PrilarelTileKt.PrilarelTile(prilarel, modifier, (PrilarelListLambda2) style, composer, changedFlags);
                 break;
             }
         }

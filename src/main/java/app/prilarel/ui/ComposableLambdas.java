@@ -1,0 +1,29 @@
+package app.prilarel.ui;
+
+import fonts.Fonts;
+
+/** The report screen's composable singletons: the Report button's label. */
+public final class ComposableLambdas {
+    public static final b0.a_2 reportButtonContent = new b0.a_2(-1009431417, new ReportButtonLabel(), false);
+
+    private ComposableLambdas() {
+    }
+
+    static final class ReportButtonLabel extends o5.k_2 implements n5.f_2 {
+        ReportButtonLabel() {
+            super(3);
+        }
+
+        @Override
+        public Object d(Object rowScope, Object composer, Object changed) {
+            T.q_2 composerImpl = T.q_2.of((androidx.compose.runtime.Composer) composer);
+            if ((((Number) changed).intValue() & 81) == 16 && composerImpl.A()) {
+                composerImpl.P();
+            } else {
+                P.Y1_2.b(b5.A_2.I(2131886437, composerImpl), null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
+            }
+            return a5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package report;
+
+import com.spark.prilarel.entity.ReportReason;
+
+import prilarel.ui.PrilarelUi;
+
+/** reportReasonItem's restart lambda: the tile again with its arguments. */
+public final class ReasonItemLambda extends o5.k_2 implements n5.e_2 {
+    public final ReportReason reason;
+    public final boolean selected;
+    public final n5.c_2 onClick;
+    public final int changed;
+
+    public ReasonItemLambda(ReportReason reason, boolean selected, n5.c_2 onClick, int changed) {
+        super(2);
+        this.reason = reason;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        PrilarelUi.reportReasonItem(reason, selected, onClick, T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
+        return a5.n_2.a;
+    }
+}
