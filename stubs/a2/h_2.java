@@ -3,9 +3,12 @@ package a2;
 import android.os.Bundle;
 
 /**
- * Stand-in for Navigation's NavBackStackEntry under its R8-renamed name a2.h_2, as a view-model
- * store owner: a() gives its arguments.
+ * Stand-in for navigation's NavBackStackEntry under its R8-renamed name a2.h_2 (a type the
+ * merged lambdas hand on; a gives its arguments, none here); the app navigates through
+ * androidx.navigation's stand-in.
  */
-public interface h_2 {
-    Bundle a();
+public class h_2 {
+    public Bundle a() {
+        return null;
+    }
 }
