@@ -7,9 +7,13 @@ import app.flow.TertiaryButtonLambdas;
 /**
  * Q5.l_2, an R8 merge of statics; here the onboarding's second page (e: modifier, its action,
  * the composer, changed): continue moves to the next page, skip to the last; and Compose UI's
- * colorResource (s), handed on to the stand-in; Koin's defaultExtras (w).
+ * colorResource (s), handed on to the stand-in; Koin's defaultExtras (w); the person icon's
+ * cache (a_3).
  */
 public final class l_2 {
+    /** Icons.Filled.Person, built once by its first user (its backing field). */
+    public static s0.e_2 a_3;
+
     private l_2() {
     }
 

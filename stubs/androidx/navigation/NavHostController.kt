@@ -1,15 +1,19 @@
 package androidx.navigation
 
+import android.content.Context
+import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
 /*
  * Stand-in for navigation's NavHostController, NavBackStackEntry and NavDestination
  * (navigation-compose is not served for this host): a back stack of routes, its top entry kept
- * in a Compose state so that what reads it recomposes when the destination changes.
+ * in a Compose state so that what reads it recomposes when the destination changes. They are
+ * the R8-renamed a2.v_2, a2.h_2 and a2.A_2 the merged lambdas hand on; the controller is made on
+ * the composition's context.
  */
-class NavDestination(val route: String?)
+class NavDestination(val route: String?) : a2.v_2()
 
-class NavBackStackEntry(val destination: NavDestination)
+class NavBackStackEntry(val destination: NavDestination) : a2.h_2()
 
 class NavOptionsBuilder {
     var launchSingleTop = false
@@ -21,7 +25,7 @@ class NavOptionsBuilder {
     }
 }
 
-class NavHostController {
+class NavHostController(val context: Context) : a2.A_2() {
     private val backStack = ArrayList<NavBackStackEntry>()
     internal val current = mutableStateOf<NavBackStackEntry?>(null)
 
@@ -40,6 +44,11 @@ class NavHostController {
             backStack.add(NavBackStackEntry(NavDestination(route)))
         }
         current.value = backStack.last()
+    }
+
+    /** NavController's navigate to a destination (the renamed a): its route. */
+    override fun a(destination: a2.v_2?, arguments: Bundle?, entry: a2.h_2?, backStack: MutableList<Any?>?) {
+        (destination as? NavDestination)?.route?.let { navigate(it) }
     }
 
     /** Goes back one entry; false when the start destination is the only one left. */

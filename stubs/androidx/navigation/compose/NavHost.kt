@@ -22,7 +22,10 @@ fun NavGraphBuilder.composable(route: String, content: @Composable (NavBackStack
 }
 
 @Composable
-fun rememberNavController(): NavHostController = remember { NavHostController() }
+fun rememberNavController(): NavHostController {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return remember { NavHostController(context) }
+}
 
 @Composable
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = current

@@ -22,7 +22,7 @@ import s0.F_2;
  * Composable slot body shared by three singletons; kind selects which content is drawn: 0 draws
  * the logo image, 1 the back icon and any other value the person icon.
  */
-public final class ComposableSlotContent extends Lambda implements Function2 {
+public final class ComposableSlotContent extends Lambda<Object> implements Function2 {
     public static final ComposableSlotContent image = new ComposableSlotContent(2, 0);
     public static final ComposableSlotContent back = new ComposableSlotContent(2, 1);
     public static final ComposableSlotContent person = new ComposableSlotContent(2, 2);

@@ -16,9 +16,10 @@ import kotlin.Unit;
 
 import androidx.fragment.app.y_2;
 
-import h.AppBarKt;
+import androidx.navigation.NavHostController;
 
-import i.ScreenLayout;
+import ui.MainScreenPartsKt;
+import ui.UiHelpersKt;
 
 import app.di.lambda.Function3;
 
@@ -31,7 +32,7 @@ import u.o_2;
  * kind 0 and 1 draw icon buttons for back and person, 2 the top app bar, and any other value the
  * padded screen body.
  */
-public final class VisibilityContent extends Lambda implements Function3 {
+public final class VisibilityContent extends Lambda<Object> implements Function3 {
     public final int kind;
     public final A_2 controller;
 
@@ -62,7 +63,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                 q_2 composer3 = (q_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter((o_2) obj, "$this$AnimatedVisibility");
-                AppBarKt.TopAppBar(this.controller, composer3, 8);
+                UiHelpersKt.NavigationBarHost((NavHostController) this.controller, composer3, 8);
                 return Unit.INSTANCE;
             default:
                 N paddingValues = (N) obj;
@@ -109,7 +110,7 @@ public final class VisibilityContent extends Lambda implements Function3 {
                         y_2.q(compoundKeyHash, composer4, compoundKeyHash, setKeyHash);
                     }
                     T.d_2.W(composer4, materializedModifier, E0.i_2.c);
-                    ScreenLayout.Content(this.controller, composer4, 8);
+                    MainScreenPartsKt.AppNavHost((NavHostController) this.controller, new N(0.0f, 0.0f, 0.0f, 0.0f), composer4, 8);
                     // Closes the node opened by Y; removing it would unbalance the composition
                     // groups.
                     composer4.r(true);

@@ -1,0 +1,34 @@
+package a2;
+
+import android.content.Intent;
+
+import androidx.navigation.NavHostController;
+
+import com.spark.prilarel.ui.profile.ProfileActivity;
+
+/**
+ * Stand-in for the main screen's top-bar actions under their R8-renamed name a2.m_2 (a merged
+ * lambda on the navigation controller): kind 2 goes back a destination, kind 3 (the person
+ * button) opens the profile.
+ */
+public final class m_2 extends o5.k_2 implements n5.a_2 {
+    public final A_2 controller;
+    public final int kind;
+
+    public m_2(A_2 controller, int kind) {
+        super(0);
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        NavHostController host = (NavHostController) controller;
+        if (kind == 2) {
+            host.popBackStack();
+        } else {
+            host.getContext().startActivity(new Intent(host.getContext(), ProfileActivity.class));
+        }
+        return a5.n_2.a;
+    }
+}
