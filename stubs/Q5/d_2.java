@@ -48,18 +48,19 @@ public final class d_2 {
     }
 
     /**
-     * Koin's resolveViewModel (L: class, store, key, extras, scope): the store's instance of the
-     * class, made by the scope when the store holds none.
+     * L is koin's resolveViewModel (class, store, key, extras, scope): the store's instance of the
+     * class, made by the scope when there is none yet.
      */
-    public static androidx.lifecycle.ViewModel L(o5.d_2 modelClass, androidx.lifecycle.ViewModelStore store, String key, V1.b_2 extras, q6.b_2 scope) {
+    public static androidx.lifecycle.V_2 L(o5.d_2 modelClass, androidx.lifecycle.ViewModelStore store, String key, V1.b_2 extras,
+            q6.b_2 scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <M extends androidx.lifecycle.ViewModel> M create(Class<M> type, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
                 return (M) scope.a(null, null, modelClass);
             }
         };
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.extras);
-        Class<androidx.lifecycle.ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
-        return key == null ? provider.get(type) : provider.get(key, type);
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.real());
+        return (androidx.lifecycle.V_2) (key == null ? provider.get(type) : provider.get(key, type));
     }
 }

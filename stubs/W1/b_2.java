@@ -8,8 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its R8-renamed name
- * W1.b_2: a(composer) is its current value, the host activity (the context the composition runs
- * in) when it owns view models, else null.
+ * W1.b_2: a(composer) is its current value, the host context's owner (the activity).
  */
 public final class b_2 {
     private b_2() {
@@ -17,12 +16,9 @@ public final class b_2 {
 
     public static ViewModelStoreOwner a(T.q_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ViewModelStoreOwner) {
-                return (ViewModelStoreOwner) context;
-            }
+        while (context instanceof ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return null;
+        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
     }
 }

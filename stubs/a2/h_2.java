@@ -4,11 +4,13 @@ import android.os.Bundle;
 
 /**
  * Stand-in for navigation's NavBackStackEntry under its R8-renamed name a2.h_2 (a type the
- * merged lambdas hand on; a gives its arguments, none here); the app navigates through
- * androidx.navigation's stand-in.
+ * merged lambdas hand on; a() its arguments); the app navigates through androidx.navigation's
+ * stand-in.
  */
 public class h_2 {
+    public Bundle arguments;
+
     public Bundle a() {
-        return null;
+        return arguments;
     }
 }

@@ -8,10 +8,10 @@ import com.spark.prilarel.ui.profile.ProfileActivity;
 
 /**
  * Stand-in for the main screen's top-bar actions under their R8-renamed name a2.m_2 (a merged
- * lambda on the navigation controller): kind 2 goes back a destination, kind 3 (the person
- * button) opens the profile.
+ * lambda on the navigation controller, also the type of BackHandler's onBack): kind 2 goes back
+ * a destination, kind 3 (the person button) opens the profile.
  */
-public final class m_2 extends o5.k_2 implements n5.a_2 {
+public class m_2 extends o5.k_2 implements n5.a_2 {
     public final A_2 controller;
     public final int kind;
 
