@@ -27,7 +27,7 @@ public class m_2 extends o5.k_2 implements n5.a_2 {
         if (kind == 2) {
             host.popBackStack();
         } else {
-            host.getContext().startActivity(new Intent(host.getContext(), ProfileActivity.class));
+            host.context.startActivity(new Intent(host.context, ProfileActivity.class));
         }
         return a5.n_2.a;
     }

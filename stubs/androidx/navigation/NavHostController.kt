@@ -25,7 +25,7 @@ class NavOptionsBuilder {
     }
 }
 
-class NavHostController(val context: Context) : a2.A_2() {
+class NavHostController(context: Context) : a2.A_2(context) {
     private val backStack = ArrayList<NavBackStackEntry>()
     internal val current = mutableStateOf<NavBackStackEntry?>(null)
 
