@@ -49,7 +49,6 @@ import events.UiEvents
 import data.GameRepository
 import org.koin.androidx.compose.get
 import prilarel.ui.PrilarelUi
-import screens.DetailsViewModel
 import screens.ListViewModel
 import viewmodel.IncipitViewModel
 
@@ -105,7 +104,7 @@ fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
         composable(BottomNavItem.Home.route) { IncipitFeed() }
         composable(BottomNavItem.GameMode.route) { Column { PlayerBox(); BrowseScreen(host) } }
-        composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
+        composable(BottomNavItem.Ranked.route) { RankedList() }
         composable(BottomNavItem.Random.route) { RandomIncipit() }
         composable(TEMPUS_ROUTE) { UiUtils.GameContent(null, T.q_2.of(currentComposer), 0) }
     }
@@ -139,18 +138,13 @@ fun IncipitFeed() {
     VerticalPager(pagerState) { page -> pages.j(this, page, T.q_2.of(currentComposer), 0) }
 }
 
-/** The server's incipits as cards, by score when ranked; the empty state when there are none. */
+/**
+ * The server's incipits as rows, a page at a time (UiUtils.ScreenWithViewModel over an
+ * IncipitLoader from the container): pull to refresh, the row third from the end loads the next page.
+ */
 @Composable
-fun IncipitList(ranked: Boolean) {
-    val repository: GameRepository = get()
-    val lists = remember { ListViewModel(repository) }
-    val details = remember { DetailsViewModel() }
-    LaunchedEffect(lists) { lists.reload() }
-    val items = lists.items.collectAsState().value ?: return
-    Column(Modifier.verticalScroll(rememberViewModelInstance())) {
-        if (items.isEmpty()) EmptyStateView(Modifier, lists)
-        (if (ranked) items.sortedByDescending { it.score ?: 0 } else items).forEach { PrilarelDetails(it, Modifier, details) }
-    }
+fun RankedList() {
+    UiUtils.ScreenWithViewModel(null, T.q_2.of(currentComposer), 0)
 }
 
 /**

@@ -67,4 +67,16 @@ public class IncipitFeedTest extends FeedTestSupport {
         clickableWith(root, first).performClick();
         await(() -> true);
     }
+
+    @Test
+    public void rankedListsTheServersIncipitsAsRowsAndTheRowThirdFromTheEndLoadsTheNextPage() throws Exception {
+        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await(() -> textsOf(root).contains(activity.getString(R.string.feed_loading)));
+
+        clickableWith(root, activity.getString(R.string.nav_ranked)).performClick();
+        await(() -> server.incipits.values().stream().allMatch(incipit -> textsOf(root).contains(incipit.get("body").getAsString() + "|")));
+        assertFalse(textsOf(root).contains(activity.getString(R.string.feed_loading)));
+    }
 }

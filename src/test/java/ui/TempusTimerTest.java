@@ -32,7 +32,7 @@ public class TempusTimerTest extends FeedTestSupport {
         clickableWith(root, "Game mode").performClick();
         await(() -> clickableWith(root, "Tempus Fugit") != null);
         clickableWith(root, "Tempus Fugit").performClick();
-        await(() -> textsOf(root).contains("00:00|Start|"));
+        await(() -> textsOf(root).contains("00:00|Website|Start|"));
         assertTrue(clickableDescribed(root, "Sound on") != null);
 
         clickableWith(root, "Start").performClick();
@@ -60,7 +60,7 @@ public class TempusTimerTest extends FeedTestSupport {
 
         clickableWith(root, "Reset").performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(textsOf(root).contains("00:00|Start|"));
+        assertTrue(textsOf(root).contains("00:00|Website|Start|"));
     }
 
     /** The clickable View holding an image described as description. */

@@ -84,6 +84,7 @@ public final class Definitions extends k_2 implements Transform2 {
     public static final Definitions PROFILE_VIEW_MODEL = new Definitions(28);
     public static final Definitions RESULT_VIEW_MODEL = new Definitions(29);
     public static final Definitions DATA_SERVICE = new Definitions(30);
+    public static final Definitions INCIPIT_LOADER = new Definitions(31);
     public final int index;
 
     public Definitions(int index) {
@@ -160,6 +161,8 @@ public final class Definitions extends k_2 implements Transform2 {
                 return new ProfileViewModel();
             case 30:
                 return get(scope, LocalStorage.class);
+            case 31:
+                return new paging.IncipitLoader((GameRepository) get(scope, GameRepository.class));
             default:
                 return new ResultViewModel((ScoreRepository) get(scope, ScoreRepository.class), (SessionRepository) get(scope, SessionRepository.class), (TextRepository) get(scope, TextRepository.class));
         }

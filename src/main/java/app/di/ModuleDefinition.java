@@ -277,6 +277,8 @@ public final class ModuleDefinition extends k_2 implements Transform1 {
                 d_2 resultViewModelType = w_2.a(ResultViewModel.class);
                 i6.b_2 resultViewModelBean = new i6.b_2(rootScope, resultViewModelType, resultViewModelDefinition, 2);
                 module.a(new k6.a_2(resultViewModelBean));
+                // UiUtils.ScreenWithViewModel's list (the main screen's Ranked) resolves its loader here.
+                module.a(new k6.a_2(new i6.b_2(rootScope, w_2.a(paging.IncipitLoader.class), Definitions.INCIPIT_LOADER, 2)));
                 // Both bodies return the same value, so a caller cannot tell which one ran.
                 return a5.n_2.a;
         }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import actions.ContextClickLambda;
 
+import app.prilarel.ui2.PrilarelContentLambda;
 import app.ui.theme.ThemeColors;
 
 import buttons.IconSingletons;

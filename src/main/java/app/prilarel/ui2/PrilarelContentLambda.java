@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that recomposes one prilarel as a list item (index 0) or as a tile (other
- * indices).
+ * indices); 16 is the report dialog's confirm button (viewModel, prilarel): it sends the report
+ * with the first reason.
  */
 public final class PrilarelContentLambda extends Lambda<Object> implements Transform2 {
 
@@ -27,6 +28,8 @@ public final class PrilarelContentLambda extends Lambda<Object> implements Trans
     public final Prilarel prilarel; public final Modifier modifier; public final kotlin.jvm.functions.Function1 style;
 
     public final int flags;
+
+    public final Object viewModel;
 
     public PrilarelContentLambda(Prilarel prilarel, Modifier modifier, Lambda style, int flags, int index) {
         super(2);
@@ -37,11 +40,41 @@ public final class PrilarelContentLambda extends Lambda<Object> implements Trans
         // needs.
         this.style = (kotlin.jvm.functions.Function1) style;
         this.flags = flags;
+        this.viewModel = null;
+    }
+
+    public PrilarelContentLambda(int index, Object viewModel, Object prilarel) {
+        super(2);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.prilarel = (Prilarel) prilarel;
+        this.modifier = null;
+        this.style = null;
+        this.flags = 0;
     }
 
     @Override
     public Object resolve(Object p1, Object p2) {
         switch (index) {
+            case 16: {
+                T.q_2 composer = T.q_2.of((Composer) p1);
+                game.SettingsViewModel settings = (game.SettingsViewModel) viewModel;
+                android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                P.o0_2.b((n5.a_2) () -> {
+                    // As the report screen's button (ActionLambda 1), with the first reason; none loaded, nothing is sent.
+                    java.util.List reasons = (java.util.List) settings.reportReasons.getValue();
+                    if (!reasons.isEmpty()) {
+                        String description = context.getString(((com.spark.prilarel.entity.ReportReason) reasons.get(0)).getDescription());
+                        y5.z_2.s(androidx.lifecycle.P_2.j(settings), settings.dispatcher, 0, new game.ReportSuspend(settings, prilarel, description, null), 2);
+                    }
+                    return Unit.INSTANCE;
+                }, null, false, null, null, null, null, null, null, b0.b_2.b(-1356465966, composer, (n5.f_2) (scope, textComposer, changed) -> {
+                    P.Y1_2.b(b5.A_2.I(com.spark.prilarel.R.string.report, (T.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, (T.q_2) textComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }), composer, 0, 508);
+                break;
+            }
             case 0: {
                 Composer composer = (Composer) p1;
 

@@ -1305,7 +1305,7 @@ public abstract class UiUtils {
 
       // Exactly one of the two animated blocks is visible, depending on whether the timer is idle.
       androidx.compose.animation.a_2.c(timerState.getValue() == idle, null, null, null, null,
-              b0.b_2.b(-829478793, composer, new B4.I_2(context, timerViewModel, rotation, 1)), composer, 1572870);
+              b0.b_2.b(-829478793, composer, new app.prilarel.ui.ScreenSlotLambda(context, timerViewModel, rotation, 1)), composer, 1572870);
       resolvedViewModel = timerViewModel;
       androidx.compose.animation.a_2.c(timerState.getValue() != idle, null, null, null, null,
               b0.b_2.b(821388974, composer, new app.prilarel.ui.PrilarelPanelContent(resolvedViewModel, rotation, timerState, info, pauseColor, paused)), composer, 1572870);
@@ -1382,7 +1382,7 @@ public abstract class UiUtils {
       f0.i_2 alignment = f0.b_2.q;
 
       R.h_2.a((Boolean) refreshing.getValue(), new B4.F_2(resolvedViewModel, 0), fillMaxSize, null, alignment, null,
-              b0.b_2.b(-397166765, composer, new B4.I_2(content, resolvedViewModel, refreshing)), composer, 1597824, 40);
+              b0.b_2.b(-397166765, composer, new app.prilarel.ui.ScreenSlotLambda(content, resolvedViewModel, refreshing)), composer, 1597824, 40);
     }
 
     m0_2 scope = composer.t();
