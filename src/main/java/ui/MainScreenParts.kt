@@ -1,13 +1,10 @@
 package ui
 
 import android.content.Context
-import android.content.Intent
 import android.content.res.Configuration
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.VerticalPager
@@ -15,16 +12,15 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -36,13 +32,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
+import app.ui.ScreenContent
 import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
 import app.ui.util.UiUtils
 import com.spark.prilarel.entity.Prilarel
 import data.ApiClient
 import com.spark.prilarel.R
-import com.spark.prilarel.ui.profile.ProfileActivity
 import destinations.BottomNavItem
 import events.UiEvents
 import data.GameRepository
@@ -82,21 +78,16 @@ suspend fun applyLocale(context: Context, configuration: Configuration) {
     LocaleApplier(context, configuration, null).invokeSuspend(Unit)
 }
 
-/** The logo, with back (below a top-level destination) and person buttons. */
+/**
+ * The top bar (app.ui.ScreenContent 1 over the back stack's top entry): the logo, a back button
+ * below a top-level destination and the person button on one.
+ */
 @Composable
 fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
-    val context = LocalContext.current
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        if (entry != null && !isRootDestination(entry)) {
-            IconButton(onClick = { host.popBackStack() }) {
-                Icon(painterResource(R.drawable.spark), contentDescription = stringResource(R.string.back))
-            }
-        }
-        Image(painterResource(R.drawable.spark), contentDescription = stringResource(R.string.app_name))
-        IconButton(onClick = { context.startActivity(Intent(context, ProfileActivity::class.java)) }) {
-            Icon(painterResource(R.drawable.medium_level), contentDescription = stringResource(R.string.person))
-        }
-    }
+    val state = host.currentBackStackEntryAsState()
+    @Suppress("UNCHECKED_CAST")
+    val entryState = remember(state) { T.f0_2(state as MutableState<Any?>) }
+    ScreenContent(entryState, host, 1).invoke(T.q_2.of(currentComposer), 0)
 }
 
 @Composable

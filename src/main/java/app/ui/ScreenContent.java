@@ -1,7 +1,7 @@
 package app.ui;
 
-import B4.d0_2;
-import B4.m_2;
+import app.prilarel.ui.DispatchLambda;
+import app.prilarel.ui.MappingLambda;
 
 import P.T_2;
 import P.a2_2;
@@ -18,7 +18,9 @@ import kotlin.Unit;
 
 import com.spark.prilarel.R;
 
-import h.AppBarKt;
+import androidx.navigation.NavBackStackEntry;
+
+import ui.UiHelpersKt;
 
 import java.util.Map;
 
@@ -40,7 +42,7 @@ import v.u0_2;
  * kind 0 animates the back button, kind 1 draws the app bar, and any other kind toggles the bar by
  * the boolean state.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class ScreenContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final U0_2 visible;
     public final A_2 navController;
@@ -66,7 +68,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     a2.h_2 value2 = (a2.h_2) visible.getValue();
                     // Shown when there is no current entry or when the entry is not a valid
                     // top-level one.
-                    boolean shown = !(value2 != null && AppBarKt.isValid(value2));
+                    boolean shown = !(value2 != null && UiHelpersKt.isRootDestination((NavBackStackEntry) value2));
                     l0_2 animationDefault = u.A_2.a;
                     Map thresholds = u0_2.a;
                     // Both spring specs use stiffness 400 with a visibility threshold of one pixel
@@ -76,7 +78,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     u.c_2 enterSlideOffset = u.c_2.C;
                     // Enter slides in from one edge and fades in; exit slides out toward the other
                     // edge and fades out.
-                    m_2 enterSlide = new m_2(12, enterSlideOffset);
+                    MappingLambda enterSlide = new MappingLambda(12, enterSlideOffset);
                     Object enterCompanion = F_2.b;
                     N slideIn = new N(enterSlide, enterSpec);
                     P_2 enterData = new P_2(null, slideIn, null, null, false, null, 61);
@@ -84,7 +86,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     long exitOffset = b5.A_2.a(1, 1);
                     Q_2 exitSpec = v.d_2.p(400.0f, new Z0.h_2(exitOffset), 1);
                     u.c_2 exitSlideOffset = u.c_2.E;
-                    m_2 exitSlide = new m_2(14, exitSlideOffset);
+                    MappingLambda exitSlide = new MappingLambda(14, exitSlideOffset);
                     Object exitCompanion = u.G_2.b;
                     N slideOut = new N(exitSlide, exitSpec);
                     P_2 exitData = new P_2(null, slideOut, null, null, false, null, 61);
@@ -103,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The navigation icon re-enters this class with kind 0, so the back animation
                     // shares this state and controller.
                     b0.a_2 navigationIcon = b0.b_2.b(-1840149307, composer2, new ScreenContent(visibleState, navController, 0));
-                    b0.a_2 actions = b0.b_2.b(1305361390, composer2, new d0_2(6, visibleState, navController));
+                    b0.a_2 actions = b0.b_2.b(1305361390, composer2, new DispatchLambda(6, visibleState, navController));
                     float padding = b2_2.a;
                     long containerColor = Q5.l_2.s(R.color.monochrome_contrast, composer2);
                     long foreground = v_2.f;

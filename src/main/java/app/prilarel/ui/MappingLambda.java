@@ -1,6 +1,6 @@
 package app.prilarel.ui;
 
-import model.Bounds;
+import model.Coordinate;
 
 import model.Entry;
 
@@ -45,7 +45,7 @@ public final class MappingLambda extends o5.k_2 implements n5.c_2 {
                 o5.j.f(coordinates, "coordinates");
                 // The packed size holds the width in the upper 32 bits and the height in the lower
                 // 32. The origin comes from mapping the local offset 0 to other coordinates.
-                this.callback.invoke(new Bounds((int) (coordinates.P() >> 32), (int) (coordinates.P() & 4294967295L), l0.c_2.d(coordinates.S(0L)), l0.c_2.e(coordinates.S(0L))));
+                this.callback.invoke(new Coordinate((int) (coordinates.P() >> 32), (int) (coordinates.P() & 4294967295L), l0.c_2.d(coordinates.S(0L)), l0.c_2.e(coordinates.S(0L))));
                 return a5.n_2.a;
             case 5:
                 d0.k_2 observer = (d0.k_2) obj;

@@ -1,0 +1,76 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.spark.incipit.FeedTestSupport;
+import com.spark.incipit.MainActivity;
+import com.spark.prilarel.ui.profile.ProfileActivity;
+
+import o4.PreferencesImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen's top bar (ScreenContent 1): person on a top-level destination, back below one. */
+@RunWith(RobolectricTestRunner.class)
+public class TopBarTest extends FeedTestSupport {
+    /** The clickable View holding an image described as description. */
+    private static View buttonDescribed(View view, String description) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = buttonDescribed(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.hasOnClickListeners() && described(view, description) ? view : null;
+    }
+
+    private static boolean described(View view, String description) {
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (described(((ViewGroup) view).getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void thePersonButtonOpensTheProfileAndBackReturnsToTheTopLevel() {
+        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        assertNull(buttonDescribed(root, "Back"));
+
+        buttonDescribed(root, "Profile").performClick();
+        assertEquals(ProfileActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        clickableWith(root, "Game mode").performClick();
+        ShadowLooper.idleMainLooper();
+        clickableWith(root, "Tempus Fugit").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(buttonDescribed(root, "Profile"));
+        buttonDescribed(root, "Back").performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(buttonDescribed(root, "Profile"));
+        assertTrue(textsOf(root).contains("Tempus Fugit"));
+    }
+}

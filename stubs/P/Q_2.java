@@ -1,0 +1,9 @@
+package P;
+
+/**
+ * Stand-in for material3's ColorScheme under its R8-renamed name P.Q_2, as the top bar reads it:
+ * O caches its default top-bar colours.
+ */
+public final class Q_2 {
+    public a2_2 O;
+}
