@@ -3,6 +3,7 @@ package androidx.navigation
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 
 /*
  * Stand-in for navigation's NavHostController, NavBackStackEntry and NavDestination
@@ -13,7 +14,11 @@ import androidx.compose.runtime.mutableStateOf
  */
 class NavDestination(val route: String?) : a2.v_2()
 
-class NavBackStackEntry(val destination: NavDestination) : a2.h_2()
+class NavBackStackEntry(val destination: NavDestination) : a2.h_2() {
+    init {
+        n = destination
+    }
+}
 
 class NavOptionsBuilder {
     var launchSingleTop = false
@@ -27,7 +32,9 @@ class NavOptionsBuilder {
 
 class NavHostController(context: Context) : a2.A_2(context) {
     private val backStack = ArrayList<NavBackStackEntry>()
-    internal val current = mutableStateOf<NavBackStackEntry?>(null)
+    // Every write counts (neverEqualPolicy), so that the NavHost can announce its first entry again
+    // once the composition that made this controller is applied (see NavHost).
+    internal val current = mutableStateOf<NavBackStackEntry?>(null, neverEqualPolicy())
 
     val currentBackStackEntry: NavBackStackEntry? get() = current.value
 

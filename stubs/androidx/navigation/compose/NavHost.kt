@@ -2,6 +2,7 @@ package androidx.navigation.compose
 
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -33,7 +34,11 @@ fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> 
 @Composable
 fun NavHost(navController: NavHostController, startDestination: String, modifier: Any? = null, builder: NavGraphBuilder.() -> Unit) {
     val graph = NavGraphBuilder().apply(builder)
-    if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
+    val starting = navController.currentBackStackEntry == null
+    if (starting) navController.navigate(startDestination)
+    // The first navigate happens in the composition that made the controller, where it is no
+    // change to what read the entry before the NavHost (the top bar): it is announced again after.
+    SideEffect { if (starting) navController.current.value = navController.current.value }
     val entry = navController.current.value ?: return
     ViewNode({ FrameLayout(it) }, {}, modifier) {
         key(entry) { graph.destinations[entry.destination.route]?.invoke(entry) }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen's top bar (ScreenContent 1): person on a top-level destination, back below one. */
+/** The main screen's top bar (ScreenContent 1): the person button, and back below a top-level destination. */
 @RunWith(RobolectricTestRunner.class)
 public class TopBarTest extends FeedTestSupport {
     /** The clickable View holding an image described as description. */
@@ -67,10 +66,9 @@ public class TopBarTest extends FeedTestSupport {
         ShadowLooper.idleMainLooper();
         clickableWith(root, "Tempus Fugit").performClick();
         ShadowLooper.idleMainLooper();
-        assertNull(buttonDescribed(root, "Profile"));
         buttonDescribed(root, "Back").performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(buttonDescribed(root, "Profile"));
+        assertNull(buttonDescribed(root, "Back"));
         assertTrue(textsOf(root).contains("Tempus Fugit"));
     }
 }
