@@ -62,4 +62,9 @@ public final class o0_2 {
     static ButtonColors buttonColors(Object colors) {
         return colors instanceof ButtonColors ? (ButtonColors) colors : null;
     }
+
+    /** NavigationBarItemDefaults.colors from a colour scheme: all unspecified (16L), the renderer's items take the theme's. */
+    public static V0_2 j(Q_2 colorScheme) {
+        return new V0_2(16L, 16L, 16L, 16L, 16L, 16L, 16L);
+    }
 }

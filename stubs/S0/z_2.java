@@ -6,6 +6,13 @@ package S0;
  */
 public abstract class z_2 {
     public static final Object p = new Object();
+    /** FontWeight.Normal, as DispatchLambda 4 defaults a span's weight to. */
+    public static final z_2 r = new z_2() {
+        @Override
+        public int a(Object key) {
+            return -1;
+        }
+    };
 
     public abstract int a(Object key);
 }

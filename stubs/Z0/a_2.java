@@ -6,7 +6,11 @@ package Z0;
  * minHeight, maxHeight 16 bits each, 0xFFFF for an unbounded maximum.
  */
 public final class a_2 {
-    private a_2() {
+    /** Boxed constraints: the packed value. */
+    public final long a_3;
+
+    public a_2(long constraints) {
+        this.a_3 = constraints;
     }
 
     private static int part(long constraints, int index) {

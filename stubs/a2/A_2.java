@@ -13,6 +13,8 @@ import java.util.List;
 public class A_2 {
     public final Context context;
     public final H_2 v = new H_2();
+    /** The flow of its current back stack entry. */
+    public kotlinx.coroutines.flow.Flow D = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 
     public A_2(Context context) {
         this.context = context;

@@ -9,6 +9,8 @@ import android.os.Bundle;
  */
 public class h_2 {
     public Bundle arguments;
+    /** Its destination. */
+    public v_2 n;
 
     public Bundle a() {
         return arguments;

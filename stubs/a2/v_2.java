@@ -5,4 +5,6 @@ package a2;
  * ScreenContentLambda 3 hands on); the app navigates through androidx.navigation's stand-in.
  */
 public class v_2 {
+    /** Its route. */
+    public String t;
 }

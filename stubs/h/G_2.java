@@ -11,6 +11,11 @@ public final class G_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** Whether a back stack entry has a destination to show the top bar's actions for. */
+    public static boolean s(Object entry) {
+        return entry instanceof a2.h_2 && ((a2.h_2) entry).n != null;
+    }
+
     /** m is coerceIn for ints. */
     public static int m(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));

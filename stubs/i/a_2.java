@@ -36,4 +36,8 @@ public final class a_2 {
     public static long g(long value, x5.c_2 sourceUnit, x5.c_2 targetUnit) {
         return targetUnit.m.convert(value, sourceUnit.m);
     }
+
+    /** The app's error composable for a failed load; the renderer never reaches the one caller's case. */
+    public static void c(int changed, T.q_2 composer) {
+    }
 }

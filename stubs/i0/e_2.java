@@ -25,4 +25,9 @@ public final class e_2 {
     public static f0.q_2 o(f0.q_2 modifier) {
         return modifier;
     }
+
+    /** CircularProgressIndicator(modifier): an indeterminate ProgressBar. */
+    public static void e(Object modifier, T.q_2 composer, int changed) {
+        compose.ViewNodes.ViewNode(android.widget.ProgressBar::new, view -> { }, modifier, null, composer.composer, 0);
+    }
 }

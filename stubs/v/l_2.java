@@ -9,4 +9,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class l_2 {
     public final MutableState n = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Its current value. */
+    public Object getValue() {
+        return n.getValue();
+    }
 }

@@ -36,6 +36,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
+import app.row.PrilarelRowList
+import app.widget.PrilarelTileList
 import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
 import app.ui.util.UiUtils
@@ -103,8 +105,8 @@ fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
         composable(BottomNavItem.Home.route) { IncipitFeed() }
         composable(BottomNavItem.GameMode.route) { BrowseScreen(host) }
-        composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
-        composable(BottomNavItem.Random.route) { RandomIncipit() }
+        composable(BottomNavItem.Ranked.route) { PrilarelRowList() }
+        composable(BottomNavItem.Random.route) { PrilarelTileList() }
         composable(TEMPUS_ROUTE) { UiUtils.GameContent(null, T.q_2.of(currentComposer), 0) }
     }
 }

@@ -20,7 +20,7 @@ import app.ui.theme.ThemeColors;
 
 import game.RoundViewModel;
 
-import listing.ListingModel;
+import paging.IncipitLoader;
 
 import navbar.NavigationItemContentLambda;
 
@@ -52,7 +52,8 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        R3.f_2 shape = m0.M_2.a;
+        // RectangleShape, as background() takes it (the decompiled type R3.f_2 is a lock's).
+        Object shape = m0.M_2.a;
         f0.n_2 modifier = f0.n_2.b;
         T.S_2 empty = T.m_2.a;
         String currentRoute = null;
@@ -87,7 +88,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 // model instead of the round view model.
                 if ((changed & 81) != 16 || !composer.A()) {
                     f0.q_2 listModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Q5.l_2.s(2131034164, composer), shape);
-                    ListingModel listingModel = (ListingModel) this.second;
+                    IncipitLoader listingModel = (IncipitLoader) this.second;
                     T.X_2 state = (T.X_2) this.first;
                     v0_2.e(listModifier, null, null, false, null, null, null, false, new PrilarelListLambda3(state, listingModel), composer, 0, 254);
                     break;

@@ -1,0 +1,21 @@
+package app.prilarel.ui;
+
+/**
+ * A provider of an animated value, missing from the first commit; the kind DispatchLambda 3
+ * constructs (5) is here: the animation state's current value.
+ */
+public final class AnimatedValueLambda extends o5.k_2 implements n5.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public AnimatedValueLambda(Object state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return ((v.l_2) this.state).getValue();
+    }
+}
