@@ -36,8 +36,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
+import app.prilarel.ui.PrilarelItemLambda
 import app.row.PrilarelRowList
-import app.widget.PrilarelTileList
 import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
 import app.ui.util.UiUtils
@@ -49,6 +49,7 @@ import destinations.BottomNavItem
 import events.UiEvents
 import data.GameRepository
 import org.koin.androidx.compose.get
+import prilarel.ui.PrilarelUi
 import screens.DetailsViewModel
 import screens.ListViewModel
 import viewmodel.IncipitViewModel
@@ -104,9 +105,9 @@ fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
 fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
         composable(BottomNavItem.Home.route) { IncipitFeed() }
-        composable(BottomNavItem.GameMode.route) { BrowseScreen(host) }
+        composable(BottomNavItem.GameMode.route) { Column { PlayerBox(); BrowseScreen(host) } }
         composable(BottomNavItem.Ranked.route) { PrilarelRowList() }
-        composable(BottomNavItem.Random.route) { PrilarelTileList() }
+        composable(BottomNavItem.Random.route) { RandomIncipit() }
         composable(TEMPUS_ROUTE) { UiUtils.GameContent(null, T.q_2.of(currentComposer), 0) }
     }
 }
@@ -153,16 +154,35 @@ fun IncipitList(ranked: Boolean) {
     }
 }
 
-/** One of the server's incipits, picked at random. */
+/**
+ * The server's incipits in a random order, as pages of a vertical pager (PrilarelItemLambda 1);
+ * tapping a page's card brings that page up.
+ */
 @Composable
 fun RandomIncipit() {
     val repository: GameRepository = get()
     val lists = remember { ListViewModel(repository) }
-    val details = remember { DetailsViewModel() }
     LaunchedEffect(lists) { lists.reload() }
     val items = lists.items.collectAsState().value ?: return
-    val pick = remember(items) { items.randomOrNull() }
-    if (pick == null) EmptyStateView(Modifier, lists) else PrilarelDetails(pick, Modifier, details)
+    val shuffled = remember(items) { T.d_2.P(items.shuffled(), T.S_2.r) }
+    val scope = rememberCoroutineScope()
+    val pagerScope = remember(scope) { D5.e_2(e5.i_2.of(scope.coroutineContext)) }
+    val pagerState = rememberPagerState { (shuffled.value as List<*>).size } as E.e_2
+    if (items.isEmpty()) {
+        EmptyStateView(Modifier, lists)
+    } else {
+        val pages = PrilarelItemLambda(pagerState, shuffled, pagerScope)
+        VerticalPager(pagerState) { page -> pages.j(this, page, T.q_2.of(currentComposer), 0) }
+    }
+}
+
+/**
+ * The player's box (PrilarelUi.resultContent): signed out, a tap opens the login; signed in, it
+ * greets the user and a tap shows the user's details.
+ */
+@Composable
+fun PlayerBox() {
+    PrilarelUi.resultContent(null, T.q_2.of(currentComposer), 0)
 }
 
 /** The sheet: a login request (sheet) asks to log in; the other flags show a close button. */
