@@ -42,9 +42,11 @@ public class TempusTimerTest extends FeedTestSupport {
         assertTrue(started, started.contains("Reset|Pause|Restart|"));
 
         clickableWith(root, "Pause").performClick();
+        ShadowLooper.idleMainLooper();
+        String paused = time(textsOf(root));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(textsOf(root).contains("Resume|"));
-        assertEquals(started.substring(0, 6), textsOf(root).substring(0, 6));
+        assertEquals(paused, time(textsOf(root)));
         clickableWith(root, "Resume").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(textsOf(root).contains("Pause|"));
@@ -61,6 +63,13 @@ public class TempusTimerTest extends FeedTestSupport {
         clickableWith(root, "Reset").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(textsOf(root).contains("00:00|Start|"));
+    }
+
+    /** The mm:ss time shown. */
+    private static String time(String texts) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\d\\d:\\d\\d").matcher(texts);
+        assertTrue(texts, matcher.find());
+        return matcher.group();
     }
 
     /** The clickable View holding an image described as description. */
