@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Q5.d_2, an R8 merge of statics; here the onboarding's first page (f: modifier, its action, the
  * composer, changed) and page, the layout the three pages share: the app's mark, the page's
  * button and, but on the last page, its text button. Each page recomposes through
- * app.flow.ScreenContentLambda (0 to 2).
+ * app.flow.ScreenContentLambda (0 to 2). And Koin's resolveViewModel (L).
  */
 public final class d_2 {
     private d_2() {

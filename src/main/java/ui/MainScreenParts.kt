@@ -47,6 +47,7 @@ import destinations.BottomNavItem
 import events.UiEvents
 import data.GameRepository
 import org.koin.androidx.compose.get
+import prilarel.ui.PrilarelUi
 import screens.DetailsViewModel
 import screens.ListViewModel
 import viewmodel.IncipitViewModel
@@ -102,7 +103,7 @@ fun AppTopBar(entry: NavBackStackEntry?, host: NavHostController) {
 fun AppNavHost(host: NavHostController, padding: PaddingValues) {
     NavHost(host, startDestination = BottomNavItem.Home.route, modifier = Modifier.padding(padding)) {
         composable(BottomNavItem.Home.route) { IncipitFeed() }
-        composable(BottomNavItem.GameMode.route) { BrowseScreen(host) }
+        composable(BottomNavItem.GameMode.route) { Column { PlayerBox(); BrowseScreen(host) } }
         composable(BottomNavItem.Ranked.route) { IncipitList(ranked = true) }
         composable(BottomNavItem.Random.route) { RandomIncipit() }
         composable(TEMPUS_ROUTE) { UiUtils.GameContent(null, T.q_2.of(currentComposer), 0) }
@@ -161,6 +162,15 @@ fun RandomIncipit() {
     val items = lists.items.collectAsState().value ?: return
     val pick = remember(items) { items.randomOrNull() }
     if (pick == null) EmptyStateView(Modifier, lists) else PrilarelDetails(pick, Modifier, details)
+}
+
+/**
+ * The player's box (PrilarelUi.resultContent): signed out, a tap opens the login; signed in, it
+ * greets the user and a tap shows the user's details.
+ */
+@Composable
+fun PlayerBox() {
+    PrilarelUi.resultContent(null, T.q_2.of(currentComposer), 0)
 }
 
 /** The sheet: a login request (sheet) asks to log in; the other flags show a close button. */
