@@ -7,4 +7,6 @@ package a2;
 public class v_2 {
     /** Its route. */
     public String t;
+    /** Its navigator's name. */
+    public String m;
 }

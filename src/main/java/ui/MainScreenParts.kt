@@ -33,6 +33,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
 import app.ui.ScreenContent
+import app.prilarel.ui.DerivedStateSource
 import app.prilarel.ui.PrilarelItemLambda
 import app.prilarel.ui.PrilarelPagerContent
 import app.ui.LocaleApplier
@@ -116,7 +117,8 @@ fun IncipitFeed() {
     val pageIndex = remember { T.d_2.P(0, T.S_2.r) }
     val scope = rememberCoroutineScope()
     val feedScope = remember(scope) { D5.e_2(e5.i_2.of(scope.coroutineContext)) }
-    val pagerState = rememberPagerState { (incipits.value as List<*>).size } as E.e_2
+    @Suppress("UNCHECKED_CAST")
+    val pagerState = rememberPagerState(pageCount = remember(incipits) { DerivedStateSource(incipits, 0) } as () -> Int) as E.e_2
     LaunchedEffect(viewModel) {
         viewModel.loadIncipits()
         viewModel.incipits.collect { incipits.value = it }
@@ -151,7 +153,8 @@ fun RandomIncipit() {
     val shuffled = remember(items) { T.d_2.P(items.shuffled(), T.S_2.r) }
     val scope = rememberCoroutineScope()
     val pagerScope = remember(scope) { D5.e_2(e5.i_2.of(scope.coroutineContext)) }
-    val pagerState = rememberPagerState { (shuffled.value as List<*>).size } as E.e_2
+    @Suppress("UNCHECKED_CAST")
+    val pagerState = rememberPagerState(pageCount = remember(shuffled) { DerivedStateSource(shuffled, 1) } as () -> Int) as E.e_2
     if (items.isEmpty()) {
         EmptyStateView(Modifier, lists)
     } else {
