@@ -7,6 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -22,17 +24,24 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.prilarel.ui.CallbackLambda
+import app.prilarel.ui.PrilarelListLambda
+import app.prilarel.ui.RefreshSuspend
 import app.prilarel.ui2.AlreadyVotedSync
+import app.prilarel.ui2.ConditionalInvokeSuspend
 import app.prilarel.ui2.LoadAlreadyVotedSuspend
+import app.prilarel.ui2.PrilarelInvokeSuspend
 import app.prilarel.ui2.ReportMenuContent
 import app.prilarel.ui2.ShowPrilarelAction
-import com.spark.incipit.ui.settings.SettingsActivity
 import app.prilarel.ui2.VoteClickAction
 import app.prilarel.ui2.VoteCountAnimation
+import com.spark.incipit.ui.settings.SettingsActivity
 import com.spark.prilarel.R
 import com.spark.prilarel.entity.Prilarel
+import data.GameRepository
 import data.SessionRepository
 import game.SessionViewModel
+import incipits.PrilarelListViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.Coordinate
 import org.koin.androidx.compose.get
@@ -43,6 +52,12 @@ import org.koin.androidx.compose.get
  */
 @Composable
 fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> Any?) {
+    PrilarelCard(prilarel, modifier, onClick, remember(prilarel) { T.d_2.P(null, T.S_2.r) })
+}
+
+/** The card's body; [voted] takes the server's already-voted flag once the card shows. */
+@Composable
+private fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> Any?, voted: T.f0_2) {
     val session: SessionViewModel = get()
     val sessions: SessionRepository = get()
     val context = LocalContext.current
@@ -51,7 +66,6 @@ fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> 
     val feedback = remember(view) { u0.b_2(view) }
     val user = remember { T.d_2.P(sessions.currentValue(), T.S_2.r) }
     val count = remember(prilarel) { T.d_2.P(prilarel.score ?: 0, T.S_2.r) }
-    val voted = remember(prilarel) { T.d_2.P(null, T.S_2.r) }
     val menu = remember { T.d_2.P(false, T.S_2.r) }
     val anchor = remember { T.d_2.P(Coordinate(0, 0, 0f, 0f), T.S_2.r) }
     val scope = rememberCoroutineScope()
@@ -89,12 +103,29 @@ fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> 
 }
 
 /**
- * The card in a list of cards (PrilarelItemLambda 0): [onShown] runs once it is shown, a tap hands
- * it to [onClick] when there is one. [onRemove] takes it off the list (CallbackLambda 2); no
- * control of the card calls it yet.
+ * The card in a list of cards (PrilarelItemLambda 0): [onShown] (PrilarelListLambda 0) runs once it
+ * is shown (PrilarelInvokeSuspend), a tap hands it to [onClick] when there is one; once the card
+ * knows it was already voted, [onRemove] (CallbackLambda 2) takes it off the list
+ * (ConditionalInvokeSuspend over the voted flag, false until the server's answer).
  */
 @Composable
 fun PrilarelCard(prilarel: Prilarel, modifier: Modifier?, onClick: ((Prilarel) -> Any?)?, onShown: (Prilarel) -> Any?, onRemove: (Prilarel) -> Any?) {
-    LaunchedEffect(prilarel) { onShown(prilarel) }
-    PrilarelCard(prilarel, modifier ?: Modifier, onClick ?: {})
+    val voted = remember(prilarel) { T.d_2.P(false, T.S_2.r) }
+    LaunchedEffect(prilarel) { suspendCoroutineUninterceptedOrReturn<Any?> { PrilarelInvokeSuspend(onShown as PrilarelListLambda, prilarel, null).resolve(this, it) } }
+    LaunchedEffect(voted.value) { suspendCoroutineUninterceptedOrReturn<Any?> { ConditionalInvokeSuspend(voted, onRemove as CallbackLambda, prilarel, null).resolve(this, it) } }
+    PrilarelCard(prilarel, modifier ?: Modifier, onClick ?: {}, voted)
+}
+
+/**
+ * The server's incipits as cards (PrilarelListLambda 1, a PrilarelListViewModel): the first page
+ * through RefreshSuspend, the card eighth from the end loads the next.
+ */
+@Composable
+fun PrilarelCardList() {
+    val repository: GameRepository = get()
+    val viewModel = remember { PrilarelListViewModel(repository) }
+    val items = T.d_2.w(viewModel.incipits, currentComposer)
+    T.d_2.e(currentComposer, viewModel, RefreshSuspend(viewModel, null))
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(content = PrilarelListLambda(items, viewModel) as LazyListScope.() -> Unit)
 }

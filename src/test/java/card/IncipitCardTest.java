@@ -84,4 +84,26 @@ public class IncipitCardTest extends FeedTestSupport {
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
+
+    @Test
+    public void theCardListShowsTheServersPageAndDropsTheCardsAlreadyVoted() throws Exception {
+        // Nothing in the code shows the card list: the test composes it.
+        signIn();
+        Integer user = server.tokens.values().iterator().next();
+        server.votes.computeIfAbsent(2, id -> new java.util.HashMap<>()).put(user, 1);
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
+            IncipitCardKt.PrilarelCardList((androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        View root = activity.findViewById(android.R.id.content);
+        await(() -> textsOf(root).contains(body(3) + "|"));
+        // The card of incipit 2 learns it was voted and leaves the list.
+        await(() -> !textsOf(root).contains(body(2) + "|"));
+        assertTrue(textsOf(root).contains(body(1) + "|"));
+    }
+
+    private String body(int id) {
+        return server.incipits.get(id).get("body").getAsString();
+    }
 }

@@ -11,7 +11,7 @@ import incipits.PrilarelListViewModel;
 /**
  * Case 0 triggers paging from item visibility; case 1 builds the lazy column.
  */
-public final class PrilarelListLambda extends o5.k_2 implements n5.c_2 {
+public final class PrilarelListLambda extends o5.k_2 implements n5.c_2, app.di.lambda.Transform1 {
     public final int caseId;
     public final PrilarelListViewModel viewModel;
     public final U0_2 state;

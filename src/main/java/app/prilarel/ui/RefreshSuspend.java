@@ -2,17 +2,17 @@ package app.prilarel.ui;
 
 import C3.v0_2;
 
-import app.list.ListViewModel;
+import incipits.PrilarelListViewModel;
 
 /**
  * Coroutine body that requests the next page once, without suspending.
  */
 public final class RefreshSuspend extends g5.i_2 implements n5.e_2 {
-    public final ListViewModel viewModel;
+    public final PrilarelListViewModel viewModel;
 
-    public RefreshSuspend(ListViewModel viewModel, e5.d_2 continuation) {
-        this.viewModel = viewModel;
+    public RefreshSuspend(PrilarelListViewModel viewModel, e5.d_2 continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ConditionalInvokeSuspend extends SuspendLambda implements Tra
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ConditionalInvokeSuspend((MutableState) flow, (CallbackLambda) callback, prilarel,
                 continuation);
     }

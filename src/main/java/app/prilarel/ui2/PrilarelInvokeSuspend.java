@@ -28,7 +28,7 @@ public final class PrilarelInvokeSuspend extends SuspendLambda implements Transf
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance; the callback cast holds because the constructor only
         // accepts an PrilarelListLambda.
         return new PrilarelInvokeSuspend((PrilarelListLambda) callback, prilarel, continuation);
