@@ -2,6 +2,8 @@ package com.spark.incipit;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import dicontext.DiGlobalContext;
 
 import java.util.function.BooleanSupplier;
@@ -33,5 +35,12 @@ public abstract class AppTestBase {
         }
         assertTrue(done.getAsBoolean());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Measures and lays the list out on a tall screen, so that its rows are bound. */
+    protected static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
     }
 }

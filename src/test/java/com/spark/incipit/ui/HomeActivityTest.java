@@ -54,11 +54,7 @@ public class HomeActivityTest extends AppTestBase {
 
     /** Runs the main looper until the list has the given number of rows laid out. */
     private static void awaitRows(RecyclerView list, int rows) throws InterruptedException {
-        await(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            return list.getChildCount() == rows;
-        });
+        await(() -> laidOut(list).getChildCount() == rows);
     }
 
     /** Runs the main looper until the incipits hold the body first. */

@@ -91,8 +91,7 @@ public class AccountsTest extends AppTestBase {
 
     /** Lays the list out and tells whether it shows that many rows. */
     private static boolean shows(RecyclerView list, int rows) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        laidOut(list);
         return list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows;
     }
 

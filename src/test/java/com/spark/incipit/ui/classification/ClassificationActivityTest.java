@@ -38,11 +38,7 @@ public class ClassificationActivityTest extends AppTestBase {
 
     /** Runs the main looper until the list shows the body as its first row. */
     private static void awaitFirstRow(RecyclerView list, String body) throws InterruptedException {
-        await(() -> {
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 4000);
-            return list.getChildCount() > 0 && body.equals(((TextView) list.getChildAt(0).findViewById(R.id.prilarelBody)).getText().toString());
-        });
+        await(() -> laidOut(list).getChildCount() > 0 && body.equals(((TextView) list.getChildAt(0).findViewById(R.id.prilarelBody)).getText().toString()));
     }
 
     @Test
