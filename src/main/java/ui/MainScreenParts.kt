@@ -14,6 +14,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -36,6 +37,10 @@ import app.ui.ScreenContent
 import app.prilarel.ui.DerivedStateSource
 import app.prilarel.ui.PrilarelItemLambda
 import app.prilarel.ui.PrilarelPagerContent
+import app.prilarel.ui.PullToRefreshContent
+import app.widget.PrilarelTileList
+import card.PrilarelCardList
+import game.GameViewModel
 import app.ui.LocaleApplier
 import app.ui.util.UiUtils
 import com.spark.prilarel.entity.Prilarel
@@ -99,11 +104,36 @@ fun AppNavHost(host: NavHostController, padding: PaddingValues) {
         composable(BottomNavItem.Ranked.route) { RankedList() }
         composable(BottomNavItem.Random.route) { RandomIncipit() }
         composable(TEMPUS_ROUTE) { UiUtils.GameContent(null, T.q_2.of(currentComposer), 0) }
+        composable(TILES_ROUTE) { PrilarelTileList() }
+        composable(CARDS_ROUTE) { PrilarelCardList() }
+        composable(SEARCH_ROUTE) { SearchList() }
     }
 }
 
 /** Tempus Fugit's destination: the timer (UiUtils.GameContent), its view model from the container. */
 const val TEMPUS_ROUTE = "tempus"
+
+/** The lists that no destination shows, each opened from the Game mode list (BrowseScreen). */
+const val TILES_ROUTE = "tiles"
+const val CARDS_ROUTE = "cards"
+const val SEARCH_ROUTE = "search"
+
+/**
+ * The search: GameViewModel's incipits under its query (PullToRefreshContent 1: the field, "no
+ * results", then the rows); a new query or a pull starts again from the first page.
+ */
+@Composable
+fun SearchList(viewModel: GameViewModel = get()) {
+    val query = remember { T.d_2.P(viewModel.query.value, T.S_2.r) }
+    val items = remember { T.d_2.P(viewModel.items.value, T.S_2.r) }
+    val loading = viewModel.loading.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.restart() }
+    LaunchedEffect(viewModel) { viewModel.query.collect { query.value = it } }
+    LaunchedEffect(viewModel) { viewModel.items.collect { items.value = it } }
+    PullToRefreshBox(loading.value as Boolean, onRefresh = { viewModel.restart() }) {
+        PullToRefreshContent(query, viewModel, items, 1).d(this, T.q_2.of(currentComposer), 0)
+    }
+}
 
 /**
  * The feed: the server's incipits as cards in a vertical pager (PrilarelPagerContent), a page of

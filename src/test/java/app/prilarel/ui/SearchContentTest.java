@@ -1,6 +1,5 @@
 package app.prilarel.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import com.spark.incipit.AppTestBase;
 import com.spark.prilarel.R;
-import com.spark.prilarel.entity.Prilarel;
 
 import compose.ContentHost;
 import dicontext.DiGlobalContext;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.IncipitServer;
 
@@ -51,50 +48,32 @@ public class SearchContentTest extends AppTestBase {
     public void aQueryNarrowsTheListNoMatchSaysNoResultsClearBringsAllBackAndTheEndLoadsMore() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameViewModel viewModel = (GameViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(GameViewModel.class));
-        T.X_2 query = T.d_2.P(null, T.S_2.r);
-        T.X_2 items = T.d_2.P(new ArrayList(), T.S_2.r);
-        PullToRefreshContent content = new PullToRefreshContent(query, viewModel, items, 1);
-        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) ->
-                content.d(androidx.compose.foundation.layout.a_2.a, composer, 0), true));
-        ShadowLooper.idleMainLooper();
+        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
+            ui.MainScreenPartsKt.SearchList(viewModel, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return a5.n_2.a;
+        }, true));
         View root = activity.findViewById(android.R.id.content);
         String noResults = activity.getString(R.string.no_results);
+        String first = server.incipits.get(2).get("body").getAsString();
+
+        // The rows: the row third from the end, once shown, loads the next page, until one comes back empty.
+        await(() -> texts(root).contains(server.incipits.get(server.incipits.size()).get("body").getAsString()));
+        await(() -> viewModel.round == 4 && viewModel.loading.getValue() == Boolean.FALSE);
 
         ((EditText) all(root, EditText.class).get(0)).setText("ishmael");
-        // Nothing in the code starts the search screen, so the test collects the view model's flows into its states.
-        collect(viewModel, query, items);
-        List<Prilarel> found = (List<Prilarel>) items.getValue();
-        assertEquals(1, found.size());
-        assertEquals("Call me Ishmael.", found.get(0).getBody());
+        await(() -> viewModel.loading.getValue() == Boolean.FALSE);
         assertTrue(texts(root).contains("Call me Ishmael."));
-        assertFalse(texts(root).contains(noResults));
+        assertFalse(texts(root).contains(first) || texts(root).contains(noResults));
 
         ((EditText) all(root, EditText.class).get(0)).setText("zzzz");
-        collect(viewModel, query, items);
-        assertTrue(((List) items.getValue()).isEmpty());
+        await(() -> viewModel.loading.getValue() == Boolean.FALSE);
         assertTrue(texts(root).contains(noResults));
+        assertFalse(texts(root).contains("Call me Ishmael."));
 
         // The clear button empties the query: blank means none, and the whole first page comes back.
         all(root, Button.class).get(0).performClick();
-        collect(viewModel, query, items);
+        await(() -> texts(root).contains(first) && !texts(root).contains(noResults));
         assertNull(viewModel.query.getValue());
-        assertEquals(IncipitServer.PAGE_SIZE, ((List) items.getValue()).size());
-
-        // The results are rows; the row third from the end, once shown, loads the next page.
-        await(() -> ((List) viewModel.items.getValue()).size() == server.incipits.size());
-        collect(viewModel, query, items);
-        assertTrue(texts(root).contains(server.incipits.get(server.incipits.size()).get("body").getAsString()));
-    }
-
-    private static void collect(GameViewModel viewModel, T.X_2 query, T.X_2 items) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        do {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        } while (viewModel.loading.getValue() != Boolean.FALSE && System.currentTimeMillis() < deadline);
-        query.setValue(viewModel.query.getValue());
-        items.setValue(viewModel.items.getValue());
-        ShadowLooper.idleMainLooper();
     }
 
     private static List<String> texts(View root) {
