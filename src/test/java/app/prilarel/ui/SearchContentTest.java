@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -71,7 +70,8 @@ public class SearchContentTest extends AppTestBase {
         assertFalse(texts(root).contains("Call me Ishmael."));
 
         // The clear button empties the query: blank means none, and the whole first page comes back.
-        all(root, Button.class).get(0).performClick();
+        String clear = activity.getString(R.string.search_clear);
+        all(root, View.class).stream().filter(view -> view.hasOnClickListeners() && texts(view).contains(clear)).findFirst().get().performClick();
         await(() -> texts(root).contains(first) && !texts(root).contains(noResults));
         assertNull(viewModel.query.getValue());
     }
