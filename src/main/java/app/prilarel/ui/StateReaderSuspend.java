@@ -11,8 +11,8 @@ public final class StateReaderSuspend extends g5.i_2 implements n5.e_2 {
     public final U0_2 state;
 
     public StateReaderSuspend(T.X_2 state, e5.d_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
