@@ -27,7 +27,8 @@ import java.util.UUID;
  */
 public final class IncipitServer {
     public static final String URL_SETTING = "incipit.api.url";
-    public static final int PAGE_SIZE = 5;
+    /** More than eight: the card and tile lists load the next page from the eighth item before the end. */
+    public static final int PAGE_SIZE = 10;
 
     /** A handful of public-domain book openings: body, author. */
     private static final String[][] SEED = {
@@ -39,6 +40,10 @@ public final class IncipitServer {
         {"There was no possibility of taking a walk that day.", "Charlotte Bronte"},
         {"Whether I shall turn out to be the hero of my own life, or whether that station will be held by anybody else, these pages must show.", "Charles Dickens"},
         {"In a village of La Mancha, the name of which I have no desire to call to mind, there lived not long since one of those gentlemen that keep a lance in the lance-rack.", "Miguel de Cervantes"},
+        {"Marley was dead: to begin with.", "Charles Dickens"},
+        {"Emma Woodhouse, handsome, clever, and rich, with a comfortable home and happy disposition, seemed to unite some of the best blessings of existence.", "Jane Austen"},
+        {"You don't know about me without you have read a book by the name of The Adventures of Tom Sawyer; but that ain't no matter.", "Mark Twain"},
+        {"1801. I have just returned from a visit to my landlord, the solitary neighbour that I shall be troubled with.", "Emily Bronte"},
     };
 
     private final HttpServer http;

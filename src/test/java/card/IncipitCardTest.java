@@ -86,18 +86,17 @@ public class IncipitCardTest extends FeedTestSupport {
     }
 
     @Test
-    public void theCardListShowsTheServersPageAndDropsTheCardsAlreadyVoted() throws Exception {
-        // Nothing in the code shows the card list: the test composes it.
+    public void theCardListShowsTheServersPagesAndDropsTheCardsAlreadyVoted() throws Exception {
         signIn();
         Integer user = server.tokens.values().iterator().next();
         server.votes.computeIfAbsent(2, id -> new java.util.HashMap<>()).put(user, 1);
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
-            IncipitCardKt.PrilarelCardList((androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        View root = activity.findViewById(android.R.id.content);
-        await(() -> textsOf(root).contains(body(3) + "|"));
+        new o4.PreferencesImpl(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
+        View root = Robolectric.buildActivity(com.spark.incipit.MainActivity.class).setup().get().getWindow().getDecorView();
+        clickableWith(root, "Game mode").performClick();
+        await(() -> clickableWith(root, "Cards to vote on") != null);
+        clickableWith(root, "Cards to vote on").performClick();
+        // The first page's card eighth from the end loads the second page, which holds the last incipit.
+        await(() -> textsOf(root).contains(body(server.incipits.size()) + "|"));
         // The card of incipit 2 learns it was voted and leaves the list.
         await(() -> !textsOf(root).contains(body(2) + "|"));
         assertTrue(textsOf(root).contains(body(1) + "|"));

@@ -29,24 +29,24 @@ public class IncipitFeedTest extends FeedTestSupport {
         String loading = activity.getString(R.string.feed_loading);
         String reload = activity.getString(R.string.feed_reload);
         String first = server.incipits.get(1).get("body").getAsString();
-        String sixth = server.incipits.get(6).get("body").getAsString();
+        String nextPage = server.incipits.get(IncipitServer.PAGE_SIZE + 1).get("body").getAsString();
 
         await(() -> textsOf(root).contains(first + "|"));
         assertTrue(textsOf(root).contains(loading));
-        assertFalse(textsOf(root).contains(sixth));
+        assertFalse(textsOf(root).contains(nextPage));
 
         // The placeholder page's tap moves the pager to it, the last page, which loads the next incipits.
         clickableWith(root, loading).performClick();
-        await(() -> textsOf(root).contains(sixth + "|"));
+        await(() -> textsOf(root).contains(nextPage + "|"));
         assertTrue(textsOf(root).contains(reload));
         assertFalse(textsOf(root).contains(loading));
 
         // The reload page's first tap brings the pager to it; the second starts the feed again from its first page.
         clickableWith(root, reload).performClick();
         await(() -> true);
-        assertTrue(textsOf(root).contains(sixth));
+        assertTrue(textsOf(root).contains(nextPage));
         clickableWith(root, reload).performClick();
-        await(() -> !textsOf(root).contains(sixth + "|") && textsOf(root).contains(loading));
+        await(() -> !textsOf(root).contains(nextPage + "|") && textsOf(root).contains(loading));
         assertTrue(textsOf(root).contains(first + "|"));
         assertFalse(textsOf(root).contains(reload));
     }

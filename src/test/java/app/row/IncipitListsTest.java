@@ -45,20 +45,17 @@ public class IncipitListsTest extends FeedTestSupport {
     }
 
     @Test
-    public void tilesShowTheRoundAndAPullReloadsIt() throws Exception {
-        // Nothing in the code shows the tile list: the test composes it.
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        compose.ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
-            app.widget.PrilarelTileKt.PrilarelTileList((androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        View tiles = activity.findViewById(android.R.id.content);
-        await(() -> textsOf(tiles).contains(body(1) + "|"));
-        assertFalse(textsOf(tiles).contains(body(server.incipits.size()) + "|"));
+    public void tilesShowTheRoundLoadMoreNearTheEndAndAPullReloadsThem() throws Exception {
+        clickableWith(root, "Game mode").performClick();
+        await(() -> clickableWith(root, "This round") != null);
+        clickableWith(root, "This round").performClick();
+        // The first page's tile eighth from the end loads the second page, which holds the last incipit.
+        await(() -> textsOf(root).contains(body(server.incipits.size()) + "|"));
+        assertTrue(textsOf(root).contains(body(1) + "|"));
 
         server.incipits.get(1).addProperty("body", "Call me, Ishmael.");
-        pull(tiles);
-        await(() -> textsOf(tiles).contains("Call me, Ishmael.|"));
+        pull(root);
+        await(() -> textsOf(root).contains("Call me, Ishmael.|"));
     }
 
     private String body(int id) {

@@ -55,9 +55,9 @@ public class SearchContentTest extends AppTestBase {
         String noResults = activity.getString(R.string.no_results);
         String first = server.incipits.get(2).get("body").getAsString();
 
-        // The rows: the row third from the end, once shown, loads the next page, until one comes back empty.
+        // The rows: the first page's row third from the end, once shown, loads the second page.
         await(() -> texts(root).contains(server.incipits.get(server.incipits.size()).get("body").getAsString()));
-        await(() -> viewModel.round == 4 && viewModel.loading.getValue() == Boolean.FALSE);
+        await(() -> viewModel.loading.getValue() == Boolean.FALSE);
 
         ((EditText) all(root, EditText.class).get(0)).setText("ishmael");
         await(() -> viewModel.loading.getValue() == Boolean.FALSE);
