@@ -90,8 +90,7 @@ public class IncipitCardTest extends FeedTestSupport {
         signIn();
         Integer user = server.tokens.values().iterator().next();
         server.votes.computeIfAbsent(2, id -> new java.util.HashMap<>()).put(user, 1);
-        new o4.PreferencesImpl(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
-        View root = Robolectric.buildActivity(com.spark.incipit.MainActivity.class).setup().get().getWindow().getDecorView();
+        View root = mainScreen().getWindow().getDecorView();
         clickableWith(root, "Game mode").performClick();
         await(() -> clickableWith(root, "Cards to vote on") != null);
         clickableWith(root, "Cards to vote on").performClick();

@@ -9,13 +9,9 @@ import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.MainActivity;
 import com.spark.prilarel.R;
 
-import o4.PreferencesImpl;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.IncipitServer;
 
@@ -23,8 +19,7 @@ import server.IncipitServer;
 public class IncipitFeedTest extends FeedTestSupport {
     @Test
     public void homeShowsTheFeedWhosePlaceholderLoadsMoreAndWhoseReloadPageStartsAgain() throws Exception {
-        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = mainScreen();
         View root = activity.getWindow().getDecorView();
         String loading = activity.getString(R.string.feed_loading);
         String reload = activity.getString(R.string.feed_reload);
@@ -53,8 +48,7 @@ public class IncipitFeedTest extends FeedTestSupport {
 
     @Test
     public void randomShowsTheServersFirstPageAsPagesAndATapOnACardBringsItsPageUp() throws Exception {
-        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = mainScreen();
         View root = activity.getWindow().getDecorView();
         String first = server.incipits.get(1).get("body").getAsString();
         await(() -> textsOf(root).contains(first + "|"));

@@ -15,7 +15,6 @@ import o4.PreferencesImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,9 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class TempusTimerTest extends FeedTestSupport {
     @Test
     public void tempusFugitFromTheGameModesStartsPausesResumesTimesOutAndTurnsTheSoundOff() throws Exception {
+        MainActivity activity = mainScreen();
         PreferencesImpl preferences = new PreferencesImpl(RuntimeEnvironment.getApplication());
-        preferences.preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         await(() -> clickableWith(root, "Game mode") != null);
         clickableWith(root, "Game mode").performClick();

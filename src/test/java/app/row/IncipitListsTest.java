@@ -9,16 +9,11 @@ import android.view.ViewGroup;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.spark.incipit.FeedTestSupport;
-import com.spark.incipit.MainActivity;
-
-import o4.PreferencesImpl;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncipitListsTest extends FeedTestSupport {
@@ -26,8 +21,7 @@ public class IncipitListsTest extends FeedTestSupport {
 
     @Before
     public void showMainScreen() {
-        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        root = mainScreen().getWindow().getDecorView();
     }
 
     @Test

@@ -11,13 +11,9 @@ import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.MainActivity;
 import com.spark.prilarel.ui.profile.ProfileActivity;
 
-import o4.PreferencesImpl;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -53,8 +49,7 @@ public class TopBarTest extends FeedTestSupport {
 
     @Test
     public void thePersonButtonOpensTheProfileAndBackReturnsToTheTopLevel() {
-        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = mainScreen();
         View root = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
         assertNull(buttonDescribed(root, "Back"));

@@ -6,17 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.MainActivity;
 import com.spark.prilarel.ui.login.LoginActivity;
 
-import o4.PreferencesImpl;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,8 +23,7 @@ public class PlayerBoxTest extends FeedTestSupport {
 
     /** The main screen (onboarding done) on its Game mode destination. */
     private View showGameModes() {
-        new PreferencesImpl(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = mainScreen();
         View root = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
         clickableWith(root, "Game mode").performClick();

@@ -45,6 +45,12 @@ public abstract class FeedTestSupport extends AppTestBase {
         server.stop();
     }
 
+    /** The app started past its onboarding: MainActivity showing the main screen. */
+    protected static MainActivity mainScreen() {
+        new o4.PreferencesImpl(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("ON_BOARDING_COMPLETE", true).commit();
+        return org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     protected static Object get(Class type) {
         return DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(type));
     }
