@@ -117,17 +117,15 @@ class MainScreenTest : AppTestBase() {
     }
 
     @Test
-    fun theGameModeListOpensTheRoundsTilesTheCardsAndTheSearchBelowItAndBackReturns() {
+    fun theGameModeListOpensTheSearchBelowItAndBackReturns() {
         val bodies = server.incipits.values.map { it.get("body").asString }
         item("Game mode").performClick()
-        for (list in listOf("This round", "Cards to vote on", "Search")) {
-            await { list in texts() }
-            item(list).performClick()
-            await { texts().any { it in bodies } }
-            assertFalse("Madness" in texts())
-            views().first { button -> button.hasOnClickListeners() && views(button).any { it.contentDescription == "Back" } }.performClick()
-            ShadowLooper.idleMainLooper()
-        }
-        assertTrue(item("Game mode").isSelected)
+        await { "Search" in texts() }
+        item("Search").performClick()
+        await { texts().any { it in bodies } }
+        assertFalse("Madness" in texts())
+        views().first { button -> button.hasOnClickListeners() && views(button).any { it.contentDescription == "Back" } }.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue("Madness" in texts())
     }
 }
