@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.snapshotFlow
 
 /*
  * Stand-in for navigation's NavHostController, NavBackStackEntry and NavDestination
@@ -12,7 +13,11 @@ import androidx.compose.runtime.neverEqualPolicy
  * the R8-renamed a2.v_2, a2.h_2 and a2.A_2 the merged lambdas hand on; the controller is made on
  * the composition's context.
  */
-class NavDestination(val route: String?) : a2.v_2()
+class NavDestination(val route: String?) : a2.v_2() {
+    init {
+        t = route
+    }
+}
 
 class NavBackStackEntry(val destination: NavDestination) : a2.h_2() {
     init {
@@ -37,6 +42,10 @@ class NavHostController(context: Context) : a2.A_2(context) {
     internal val current = mutableStateOf<NavBackStackEntry?>(null, neverEqualPolicy())
 
     val currentBackStackEntry: NavBackStackEntry? get() = current.value
+
+    init {
+        D = snapshotFlow { current.value }
+    }
 
     /** The first entry's route: the graph's start destination once a NavHost shows it. */
     val startRoute: String? get() = backStack.firstOrNull()?.destination?.route

@@ -21,7 +21,7 @@ public final class NavOptionsLambda implements Function1<NavOptionsBuilder, Unit
 
     @Override
     public Unit invoke(NavOptionsBuilder builder) {
-        String start = navigator.controller.getStartRoute();
+        String start = ((androidx.navigation.NavHostController) navigator).getStartRoute();
         if (start != null) {
             builder.popUpTo(start);
         }

@@ -11,8 +11,6 @@ import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -24,7 +22,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -35,6 +32,7 @@ import app.browse.BrowseScreen
 import app.flow.LoginNavigationLambda
 import app.ui.ScreenContent
 import app.prilarel.ui.DerivedStateSource
+import app.prilarel.ui.DispatchLambda
 import app.prilarel.ui.PrilarelItemLambda
 import app.prilarel.ui.PrilarelPagerContent
 import app.prilarel.ui.PullToRefreshContent
@@ -47,6 +45,7 @@ import com.spark.prilarel.entity.Prilarel
 import data.ApiClient
 import com.spark.prilarel.R
 import destinations.BottomNavItem
+import navigation.NavigationItem
 import events.UiEvents
 import data.GameRepository
 import org.koin.androidx.compose.get
@@ -60,23 +59,14 @@ import viewmodel.IncipitViewModel
  * saved language applied to the configuration.
  */
 
-/** One item a destination: selecting it shows that destination, the start one staying below it. */
+/**
+ * One item a destination (DispatchLambda's navigation bar, each a navigation.NavigationItem):
+ * selecting it shows that destination, the start one staying below it.
+ */
 @Composable
 fun RowScope.navBarItems(navController: NavHostController, destinations: List<BottomNavItem>) {
-    val current = navController.currentBackStackEntryAsState().value?.destination?.route
-    destinations.forEach { item ->
-        NavigationBarItem(
-            selected = current == item.route,
-            onClick = {
-                navController.navigate(item.route) {
-                    navController.startRoute?.let { popUpTo(it) }
-                    launchSingleTop = true
-                }
-            },
-            icon = { Icon(painterResource(item.icon), contentDescription = null) },
-            label = { Text(stringResource(item.title)) },
-        )
-    }
+    val items = destinations.map { NavigationItem(it.route, it.icon, it.title) }
+    DispatchLambda(10, navController, items).d(this, T.q_2.of(currentComposer), 0)
 }
 
 /** The saved language (or the system's) set on the configuration, as LocaleApplier does. */
