@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import auth.LoginViewModel;
 
-import com.spark.incipit.AppTestBase;
+import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.network.entity.LoginProvider;
 import com.spark.prilarel.entity.LoginInfo;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.network.entity.LoginProviderRequestBody;
 import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
-
-import dicontext.DiGlobalContext;
 
 import java.util.List;
 
@@ -26,8 +24,6 @@ import kotlinx.coroutines.BuildersKt;
 import login.LoginResult;
 import login.ProviderLoginJob;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,23 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.IncipitServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class IncipitDataTest extends AppTestBase {
-    private IncipitServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = IncipitServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static Object get(Class type) {
-        return DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(type));
-    }
-
+public class IncipitDataTest extends FeedTestSupport {
     @Test
     public void pagesOfIncipitsLoadAndAppend() throws Exception {
         GameViewModel viewModel = (GameViewModel) get(GameViewModel.class);

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composable
-import com.spark.incipit.AppTestBase
+import com.spark.incipit.FeedTestSupport
 import compose.ContentHost
 import events.UiEvents
 import org.junit.After
@@ -21,19 +21,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.spark.prilarel.ui.login.LoginActivity
 import org.robolectric.shadows.ShadowLooper
-import server.IncipitServer
 import session.UserSession
 import com.spark.prilarel.entity.User
 import com.spark.prilarel.ui.myincipits.MyIncipitsActivity
 
 @RunWith(RobolectricTestRunner::class)
-class MainScreenTest : AppTestBase() {
-    private lateinit var server: IncipitServer
+class MainScreenTest : FeedTestSupport() {
     private lateinit var activity: Activity
 
     @Before
     fun showMainScreen() {
-        server = IncipitServer.start()
         activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val content: @Composable () -> Unit = { MainScreen() }
         ContentHost.setContent(activity, content as Function2<*, *, *>)
@@ -41,9 +38,8 @@ class MainScreenTest : AppTestBase() {
     }
 
     @After
-    fun stopServer() {
+    fun dismissSheets() {
         UiEvents.dismissSheets()
-        server.stop()
     }
 
     private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =

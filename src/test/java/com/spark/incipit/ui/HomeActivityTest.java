@@ -14,15 +14,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.spark.incipit.AppTestBase;
+import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.R;
 import com.spark.incipit.ui.classification.ClassificationActivity;
 import com.spark.incipit.ui.promo.tempus.TempusFugitPromoActivity;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.ui.profile.ProfileActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +34,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import server.IncipitServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class HomeActivityTest extends AppTestBase {
-    private IncipitServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = IncipitServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class HomeActivityTest extends FeedTestSupport {
     /** Runs the main looper until the list has the given number of rows laid out. */
     private static void awaitRows(RecyclerView list, int rows) throws InterruptedException {
         await(() -> laidOut(list).getChildCount() == rows);

@@ -15,14 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import auth.LoginViewModel;
-
-import com.spark.incipit.AppTestBase;
-import com.spark.incipit.network.entity.LoginProvider;
+import com.spark.incipit.FeedTestSupport;
 import com.spark.prilarel.R;
-import com.spark.prilarel.entity.LoginInfo;
-import com.spark.prilarel.network.entity.LoginProviderRequestBody;
-import com.spark.prilarel.network.entity.LoginProviderRequestUserInfo;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.spark.prilarel.ui.login.LoginActivity;
 import com.spark.prilarel.ui.myincipits.MyIncipitsActivity;
@@ -33,16 +27,8 @@ import dicontext.DiGlobalContext;
 
 import java.lang.reflect.Field;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-
-import login.ProviderLoginJob;
-
 import org.robolectric.Shadows;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,33 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.IncipitServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class AccountsTest extends AppTestBase {
-    private IncipitServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = IncipitServer.start();
-        // The session's user lives as long as the process, which a test's sandbox outlives.
-        session.UserSession.currentUser.k(null);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** Signs Ada in through the provider login, as the login screen does. */
-    private static void signIn() throws InterruptedException {
-        LoginViewModel login = (LoginViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(LoginViewModel.class));
-        LoginInfo info = new LoginInfo("Ada Reader", "ada@example.org", "uid-1", LoginProvider.GOOGLE, "code-1");
-        LoginProviderRequestBody body = new LoginProviderRequestBody("google_oauth2", "uid-1", new LoginProviderRequestUserInfo("ada@example.org", "Ada Reader"));
-        ProviderLoginJob job = new ProviderLoginJob(login, info, body);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.resolve((kotlin.coroutines.Continuation) continuation));
-    }
-
+public class AccountsTest extends FeedTestSupport {
     @Test
     public void deletingTheAccountRemovesTheUserOnTheServer() throws Exception {
         signIn();

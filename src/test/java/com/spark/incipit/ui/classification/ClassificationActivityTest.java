@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.spark.incipit.AppTestBase;
+import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.R;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.IncipitServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ClassificationActivityTest extends AppTestBase {
-    private IncipitServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = IncipitServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ClassificationActivityTest extends FeedTestSupport {
     /** Runs the main looper until the list shows the body as its first row. */
     private static void awaitFirstRow(RecyclerView list, String body) throws InterruptedException {
         await(() -> laidOut(list).getChildCount() > 0 && body.equals(((TextView) list.getChildAt(0).findViewById(R.id.prilarelBody)).getText().toString()));
