@@ -39,12 +39,12 @@ import com.spark.incipit.ui.settings.SettingsActivity
 import com.spark.prilarel.R
 import com.spark.prilarel.entity.Prilarel
 import data.GameRepository
-import data.SessionRepository
 import game.SessionViewModel
 import incipits.PrilarelListViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.Coordinate
 import org.koin.androidx.compose.get
+import session.UserSession
 
 /**
  * An incipit's card: its text and author; like and dislike with the count (hidden once voted), the
@@ -59,12 +59,11 @@ fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> 
 @Composable
 private fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prilarel) -> Any?, voted: T.f0_2) {
     val session: SessionViewModel = get()
-    val sessions: SessionRepository = get()
     val context = LocalContext.current
     val view = LocalView.current
     val composer = currentComposer
     val feedback = remember(view) { u0.b_2(view) }
-    val user = remember { T.d_2.P(sessions.currentValue(), T.S_2.r) }
+    val user = T.d_2.w(UserSession.currentUser, composer)
     val count = remember(prilarel) { T.d_2.P(prilarel.score ?: 0, T.S_2.r) }
     val menu = remember { T.d_2.P(false, T.S_2.r) }
     val anchor = remember { T.d_2.P(Coordinate(0, 0, 0f, 0f), T.S_2.r) }

@@ -11,6 +11,8 @@ import j4.ViewModelBase;
 
 import kotlin.collections.EmptyList;
 
+import kotlinx.coroutines.Dispatchers;
+
 import o4.GameRepository;
 
 /**
@@ -27,16 +29,35 @@ public final class PrilarelListViewModel extends ViewModelBase {
         this.repository = repository;
     }
 
+    /** Whether a page is on its way; a second call meanwhile asks for nothing. */
+    private boolean loading;
+
     public final void loadMore() {
+        if (loading) {
+            return;
+        }
+        loading = true;
         y5.z_2.s(ViewModelKt.getViewModelScope(this), dispatcher, 0, (scope, continuation) -> {
+            List fetched;
             try {
-                List next = new ArrayList((List) incipits.getValue());
-                next.addAll(repository.incipits(page, null));
-                page++;
-                incipits.l(null, next);
+                fetched = repository.incipits(page, null);
             } catch (java.io.IOException e) {
                 // The list stays as it is; the next card near the end asks again.
+                fetched = null;
             }
+            List next = fetched;
+            // The page joins the list as it stands when the page arrives, on the main thread, where
+            // cards leave it.
+            y5.z_2.s(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), 0, (main, resumed) -> {
+                if (next != null) {
+                    List list = new ArrayList((List) incipits.getValue());
+                    list.addAll(next);
+                    page++;
+                    incipits.l(null, list);
+                }
+                loading = false;
+                return a5.n_2.a;
+            }, 2);
             return a5.n_2.a;
         }, 2);
     }

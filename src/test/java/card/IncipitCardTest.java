@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import app.prilarel.ui.CallbackLambda;
+
 import app.prilarel.Preferences;
 
 import com.spark.incipit.FeedTestSupport;
@@ -17,6 +19,12 @@ import com.spark.incipit.ui.settings.SettingsActivity;
 import com.spark.prilarel.entity.Prilarel;
 
 import compose.ContentHost;
+
+import incipits.PrilarelListViewModel;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,21 +45,21 @@ public class IncipitCardTest extends FeedTestSupport {
     }
 
     @Test
-    public void aLikeReachesTheServerAndMovesTheCountSignedOutALoginIsAsked() throws Exception {
-        Prilarel signedOut = new Prilarel(1, null, 0, "Call me Ishmael.", "Herman Melville", false);
-        View root = show(Robolectric.setupActivity(Activity.class), signedOut);
+    public void aLikeReachesTheServerAndMovesTheCountSignedOutALoginIsAskedAndTheShownCardFollowsTheLogin() throws Exception {
+        Prilarel prilarel = new Prilarel(1, null, 0, "Call me Ishmael.", "Herman Melville", false);
+        View root = show(Robolectric.setupActivity(Activity.class), prilarel);
+        assertTrue(textsOf(root).contains("Call me Ishmael.|Herman Melville|"));
         clickableWith(root, "Upvote").performClick();
         assertSame(Boolean.TRUE, Preferences.flagC.getValue());
         assertEquals(0, server.incipits.get(1).get("score").getAsInt());
 
+        // The same card, still shown, takes the login.
         signIn();
-        Prilarel prilarel = new Prilarel(3, null, 0, "Happy families are all alike", "Leo Tolstoy", false);
-        root = show(Robolectric.setupActivity(Activity.class), prilarel);
-        assertTrue(textsOf(root).contains("Happy families are all alike|Leo Tolstoy|"));
+        ShadowLooper.idleMainLooper();
         clickableWith(root, "Upvote").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(textsOf(root).contains("+1|"));
-        await(() -> server.incipits.get(3).get("score").getAsInt() == 1);
+        await(() -> server.incipits.get(1).get("score").getAsInt() == 1);
         await(() -> Boolean.TRUE.equals(prilarel.getAlreadyVoted()));
 
         // Once voted, a card shows no vote buttons.
@@ -99,6 +107,41 @@ public class IncipitCardTest extends FeedTestSupport {
         // The card of incipit 2 learns it was voted and leaves the list.
         await(() -> !textsOf(root).contains(body(2) + "|"));
         assertTrue(textsOf(root).contains(body(1) + "|"));
+    }
+
+    @Test
+    public void aCardRemovedWhileTheNextPageLoadsStaysRemoved() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        o4.GameRepository served = (o4.GameRepository) get(data.GameRepository.class);
+        PrilarelListViewModel viewModel = new PrilarelListViewModel(new o4.GameRepository() {
+            @Override
+            public List incipits(int page, String query) throws IOException {
+                if (page == 2) {
+                    asked.countDown();
+                    try {
+                        answer.await();
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
+                return served.incipits(page, query);
+            }
+
+            @Override
+            public Prilarel vote(Prilarel prilarel, boolean like) throws IOException {
+                return served.vote(prilarel, like);
+            }
+        });
+        viewModel.loadMore();
+        await(() -> !((List) viewModel.incipits.getValue()).isEmpty());
+        viewModel.loadMore();
+        asked.await();
+        Prilarel second = (Prilarel) ((List) viewModel.incipits.getValue()).get(1);
+        new CallbackLambda(viewModel, 2).invoke(second);
+        answer.countDown();
+        await(() -> ((List) viewModel.incipits.getValue()).size() >= server.incipits.size() - 1);
+        assertFalse(((List) viewModel.incipits.getValue()).contains(second));
     }
 
     private String body(int id) {

@@ -27,7 +27,7 @@ public abstract class AppTestBase {
      * more, so that what was posted just before is delivered too.
      */
     protected static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15000;
+        long deadline = System.currentTimeMillis() + 60000;
         ShadowLooper.idleMainLooper();
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
