@@ -18,4 +18,8 @@ public final class W_2 {
             android.opengl.Matrix.setIdentityM(matrix, 0);
         }
     }
+
+    /** SubcomposeLayout, which ComposableUpdateLambda 2 restarts: the renderer never makes it. */
+    public static void b(Z_2 state, f0.q_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, T.q_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,8 @@ public class O_2 {
         this.parent = parent;
         this.restored = restored;
     }
+
+    /** SaveableStateProvider, which ComposableUpdateLambda 3 restarts: the renderer never makes it. */
+    public void e(Object key, b0.a_2 content, T.q_2 composer, int changed) {
+    }
 }

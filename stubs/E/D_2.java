@@ -24,6 +24,11 @@ public class D_2 extends androidx.compose.foundation.pager.PagerState {
     public final MutableState E_3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState F = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public int pageCount;
+    /** The scroll, the page it heads to, the density thresholds are read in and the first visible page. */
+    public final Scroll j = new Scroll();
+    public final T.c0_2 s = new T.c0_2(SnapshotIntStateKt.mutableIntStateOf(0));
+    public final Density p = new Density();
+    public int d;
 
     /** The current page. */
     public int j() {
@@ -45,6 +50,16 @@ public class D_2 extends androidx.compose.foundation.pager.PagerState {
         r.i(i(page));
     }
 
+    /** The settled page: the current one, since nothing scrolls. */
+    public int l() {
+        return j();
+    }
+
+    /** A page's size. */
+    public int m() {
+        return ((x_2) o.getValue()).b;
+    }
+
     /** A page's size with the spacing. */
     public int n() {
         x_2 layout = (x_2) o.getValue();
@@ -59,5 +74,19 @@ public class D_2 extends androidx.compose.foundation.pager.PagerState {
     /** Takes a measure result. */
     public void h(x_2 result, boolean visibleItemsStayedTheSame) {
         o.setValue(result);
+    }
+
+    /** A scroll in progress (c), never. */
+    public static class Scroll {
+        public boolean c() {
+            return false;
+        }
+    }
+
+    /** Density: z turns dp into pixels, one to one. */
+    public static class Density {
+        public float z(float dp) {
+            return dp;
+        }
     }
 }

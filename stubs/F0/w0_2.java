@@ -14,4 +14,8 @@ public final class w0_2 {
 
     private w0_2() {
     }
+
+    /** The owner's composition locals, which ComposableUpdateLambda 4 restarts: the renderer never makes them. */
+    public static void a(E0.i0_2 node, k0_2 owner, kotlin.jvm.functions.Function2 content, T.q_2 composer, int changed) {
+    }
 }

@@ -8,4 +8,8 @@ public final class T_2 {
     public static int k(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** A text field's decoration, which ComposableUpdateLambda 5 restarts: the renderer never makes it. */
+    public static void d(f0.q_2 modifier, M.J_2 state, b0.a_2 content, T.q_2 composer, int changed) {
+    }
 }

@@ -45,4 +45,17 @@ public final class l_2 {
     public static int z(int lastKnownIndex, D.x_2 itemProvider, Object key) {
         return lastKnownIndex;
     }
+
+    /** Dialog, which ComposableUpdateLambda 10 restarts: the renderer never makes it. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, c1.p properties, b0.a_2 content, T.q_2 composer, int changed) {
+    }
+
+    /** A view model made from its class by its no-argument constructor, as lifecycle's plain factory does. */
+    public static androidx.lifecycle.V_2 v(Class modelClass) {
+        try {
+            return (androidx.lifecycle.V_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -43,8 +43,8 @@ public final class a_2 {
         content.invoke(composer, 0);
     }
 
-    public static Painter N(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static r0.b_2 N(int id, Composer composer) {
+        return (r0.b_2) PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     public static void f(f0.q_2 modifier, app.flow.LambdaBlock block, T.q_2 composer, int changed) {
@@ -70,5 +70,14 @@ public final class a_2 {
     /** s is a value class's equals (TextOverflow's here). */
     public static boolean s(int value, int other) {
         return value == other;
+    }
+
+    /** The report screen that ComposableUpdateLambda 1 restarts: the project's own (its view model is the container's). */
+    public static void g(com.spark.prilarel.entity.Prilarel prilarel, game.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onReported, T.q_2 composer, int changed) {
+        screens.ScreenComponents.reportScreenIn(prilarel, null, onReported, composer.composer, changed);
+    }
+
+    /** An internal that ComposableUpdateLambda 6 restarts: the renderer never makes it. */
+    public static void a(M.k_2 scope, f0.d_2 alignment, b0.a_2 content, T.q_2 composer, int changed) {
     }
 }

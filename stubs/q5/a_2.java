@@ -33,9 +33,11 @@ public final class a_2 {
         return (long) width << 32 | (height & 0xffffffffL);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
-        return androidx.compose.material.icons.filled.FilledIconsKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static s0.e_2 A() {
+        return arrowBack;
     }
+
+    private static final s0.e_2 arrowBack = new s0.e_2("ArrowBack");
 
     /** AndroidX preference's default SharedPreferences of the context. */
     public static android.content.SharedPreferences g(android.content.Context context) {

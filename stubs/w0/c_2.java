@@ -46,4 +46,8 @@ public final class c_2 {
     public static long G(int value) {
         return unit.TextUnits.sp(value);
     }
+
+    /** A composable that ComposableUpdateLambda 0 restarts (a modifier, the selection, a back action): no screen shows it, so it draws nothing. */
+    public static void d(f0.q_2 modifier, game.SelectionViewModel viewModel, a2.m_2 onBack, T.q_2 composer, int changed) {
+    }
 }

@@ -1,11 +1,11 @@
 package app.prilarel;
 
-import app.model.Entry;
+import model.Coordinate;
 
-// Continuation state of the suspending PrilarelTasks.run.
+// Continuation state of the suspending ScreenshotHelper.captureScreenshot.
 public final class ResumableContinuation extends g5.c_2 {
     public Object data;
-    public Entry callbackParam;
+    public Coordinate callbackParam;
     public Object result;
     public int label;
 
@@ -19,7 +19,7 @@ public final class ResumableContinuation extends g5.c_2 {
         // The high bit marks a resume, so run continues from the saved label instead of starting
         // over.
         this.label |= 0x80000000;
-        // Null arguments are passed because run reads its state from this continuation.
-        return PrilarelTasks.run(null, null, this);
+        // Null arguments are passed because captureScreenshot reads its state from this continuation.
+        return ScreenshotHelper.INSTANCE.captureScreenshot(null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared predicate that accepts every sheet value, so no state change is ever vetoed.
  */
-public final class AlwaysTrue extends Lambda implements Function1 {
+public final class AlwaysTrue extends Lambda<Object> implements Function1 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue(1);
 
     @Override // app.di.lambda.Function1

@@ -16,10 +16,8 @@ public final class ToolbarLambda extends o5.k_2 implements n5.e_2 {
     public static final ToolbarLambda backIconLambda = new ToolbarLambda(2, 3);
 
     public ToolbarLambda(int arity, int index) {
-        this.index = index;
-        // The index is stored before the superclass constructor runs, so it is set by the time the
-        // constructor finishes.
         super(arity);
+        this.index = index;
     }
 
     private static final void resolve$lambda$0(T.q_2 composer, int changed) {

@@ -6,8 +6,9 @@ import android.content.Context;
 import android.view.View;
 
 import app.di.lambda.Producer;
-import app.prilarel.PrilarelNavigator;
-import app.prilarel.state.VoteUiState;
+import app.prilarel.ScreenshotHelper;
+
+import model.Coordinate;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that opens the navigator using the current UI state; all index values do the same thing.
  */
-public final class OpenSettingsAction extends Lambda implements Producer {
+public final class OpenSettingsAction extends Lambda<Object> implements Producer {
 
     public final int index;
 
@@ -38,22 +39,22 @@ public final class OpenSettingsAction extends Lambda implements Producer {
                 Context targetContext = context;
                 View anchorView = view;
                 // The state is read when the action runs, not when it is built, and must hold a
-                // VoteUiState.
-                PrilarelNavigator.INSTANCE.show(targetContext, anchorView, (VoteUiState) state.getValue());
+                // Coordinate.
+                ScreenshotHelper.INSTANCE.shareScreenshot(targetContext, anchorView, (Coordinate) state.getValue());
                 return unit;
             }
             case 1: {
                 Unit unit = Unit.INSTANCE;
                 Context targetContext = context;
                 View anchorView = view;
-                PrilarelNavigator.INSTANCE.show(targetContext, anchorView, (VoteUiState) state.getValue());
+                ScreenshotHelper.INSTANCE.shareScreenshot(targetContext, anchorView, (Coordinate) state.getValue());
                 return unit;
             }
             default: {
                 Unit unit = Unit.INSTANCE;
                 Context targetContext = context;
                 View anchorView = view;
-                PrilarelNavigator.INSTANCE.show(targetContext, anchorView, (VoteUiState) state.getValue());
+                ScreenshotHelper.INSTANCE.shareScreenshot(targetContext, anchorView, (Coordinate) state.getValue());
                 return unit;
             }
         }

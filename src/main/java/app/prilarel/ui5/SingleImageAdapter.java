@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.E_2;
-import app.util.d0_2;
+import i2.E_2;
+import i2.d0_2;
 
 import prilarel.ui.l_2;
 

@@ -100,6 +100,11 @@ public abstract class ThemeColors {
         return brandPrimary;
     }
 
+    /** The toolbar icons' colour: the text token. */
+    public static final long textColor(Composer composer) {
+        return text;
+    }
+
     public static final long secondaryTextButtonColor(Composer composer) {
         return brandSecondary;
     }

@@ -12,6 +12,6 @@ abstract class Painter {
 }
 
 /** A painter of a drawable resource (painterResource). */
-class ResourcePainter(val id: Int) : Painter() {
+class ResourcePainter(val id: Int) : r0.b_2() {
     override fun drawable(context: Context): Drawable? = context.getDrawable(id)
 }
