@@ -14,4 +14,10 @@ public class O_2 {
 
     public static void g(O_2 scope, P_2 placeable, int x, int y) {
     }
+
+    public static void j(O_2 scope, P_2 placeable, long position) {
+    }
+
+    public static void h(O_2 scope, P_2 placeable, long position) {
+    }
 }

@@ -7,6 +7,7 @@ package D;
 public class O_2 {
     public final c0.i_2 parent;
     public final java.util.Map restored;
+    public java.util.Collection c;
 
     public O_2(c0.i_2 parent, java.util.Map restored) {
         this.parent = parent;

@@ -9,6 +9,8 @@ import org.koin.core.Koin;
 public final class V_2 {
     public final Koin koin;
     public final p6.a_2 b;
+    public Object c;
+    public Object d;
 
     public V_2(Koin koin) {
         this.koin = koin;
@@ -22,5 +24,16 @@ public final class V_2 {
     public V_2(v_2 authManager, C0.Z_2 settings, b_2 updateManager, int index) {
         this.koin = null;
         this.b = null;
+    }
+
+    public static void P(V_2 cache, S0.F_2 font, N1.o_2 loader, Object typeface) {
+    }
+
+    public long C() {
+        return 0;
+    }
+
+    public m0.s_2 q() {
+        return null;
     }
 }

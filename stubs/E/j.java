@@ -5,6 +5,12 @@ package E;
  */
 public class j {
     public int m;
+    public int n;
+    public java.util.List c;
+    public int[] l;
+    public boolean i;
+    public boolean j;
+    public long d;
 
     public void a(int delta) {
         m += delta;

@@ -12,6 +12,8 @@ public abstract class I_2 {
     /** drawContent. */
     public abstract void a();
 
+    public abstract float z(float dp);
+
     public interface Scope {
         long d();
     }

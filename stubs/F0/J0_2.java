@@ -6,6 +6,9 @@ package F0;
 public final class J0_2 {
     public final K.B_2 owner;
     public final a0_2 scope;
+    public Object c;
+    public boolean e;
+    public T0.p d;
 
     public J0_2(K.B_2 owner, a0_2 scope) {
         this.owner = owner;

@@ -7,4 +7,7 @@ package F0;
 public class y0_2 implements c1_2 {
     public void a() {
     }
+
+    public void b() {
+    }
 }

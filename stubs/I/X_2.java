@@ -8,8 +8,13 @@ public abstract class X_2 {
     public r_2 t;
     public Object u;
     public Object e;
+    public F0.c1_2 c;
 
     public abstract boolean b();
 
     public abstract Object d();
+
+    public K_2 a() {
+        return null;
+    }
 }

@@ -7,6 +7,7 @@ package K;
  */
 public class v_2 {
     public Object n;
+    public Object o;
 
     public v_2() {
     }

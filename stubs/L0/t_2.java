@@ -12,4 +12,7 @@ public final class t_2 {
     public static void e(i_2 semantics, Object value) {
         semantics.c(role, value);
     }
+
+    public static void d(i_2 semantics, String value) {
+    }
 }

@@ -20,5 +20,9 @@ public class O1_2 {
         public Q.C_2 d() {
             return anchors;
         }
+
+        public float e() {
+            return 0;
+        }
     }
 }

@@ -63,4 +63,8 @@ public final class d_2 {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.real());
         return (androidx.lifecycle.V_2) (key == null ? provider.get(type) : provider.get(key, type));
     }
+
+    public static boolean s(int value, int other) {
+        return false;
+    }
 }

@@ -45,4 +45,8 @@ public final class l_2 {
     public static int z(int lastKnownIndex, D.x_2 itemProvider, Object key) {
         return lastKnownIndex;
     }
+
+    public static Object O(int synthesis, Object typeface, S0.F_2 font, S0.z_2 weight, int style) {
+        return null;
+    }
 }

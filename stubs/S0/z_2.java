@@ -6,6 +6,8 @@ package S0;
  */
 public abstract class z_2 {
     public static final Object p = new Object();
+    public static z_2 n;
+    public static z_2 o;
     /** FontWeight.Normal, as DispatchLambda 4 defaults a span's weight to. */
     public static final z_2 r = new z_2() {
         @Override
@@ -13,6 +15,8 @@ public abstract class z_2 {
             return -1;
         }
     };
+
+    public int m;
 
     public abstract int a(Object key);
 }

@@ -5,4 +5,5 @@ package T;
  * only.
  */
 public interface V_2 {
+    void e(n5.e_2 content);
 }

@@ -5,4 +5,5 @@ package T;
  * only.
  */
 public class n0_2 {
+    public Object n;
 }

@@ -7,4 +7,7 @@ package T0;
  */
 public abstract class u_2 {
     public abstract void d(z_2 value, m_2 imeOptions, Object onEditCommand, Object onImeAction);
+
+    public void g() {
+    }
 }

@@ -40,4 +40,8 @@ public final class a_2 {
     /** The app's error composable for a failed load; the renderer never reaches the one caller's case. */
     public static void c(int changed, T.q_2 composer) {
     }
+
+    public static boolean l(int value, int other) {
+        return false;
+    }
 }

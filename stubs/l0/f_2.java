@@ -30,4 +30,12 @@ public final class f_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    public static float b(long size) {
+        return 0;
+    }
+
+    public static float d(long size) {
+        return 0;
+    }
 }

@@ -19,4 +19,11 @@ public final class M_2 {
     public static boolean t(int join, int other) {
         return join == other;
     }
+
+    public static long i(float pivotX, float pivotY) {
+        return 0;
+    }
+
+    public static void n(o0.d_2 scope, K_2 outline, long color) {
+    }
 }

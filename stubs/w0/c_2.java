@@ -3,6 +3,7 @@ package w0;
 import android.content.Context;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.KeyEvent;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -45,5 +46,9 @@ public final class c_2 {
     /** Compose UI's Int.sp: a packed TextUnit in sp. */
     public static long G(int value) {
         return unit.TextUnits.sp(value);
+    }
+
+    public static int K(KeyEvent keyEvent) {
+        return 0;
     }
 }

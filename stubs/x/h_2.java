@@ -13,4 +13,7 @@ public class h_2 {
 
     public void a(b_2 state, T.q_2 composer, int changed) {
     }
+
+    public static void b(h_2 menu, Object label, boolean enabled, Object onClick) {
+    }
 }

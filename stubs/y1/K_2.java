@@ -2,6 +2,7 @@ package y1;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 
 /**
@@ -18,5 +19,9 @@ public final class K_2 {
 
     public static void s(View view, float elevation) {
         ViewCompat.setElevation(view, elevation);
+    }
+
+    public static void u(View view, OnApplyWindowInsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 }

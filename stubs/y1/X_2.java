@@ -1,5 +1,7 @@
 package y1;
 
+import android.view.View;
+
 import java.util.WeakHashMap;
 
 /**
@@ -10,5 +12,8 @@ public final class X_2 {
     public static final WeakHashMap a = new WeakHashMap();
 
     private X_2() {
+    }
+
+    public static void q(View view, Object callback) {
     }
 }

@@ -17,4 +17,7 @@ public final class y_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, block);
     }
+
+    public static void t(D.V_2 drawContext, long previousSize) {
+    }
 }

@@ -290,7 +290,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                                     S0.j key = new S0.j(font);
                                     // Two caches are checked under the lock, typefaceCache.b first
                                     // and typefaceCache.c second.
-                                    S0.i_2 cached = (S0.i_2) ((R0.b_2) typefaceCache.b).a(key);
+                                    S0.i_2 cached = (S0.i_2) ((R0.b_2) (Object) typefaceCache.b).a(key);
                                     if (cached == null) {
                                         cached = (S0.i_2) ((R0.c_2) typefaceCache.c).a(key);
                                     }
@@ -333,7 +333,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                             S0.j key = new S0.j(font);
                             S0.i_2 cached;
                             synchronized ((R3.f_2) typefaceCache.d) {
-                                cached = (S0.i_2) ((R0.b_2) typefaceCache.b).a(key);
+                                cached = (S0.i_2) ((R0.b_2) (Object) typefaceCache.b).a(key);
                                 if (cached == null) {
                                     cached = (S0.i_2) ((R0.c_2) typefaceCache.c).a(key);
                                 }
@@ -365,7 +365,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                             synchronized (lock) {
                                 platformLoader.getClass();
                                 S0.j key = new S0.j(font);
-                                S0.i_2 cached = (S0.i_2) ((R0.b_2) typefaceCache.b).a(key);
+                                S0.i_2 cached = (S0.i_2) ((R0.b_2) (Object) typefaceCache.b).a(key);
                                 if (cached == null) {
                                     cached = (S0.i_2) ((R0.c_2) typefaceCache.c).a(key);
                                 }
@@ -843,10 +843,10 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         // At first right is the label's far edge: labelWidth + startPadding + 2 *
                         // padding, e.g. 40 + 12 + 2 * 4 = 60.
                         float right = padding * divisor + (labelWidth + startPadding);
-                        Z0.k_2 layoutDirection = drawScope.getLayoutDirection();
+                        Z0.k_2 layoutDirection = (Z0.k_2) drawScope.getLayoutDirection();
                         int[] directionMapping = p1_2.$SwitchMap$Z0$k_2;
                         int directionIndex = directionMapping[layoutDirection.ordinal()];
-                        o0.b_2 canvasScope = drawScope.m;
+                        o0.b_2 canvasScope = (o0.b_2) drawScope.m;
                         float left;
                         // For direction index 1, left is measured back from the canvas width: with
                         // width 300 and right 60, left becomes 240. This must read right before
@@ -859,7 +859,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                                 left = app.prilarel.ui3.G_2.i(startPadding, 0.0F);
                                 break;
                         }
-                        switch (directionMapping[drawScope.getLayoutDirection().ordinal()]) {
+                        switch (directionMapping[((Z0.k_2) drawScope.getLayoutDirection()).ordinal()]) {
                             case 1:
                                 right = l0.f_2.d(canvasScope.d()) - app.prilarel.ui3.G_2.i(startPadding, 0.0F);
                                 break;
@@ -877,7 +877,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         // runs in finally, so the pairing holds even when drawing throws.
                         drawContext.q().n();
                         try {
-                            ((D.V_2) ((n0_2) drawContext.b).n).q().h(left, top, right, bottom, 0);
+                            ((D.V_2) ((n0_2) (Object) drawContext.b).n).q().h(left, top, right, bottom, 0);
                             drawScope.a();
                         } finally {
                             androidx.fragment.app.y_2.t(drawContext, previousSize);

@@ -1,0 +1,15 @@
+package P;
+
+/**
+ * Stand-in for an R8 merge of material3's bottom sheet completion handlers under the name P.G0: the
+ * renderer never reaches them.
+ */
+public final class G0 implements n5.c_2 {
+    public G0(O1_2 state, int index) {
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        return a5.n_2.a;
+    }
+}
