@@ -58,4 +58,8 @@ public final class l_2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    public static Object O(int synthesis, Object typeface, S0.F_2 font, S0.z_2 weight, int style) {
+        return null;
+    }
 }

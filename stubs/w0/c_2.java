@@ -3,6 +3,7 @@ package w0;
 import android.content.Context;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.KeyEvent;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -49,5 +50,9 @@ public final class c_2 {
 
     /** A composable that ComposableUpdateLambda 0 restarts (a modifier, the selection, a back action): no screen shows it, so it draws nothing. */
     public static void d(f0.q_2 modifier, game.SelectionViewModel viewModel, a2.m_2 onBack, T.q_2 composer, int changed) {
+    }
+
+    public static int K(KeyEvent keyEvent) {
+        return 0;
     }
 }
