@@ -2,12 +2,12 @@ package E0;
 
 /**
  * Stand-in for Compose UI's LayoutNodeDrawScope under its R8-renamed name E0.I_2: m its canvas
- * draw scope (d() the size, packed), getLayoutDirection() its direction, a() drawContent.
+ * draw scope (o0.b_2: d() the size, packed), getLayoutDirection() its direction, a() drawContent.
  */
 public abstract class I_2 {
-    public Scope m;
+    public o0.b_2 m;
 
-    public abstract Object getLayoutDirection();
+    public abstract Z0.k_2 getLayoutDirection();
 
     /** drawContent. */
     public abstract void a();

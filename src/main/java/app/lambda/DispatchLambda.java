@@ -843,10 +843,10 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         // At first right is the label's far edge: labelWidth + startPadding + 2 *
                         // padding, e.g. 40 + 12 + 2 * 4 = 60.
                         float right = padding * divisor + (labelWidth + startPadding);
-                        Z0.k_2 layoutDirection = (Z0.k_2) drawScope.getLayoutDirection();
+                        Z0.k_2 layoutDirection = drawScope.getLayoutDirection();
                         int[] directionMapping = p1_2.$SwitchMap$Z0$k_2;
                         int directionIndex = directionMapping[layoutDirection.ordinal()];
-                        o0.b_2 canvasScope = (o0.b_2) drawScope.m;
+                        o0.b_2 canvasScope = drawScope.m;
                         float left;
                         // For direction index 1, left is measured back from the canvas width: with
                         // width 300 and right 60, left becomes 240. This must read right before
@@ -859,7 +859,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                                 left = app.prilarel.ui3.G_2.i(startPadding, 0.0F);
                                 break;
                         }
-                        switch (directionMapping[((Z0.k_2) drawScope.getLayoutDirection()).ordinal()]) {
+                        switch (directionMapping[drawScope.getLayoutDirection().ordinal()]) {
                             case 1:
                                 right = l0.f_2.d(canvasScope.d()) - app.prilarel.ui3.G_2.i(startPadding, 0.0F);
                                 break;
