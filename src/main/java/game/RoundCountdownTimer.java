@@ -50,8 +50,7 @@ public final class RoundCountdownTimer extends CountDownTimer {
         // warningSent makes the end warning play once per timer object, under five seconds shown.
         if (j2 < 5000 && !this.warningSent) {
             TimerAction timerAction = TimerAction.TIMER_END;
-            // The sound is recorded as enabled here, whatever the sfx setting is.
-            timerViewModel.repository.record(timerAction, true);
+            timerViewModel.repository.record(timerAction, ((Boolean) timerViewModel.sfxLive.m.getValue()).booleanValue());
             this.warningSent = true;
         }
     }

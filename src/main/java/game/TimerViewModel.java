@@ -62,6 +62,15 @@ public final class TimerViewModel extends ViewModelBase {
         this.playEnabledEvents = new MutableLiveData(Boolean.TRUE);
     }
 
+    @Override
+    protected final void onCleared() {
+        // A timer still running when the round's screen goes would tick on for a cleared model.
+        RoundCountdownTimer roundCountdownTimer = this.timer;
+        if (roundCountdownTimer != null) {
+            roundCountdownTimer.cancel();
+        }
+    }
+
     public final void pause() {
         TimerAction timerAction = TimerAction.PAUSE;
         boolean zBooleanValue = ((Boolean) this.sfxLive.m.getValue()).booleanValue();

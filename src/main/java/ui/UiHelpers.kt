@@ -528,11 +528,10 @@ fun fitPolynomialCoefficients(
                 basisVector[k] -= orthonormalBasisJ[k] * projection
             }
         }
-        var norm = kotlin.math.sqrt(dotProduct(basisVector, basisVector).toDouble()).toFloat()
-        // Repeated x values make a column dependent with a zero norm; the floor avoids dividing by
-        // zero.
+        val norm = kotlin.math.sqrt(dotProduct(basisVector, basisVector).toDouble()).toFloat()
+        // Repeated x values make a column dependent with a zero norm, which leaves no solution.
         if (norm < 1.0E-6f) {
-            norm = 1.0E-6f
+            throw IllegalArgumentException("The points' x values are linearly dependent, so no fit exists")
         }
         val inverseNorm = 1f / norm
         for (k in 0 until points) {

@@ -3,17 +3,27 @@ package game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import com.spark.incipit.AppTestBase;
 
 import dicontext.DiGlobalContext;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import o4.PreferencesImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import q4.TimerAction;
 import q4.TimerState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +61,32 @@ public class TimerViewModelTest extends AppTestBase {
         timer.reset();
         assertEquals(TimerState.IDLE, timer.stateLive.getValue());
         assertEquals(Boolean.TRUE, timer.playEnabledLive.getValue());
+    }
+
+    @Test
+    public void theEndWarningKeepsTheSoundOffAndAClearedTimerStops() {
+        PreferencesImpl preferences = new PreferencesImpl(RuntimeEnvironment.getApplication());
+        preferences.prefs.edit().putBoolean("KEY_SFX", false).commit();
+        List<Boolean> warningSounds = new ArrayList<>();
+        ViewModelStore store = new ViewModelStore();
+        TimerViewModel timer = new ViewModelProvider(store, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new TimerViewModel((action, sound) -> {
+                    if (action == TimerAction.TIMER_END) {
+                        warningSounds.add(sound);
+                    }
+                }, preferences));
+            }
+        }).get(TimerViewModel.class);
+        timer.start();
+        idle(100);
+        assertEquals(List.of(false), warningSounds);
+        // Cleared with its screen, a running timer neither warns nor times out.
+        timer.start();
+        store.clear();
+        idle(100);
+        assertEquals(List.of(false), warningSounds);
+        assertEquals(TimerState.ON_MATCH, timer.stateLive.getValue());
     }
 }

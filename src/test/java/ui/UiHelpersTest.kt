@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import shared.CommonHelpers
@@ -65,6 +66,10 @@ class UiHelpersTest {
         val square = FloatArray(3)
         fitPolynomialCoefficients(floatArrayOf(0f, 1f, 2f, 3f), floatArrayOf(0f, 1f, 4f, 9f), 4, square)
         assertArrayEquals(floatArrayOf(0f, 0f, 1f), square, 1e-3f)
+        // Samples sharing one x leave no fit, rather than huge or NaN coefficients.
+        assertThrows(IllegalArgumentException::class.java) {
+            fitPolynomialCoefficients(floatArrayOf(1f, 1f, 1f), floatArrayOf(0f, 1f, 2f), 3, FloatArray(3))
+        }
 
         assertEquals("a 1 b [2, null]", lenientFormat("a %s b", 1, 2, null))
         assertEquals("2.3", formatFloat(2.345f))

@@ -39,11 +39,13 @@ public final class SaveBitmapJpeg extends g5.i_2 implements n5.e_2 {
         try {
             v0_2.Z(obj);
             FileOutputStream fileOutputStream = new FileOutputStream(this.$file);
-            // Quality 10 of 100 gives small files with heavy compression loss.
-            this.$bitmap.compress(Bitmap.CompressFormat.JPEG, 10, fileOutputStream);
-            fileOutputStream.flush();
-            // If compress or flush throws, the stream is never closed.
-            fileOutputStream.close();
+            try {
+                // Quality 10 of 100 gives small files with heavy compression loss.
+                this.$bitmap.compress(Bitmap.CompressFormat.JPEG, 10, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             return n_2.a;
         } catch (Throwable th) {
             // Failures propagate to the coroutine caller without wrapping.

@@ -36,8 +36,8 @@ public final class ListEndTrigger extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
-        // Load more once exactly three items are left past the visible index.
-        if (((List) this.items.getValue()).size() - ((Number) this.lastVisibleIndex.getValue()).intValue() == 3) {
+        // Load more once three items or fewer are left past the visible index.
+        if (((List) this.items.getValue()).size() - ((Number) this.lastVisibleIndex.getValue()).intValue() <= 3) {
             this.repository.loadMore();
         }
         return a5.n_2.a;

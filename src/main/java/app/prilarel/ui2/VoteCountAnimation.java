@@ -26,8 +26,7 @@ public final class VoteCountAnimation extends o5.k_2 implements n5.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Case 0 shows the stored count with a sign taken from the animated count. The default
-        // branch shows the animated count itself.
+        // Both branches show the animated count with its sign.
         switch (variant) {
             case 0:
                 {
@@ -40,7 +39,7 @@ public final class VoteCountAnimation extends o5.k_2 implements n5.g_2 {
                     String sign = count > 0 ? "+" : "";
                     Object[] objs = new Object[2];
                     objs[0] = sign;
-                    objs[1] = i0.e_2.d(countState);
+                    objs[1] = count;
                     String str = b5.A_2.J(2131886107, objs, $composer);
                     S0.r_2 fontFamily = Fonts.voteCountFont();
                     f0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(f0.n_2.b, 10, 0.0F, 0.0F, 0.0F, 14);

@@ -93,7 +93,7 @@ public final class BufferListView implements List, KMutableList
     }
 
     /**
-     * Each entry of elements removes at most one matching element. The result is true only if the
+     * Each entry of elements removes every matching element. The result is true only if the
      * size changed, and false for an empty collection.
      */
     @Override
@@ -105,7 +105,7 @@ public final class BufferListView implements List, KMutableList
         {
             var size = buffer.size;
             for (var element : elements)
-                buffer.removeElement(element);
+                while (buffer.removeElement(element));
             if (size != buffer.size)
                 changed = true;
         }

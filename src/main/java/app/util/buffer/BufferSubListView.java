@@ -128,11 +128,15 @@ public final class BufferSubListView implements List, KMutableList
     @Override
     public boolean removeAll(Collection collection)
     {
-        // Each entry removes at most the first match inside the view, through remove(Object).
+        // Each entry removes every match inside the view, one remove(Object) at a time.
         int c;
         c = this.end;
         //noinspection ForLoopReplaceableByForEach
-        for (var e = collection.iterator(); e.hasNext(); this.remove(e.next()));
+        for (var e = collection.iterator(); e.hasNext(); )
+        {
+            var element = e.next();
+            while (this.remove(element));
+        }
         return c != this.end;
     }
 

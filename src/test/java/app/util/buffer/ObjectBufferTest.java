@@ -36,6 +36,8 @@ public class ObjectBufferTest {
             answers.add(sub.set(1, "j"));
             answers.add(List.of(sub.indexOf("h"), sub.lastIndexOf("i"), sub.size()));
             sub.subList(1, 3).clear();
+            // removeAll takes every occurrence of a value, in a view as in the list.
+            sub.add("h");
             answers.add(sub.removeAll(List.of("h", "x")));
             answers.add(list.retainAll(List.of("g", "i", "e", "f")));
             ListIterator<Object> it = list.listIterator(1);
@@ -50,6 +52,7 @@ public class ObjectBufferTest {
             it.previous();
             it.remove();
             answers.add(List.of(it.nextIndex(), List.copyOf(list)));
+            list.addAll(List.of("k", "k"));
             answers.add(list.removeAll(List.of("k")));
             answers.add(List.copyOf(list));
             return answers;

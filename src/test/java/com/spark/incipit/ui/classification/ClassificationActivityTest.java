@@ -3,6 +3,7 @@ package com.spark.incipit.ui.classification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +11,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.spark.incipit.FeedTestSupport;
 import com.spark.incipit.R;
+import com.spark.incipit.ui.report.ReportActivity;
+
+import dialogs.LoginDialog;
+
+import game.GameViewModel;
 
 import java.lang.reflect.Field;
 
@@ -17,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.IncipitServer;
 
@@ -43,5 +51,27 @@ public class ClassificationActivityTest extends FeedTestSupport {
         awaitFirstRow(list, "Call me Ishmael, again.");
         assertEquals(IncipitServer.PAGE_SIZE, list.getAdapter().getItemCount());
         assertTrue(!refreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void signedOutARowsVoteAsksForTheLoginSignedInItReachesTheServerAndReportOpens() throws Exception {
+        ClassificationActivity activity = Robolectric.buildActivity(ClassificationActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.list);
+        awaitFirstRow(list, "Call me Ishmael.");
+        list.getChildAt(0).findViewById(R.id.voteUpButton).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoginDialog);
+        assertEquals(0, server.incipits.get(1).get("score").getAsInt());
+
+        signIn();
+        ClassificationActivity signedIn = Robolectric.buildActivity(ClassificationActivity.class).setup().get();
+        ClassificationFragment fragment = (ClassificationFragment) signedIn.getSupportFragmentManager().getFragments().get(0);
+        await(() -> ((GameViewModel) fragment.getViewModel()).status.getValue() != null);
+        RecyclerView signedInList = signedIn.findViewById(R.id.list);
+        awaitFirstRow(signedInList, "Call me Ishmael.");
+        signedInList.getChildAt(0).findViewById(R.id.voteUpButton).performClick();
+        await(() -> server.incipits.get(1).get("score").getAsInt() == 1);
+        signedInList.getChildAt(0).findViewById(R.id.prilarelMenuButton).performClick();
+        Intent report = Shadows.shadowOf(signedIn).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
     }
 }
