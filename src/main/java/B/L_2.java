@@ -6,8 +6,7 @@ import app.prilarel.ui.PullToRefreshContent;
 import java.util.List;
 
 /**
- * The R8-merged lambda B.L_2, missing from the first commit; only the kind that a built file
- * constructs is here. Kind 3 is the search list's LazyColumn content: the search field item
+ * The R8-merged lambda B.L_2. Kind 3 is the search list's LazyColumn content: the search field item
  * (PullToRefreshContent 0), then the incipits of the items state as rows (PrilarelItemLambda 2, whose
  * row third from the end loads the next page).
  */

@@ -5,8 +5,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import java.util.List;
 
 /**
- * The R8-merged lambda B.d0_2, missing from the first commit; the kinds that built files construct
- * are here. Kind 3 is a search-result row's onShown (PrilarelItemLambda 2): the row third from
+ * The R8-merged lambda B.d0_2. Kind 3 is a search-result row's onShown (PrilarelItemLambda 2): the row third from
  * the end loads the next page, as the list's other entries do (ActionLambda2 0). Kind 15 is a
  * clickable's DisposableEffect (DispatchLambda 2): leaving, it forgets the press it held.
  */

@@ -1,7 +1,7 @@
 package B;
 
 /**
- * The R8-merged lambda B.i0_2, missing from the first commit; kind 3 is the semantics block of a
+ * The R8-merged lambda B.i0_2: kind 3 is the semantics block of a
  * centred title, which sets nothing that the Views show.
  */
 public final class i0_2 extends o5.k_2 implements n5.c_2 {

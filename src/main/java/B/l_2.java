@@ -3,7 +3,7 @@ package B;
 import app.ui.util.UiUtils;
 
 /**
- * The R8-merged restart lambdas B.l_2, missing from the first commit: each composes its
+ * The R8-merged restart lambdas B.l_2: each composes its
  * UiUtils screen again with the same arguments (4 ScreenWithViewModel, 8 GameContent, 11
  * ProvideLocalConfig).
  */

@@ -1,7 +1,7 @@
 package B4;
 
 /**
- * The R8-merged no-argument lambdas B4.F_2, missing from the first commit: 0 is
+ * The R8-merged no-argument lambdas B4.F_2: 0 is
  * UiUtils.ScreenWithViewModel's pull to refresh (the refresher refreshes), 5 the new registry
  * holder that UiUtils.ProvideLocalConfig remembers over the parent registry.
  */

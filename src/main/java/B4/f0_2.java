@@ -3,8 +3,7 @@ package B4;
 import P.Y1_2;
 
 /**
- * The R8-merged AnimatedContent bodies B4.f0_2, missing from the first commit; only the kind that
- * a built file creates is written: 0 is the Tempus Fugit time (UiUtils.GameContent), in the
+ * The R8-merged AnimatedContent bodies B4.f0_2: 0 is the Tempus Fugit time (UiUtils.GameContent), in the
  * timer's animated colour.
  */
 public final class f0_2 extends o5.k_2 implements n5.g_2 {

@@ -1,7 +1,7 @@
 package B4;
 
 /**
- * The R8-merged composable bodies B4.g0_2, missing from the first commit: 0 is the Tempus Fugit
+ * The R8-merged composable bodies B4.g0_2: 0 is the Tempus Fugit
  * sound button's icon (UiUtils.GameContent), on or off in the sound's animated colour; 4 is
  * UiUtils.ProvideLocalConfig's content under its registry holder.
  */

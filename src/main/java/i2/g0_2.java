@@ -3,7 +3,7 @@ package i2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search field, missing from the first commit under the R8-merged name i2.g0_2 (d): SearchField.
+ * The search field under the R8-merged name i2.g0_2 (d): SearchField.
  */
 public final class g0_2 {
     private g0_2() {

@@ -3,7 +3,7 @@ package navbar;
 import navigation.NavigationItem;
 
 /**
- * A navigation bar item's content, missing from the first commit: kind 0 its icon, 1 its label.
+ * A navigation bar item's content: kind 0 its icon, 1 its label.
  */
 public final class NavigationItemContentLambda extends o5.k_2 implements n5.e_2 {
     public final NavigationItem item;

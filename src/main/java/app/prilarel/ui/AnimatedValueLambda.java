@@ -1,8 +1,7 @@
 package app.prilarel.ui;
 
 /**
- * A provider of an animated value, missing from the first commit; the kind DispatchLambda 3
- * constructs (5) is here: the animation state's current value.
+ * A provider of an animated value; kind 5 (DispatchLambda 3) is the animation state's current value.
  */
 public final class AnimatedValueLambda extends o5.k_2 implements n5.a_2 {
     public final Object state;
