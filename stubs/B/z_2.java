@@ -16,6 +16,6 @@ public final class z_2 implements n5.c_2 {
     @Override
     public Object invoke(Object scope) {
         C0.O_2.g((C0.O_2) scope, placeable, 0, 0);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package D;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for an R8 merge of saver lambdas under the name D.N: m saves a saveable state holder
  * (its restored values); the renderer never saves state.
  */
-public final class N extends o5.k_2 implements n5.e_2 {
+public final class N extends Lambda<Object> implements n5.e_2 {
     public static final N m = new N();
 
     private N() {

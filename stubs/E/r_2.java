@@ -19,13 +19,13 @@ public final class r_2 extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((r_2) create(scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((r_2) create(scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         C3.v0_2.Z(result);
         pagerState.snapToPage(pagerState.j() + 1);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

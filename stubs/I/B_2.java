@@ -1,7 +1,9 @@
 package I;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for an R8-merged restart lambda under the name I.B_2: BackHandler again. */
-public final class B_2 extends o5.k_2 implements n5.e_2 {
+public final class B_2 extends Lambda<Object> implements n5.e_2 {
     private final boolean enabled;
     private final a2.m_2 onBack;
     private final int changed;
@@ -16,6 +18,6 @@ public final class B_2 extends o5.k_2 implements n5.e_2 {
     @Override
     public Object e(Object composer, Object ignored) {
         app.ui.util.UiUtils.BackHandler(enabled, onBack, T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

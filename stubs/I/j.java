@@ -1,9 +1,10 @@
 package I;
 
 import app.ui.common.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for an R8 merge of restart lambdas under the name I.j: 2 is NotFoundContent again. */
-public final class j extends o5.k_2 implements n5.e_2 {
+public final class j extends Lambda<Object> implements n5.e_2 {
     private final int changed;
     private final int index;
 
@@ -19,6 +20,6 @@ public final class j extends o5.k_2 implements n5.e_2 {
             throw new UnsupportedOperationException("I.j " + index);
         }
         ComposeHelpers.NotFoundContent(T.d_2.a0(changed | 1), T.q_2.of((androidx.compose.runtime.Composer) composer));
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class B_2 implements n5.e_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         animatable.value = target.getValue();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package M;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for Compose foundation's lazy snapped anchor under its R8-renamed name M.o_2: the
  * anchor at the offset (the renderer selects no text, so no snapping).
  */
-public final class o_2 extends o5.k_2 implements n5.a_2 {
+public final class o_2 extends Lambda<Object> implements n5.a_2 {
     private final K2.b_2 info;
     private final int offset;
 

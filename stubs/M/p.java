@@ -1,10 +1,12 @@
 package M;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for Compose foundation's lazy line lookup under its R8-renamed name M.p: the line of an
  * offset in the selectable's text layout.
  */
-public final class p extends o5.k_2 implements n5.a_2 {
+public final class p extends Lambda<Object> implements n5.a_2 {
     private final int offset;
     private final K2.b_2 info;
 

@@ -11,6 +11,6 @@ public final class B0 implements n5.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

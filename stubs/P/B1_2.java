@@ -1,9 +1,10 @@
 package P;
 
 import app.ui.common.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for AnimatedContent's inner restart lambda under its R8-renamed name P.B1_2: TabRow again with its arguments. */
-public final class B1_2 extends o5.k_2 implements n5.e_2 {
+public final class B1_2 extends Lambda<Object> implements n5.e_2 {
     private final v.g0_2 state;
     private final f0.q_2 modifier;
     private final n5.c_2 transitionSpec;
@@ -28,6 +29,6 @@ public final class B1_2 extends o5.k_2 implements n5.e_2 {
     public Object e(Object composer, Object ignored) {
         ComposeHelpers.TabRow(state, modifier, transitionSpec, contentAlignment, contentKey, content,
                 T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

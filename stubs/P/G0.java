@@ -10,6 +10,6 @@ public final class G0 implements n5.c_2 {
 
     @Override
     public Object invoke(Object cause) {
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package P;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for a material3 merged composable lambda under its R8-renamed name P.T0_2: kind 8 is
  * an expand icon turned by the rotation state (a); the renderer shows it unturned.
  */
-public final class T0_2 extends o5.k_2 implements n5.e_2 {
+public final class T0_2 extends Lambda<Object> implements n5.e_2 {
     public final T.U0_2 a;
     public final int kind;
 
@@ -22,6 +24,6 @@ public final class T0_2 extends o5.k_2 implements n5.e_2 {
         } else {
             g0_2.b(q5.a_2.A(), null, null, Q5.l_2.s(2131034908, composerImpl), composerImpl, 48, 4);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.spark.incipit.MainActivity;
 import kotlin.jvm.functions.Function4;
 
 import o4.PreferencesImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * P.m_2, an R8 merge of the app's small lambdas told apart by an index. 1 is MainActivity's
@@ -21,7 +22,7 @@ import o4.PreferencesImpl;
  * that is true while the dialog shows): a Cancel button that sets it false. Other indices are the code's other screens'
  * lambdas, not written here.
  */
-public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2 {
+public final class m_2 extends Lambda<Object> implements n5.a_2, n5.e_2 {
     public final Object a;
     public final int b;
 
@@ -35,7 +36,7 @@ public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2 {
     public Object c() {
         check(0);
         ((T.X_2) a).setValue(Boolean.FALSE);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -51,14 +52,14 @@ public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2 {
                     (n5.f_2) (scope, textComposer, textChanged) -> {
                         P.Y1_2.b(b5.A_2.I(com.spark.prilarel.R.string.dialog_cancel, (T.q_2) textComposer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) textComposer, 0, 0, 131070);
-                        return a5.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), composer, 0, 0);
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         check(1);
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.X_2 visible = (T.X_2) a;
         if ((Boolean) visible.getValue()) {
@@ -79,7 +80,7 @@ public final class m_2 extends o5.k_2 implements n5.a_2, n5.e_2 {
             ui.UiHelpersKt.MainScreen(null, composer, 0, 1);
             composer.r(false);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void check(int index) {

@@ -43,7 +43,7 @@ public final class d_2 {
                 MaterialKt.TextButton(P.o0_2.click(secondAction), Modifier.Companion, true, null, null, null, null, null, null,
                         (Function3) textButton, pageComposer, 0, 0);
             }
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 0, 0);
     }
 

@@ -59,7 +59,7 @@ public final class a_2 {
                 new app.flow.OnboardingCompleteCoroutine(completed, (o4.PreferencesImpl) block.first, block, null));
         Q5.d_2.page(modifier, (n5.a_2) () -> {
             completed.setValue(Boolean.TRUE);
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, app.flow.TertiaryButtonLambdas.tertiaryTextButton, null, null, composer);
         T.m0_2 restartScope = composer.t();
         if (restartScope != null) {

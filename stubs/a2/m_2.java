@@ -5,13 +5,14 @@ import android.content.Intent;
 import androidx.navigation.NavHostController;
 
 import com.spark.prilarel.ui.profile.ProfileActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for the main screen's top-bar actions under their R8-renamed name a2.m_2 (a merged
  * lambda on the navigation controller, also the type of BackHandler's onBack): kind 2 goes back
  * a destination, kind 3 (the person button) opens the profile.
  */
-public class m_2 extends o5.k_2 implements n5.a_2 {
+public class m_2 extends Lambda<Object> implements n5.a_2 {
     public final A_2 controller;
     public final int kind;
 
@@ -29,6 +30,6 @@ public class m_2 extends o5.k_2 implements n5.a_2 {
         } else {
             host.context.startActivity(new Intent(host.context, ProfileActivity.class));
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package c;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for activity-compose's BackHandler enable effect under its R8-renamed name c.c_2: sets enabled. */
-public final class c_2 extends o5.k_2 implements n5.a_2 {
+public final class c_2 extends Lambda<Object> implements n5.a_2 {
     private final d_2 callback;
     private final boolean enabled;
 
@@ -14,6 +16,6 @@ public final class c_2 extends o5.k_2 implements n5.a_2 {
     @Override
     public Object c() {
         callback.setEnabled(enabled);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

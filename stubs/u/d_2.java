@@ -1,9 +1,10 @@
 package u;
 
 import app.ui.common.ComposeHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for AnimatedContent's restart lambda under its R8-renamed name u.d_2: TabsContent again with its arguments. */
-public final class d_2 extends o5.k_2 implements n5.e_2 {
+public final class d_2 extends Lambda<Object> implements n5.e_2 {
     private final Object targetState;
     private final f0.q_2 modifier;
     private final n5.c_2 transitionSpec;
@@ -30,6 +31,6 @@ public final class d_2 extends o5.k_2 implements n5.e_2 {
     public Object e(Object composer, Object ignored) {
         ComposeHelpers.TabsContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

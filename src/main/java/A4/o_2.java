@@ -1,11 +1,13 @@
 package A4;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument lambda that R8 merged under A4.o_2, its index picking the body: 29 is an option
  * row's click, which hands the option to the row's selection callback; 5 is the Tempus Fugit
  * sound button (UiUtils.GameContent), which turns the sound effects over and saves the choice.
  */
-public final class o_2 extends o5.k_2 implements n5.a_2 {
+public final class o_2 extends Lambda<Object> implements n5.a_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -24,12 +26,12 @@ public final class o_2 extends o5.k_2 implements n5.a_2 {
             boolean enabled = !(Boolean) ((T.U0_2) second).getValue();
             viewModel.sfxEnabled.updateState(null, enabled);
             ((o4.PreferencesImpl) viewModel.preferences).prefs.edit().putBoolean("KEY_SFX", enabled).apply();
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (index != 29) {
             throw new UnsupportedOperationException("A4.o_2 " + index);
         }
         ((kotlin.jvm.functions.Function1) first).invoke(second);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

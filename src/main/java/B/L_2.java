@@ -4,13 +4,14 @@ import app.prilarel.ui.PrilarelItemLambda;
 import app.prilarel.ui.PullToRefreshContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The R8-merged lambda B.L_2. Kind 3 is the search list's LazyColumn content: the search field item
  * (PullToRefreshContent 0), then the incipits of the items state as rows (PrilarelItemLambda 2, whose
  * row third from the end loads the next page).
  */
-public final class L_2 extends o5.k_2 implements n5.c_2 {
+public final class L_2 extends Lambda<Object> implements n5.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,6 +33,6 @@ public final class L_2 extends o5.k_2 implements n5.c_2 {
         scope.item(null, null, new b0.a_2(-1137064425, new PullToRefreshContent(query, (game.GameViewModel) this.second, items, 0), true));
         List list = (List) items.getValue();
         scope.C0(list.size(), null, null, new b0.a_2(-632812321, new PrilarelItemLambda(list, (game.GameViewModel) this.second, items, 2), true));
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

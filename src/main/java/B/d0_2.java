@@ -3,13 +3,14 @@ package B;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The R8-merged lambda B.d0_2. Kind 3 is a search-result row's onShown (PrilarelItemLambda 2): the row third from
  * the end loads the next page, as the list's other entries do (ActionLambda2 0). Kind 15 is a
  * clickable's DisposableEffect (DispatchLambda 2): leaving, it forgets the press it held.
  */
-public final class d0_2 extends o5.k_2 implements n5.c_2 {
+public final class d0_2 extends Lambda<Object> implements n5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,6 +35,6 @@ public final class d0_2 extends o5.k_2 implements n5.c_2 {
         if (items.lastIndexOf(argument) == items.size() - 3) {
             ((game.GameViewModel) this.first).loadQuiz();
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

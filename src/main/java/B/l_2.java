@@ -1,13 +1,14 @@
 package B;
 
 import app.ui.util.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The R8-merged restart lambdas B.l_2: each composes its
  * UiUtils screen again with the same arguments (4 ScreenWithViewModel, 8 GameContent, 11
  * ProvideLocalConfig).
  */
-public final class l_2 extends o5.k_2 implements n5.e_2 {
+public final class l_2 extends Lambda<Object> implements n5.e_2 {
     public final Object argument;
     public final int changed;
     public final int kind;
@@ -36,6 +37,6 @@ public final class l_2 extends o5.k_2 implements n5.e_2 {
             default:
                 throw new UnsupportedOperationException("B.l_2 " + kind);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

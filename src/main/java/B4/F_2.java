@@ -1,11 +1,13 @@
 package B4;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The R8-merged no-argument lambdas B4.F_2: 0 is
  * UiUtils.ScreenWithViewModel's pull to refresh (the refresher refreshes), 5 the new registry
  * holder that UiUtils.ProvideLocalConfig remembers over the parent registry.
  */
-public final class F_2 extends o5.k_2 implements n5.a_2 {
+public final class F_2 extends Lambda<Object> implements n5.a_2 {
     public final Object subject;
     public final int kind;
 
@@ -20,7 +22,7 @@ public final class F_2 extends o5.k_2 implements n5.a_2 {
         switch (kind) {
             case 0:
                 ((paging.IncipitLoader) subject).refresh();
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return new D.O_2((c0.i_2) subject, new java.util.HashMap());
             default:

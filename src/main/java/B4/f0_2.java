@@ -1,12 +1,14 @@
 package B4;
 
 import P.Y1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The R8-merged AnimatedContent bodies B4.f0_2: 0 is the Tempus Fugit time (UiUtils.GameContent), in the
  * timer's animated colour.
  */
-public final class f0_2 extends o5.k_2 implements n5.g_2 {
+public final class f0_2 extends Lambda<Object> implements n5.g_2 {
     public final T.U0_2 color;
     public final int kind;
 
@@ -21,9 +23,9 @@ public final class f0_2 extends o5.k_2 implements n5.g_2 {
         if (kind != 0) {
             throw new UnsupportedOperationException("B4.f0_2 " + kind);
         }
-        o5.j.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Y1_2.b((String) target, null, ((m0.v_2) color.getValue()).a, w0.c_2.G(48), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (T.q_2) composer, 3072, 0, 131062);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

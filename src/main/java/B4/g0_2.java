@@ -1,11 +1,13 @@
 package B4;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The R8-merged composable bodies B4.g0_2: 0 is the Tempus Fugit
  * sound button's icon (UiUtils.GameContent), on or off in the sound's animated colour; 4 is
  * UiUtils.ProvideLocalConfig's content under its registry holder.
  */
-public final class g0_2 extends o5.k_2 implements n5.e_2 {
+public final class g0_2 extends Lambda<Object> implements n5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,11 +28,11 @@ public final class g0_2 extends o5.k_2 implements n5.e_2 {
                 P.g0_2.a(a.a_2.N(enabled ? com.spark.incipit.R.drawable.ic_sound_on : com.spark.incipit.R.drawable.ic_sound_off, q),
                         b5.A_2.I(enabled ? com.spark.incipit.R.string.sound_on : com.spark.incipit.R.string.sound_off, q), null,
                         ((m0.v_2) ((T.U0_2) second).getValue()).a, q, 0, 4);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 compose.Lambdas.invoke(second, q, 0);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("B4.g0_2 " + kind);
         }

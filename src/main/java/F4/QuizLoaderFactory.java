@@ -1,12 +1,13 @@
 package F4;
 
 import data.SessionRepository;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy producer of the game's selection (index 1): the session's repository from the owner's
  * container.
  */
-public final class QuizLoaderFactory extends o5.k_2 implements n5.a_2 {
+public final class QuizLoaderFactory extends Lambda<Object> implements n5.a_2 {
     public final g6.a_2 owner;
     public final int index;
 

@@ -3,12 +3,13 @@ package actions;
 import android.content.Context;
 
 import app.prilarel.ScreenshotHelper;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions that take a context, chosen by index: 2 opens the website (the timer's outlined
  * button, labelled with it and the open-in-new icon).
  */
-public final class ContextClickLambda extends o5.k_2 implements n5.a_2 {
+public final class ContextClickLambda extends Lambda<Object> implements n5.a_2 {
     public final Context context;
     public final int index;
 
@@ -23,6 +24,6 @@ public final class ContextClickLambda extends o5.k_2 implements n5.a_2 {
         if (index == 2) {
             ScreenshotHelper.INSTANCE.openWebPage(context);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class IconSingletons {
     public static final b0.a_2 iconContent = new b0.a_2(-1262541519, (n5.e_2) (composer, changed) -> {
         P.Y1_2.b(b5.A_2.I(R.string.search_clear, (T.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, (T.q_2) composer, 0, 0, 131070);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private IconSingletons() {

@@ -1,6 +1,7 @@
 package card;
 
 import com.spark.prilarel.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The incipit card's composable singletons: the share button's icon (PrilarelUi.prilarelItem).
@@ -12,7 +13,7 @@ public final class IncipitComposables {
     }
 
     /** The share icon, in the card's text colour. */
-    static final class ShareIcon extends o5.k_2 implements n5.e_2 {
+    static final class ShareIcon extends Lambda<Object> implements n5.e_2 {
         ShareIcon() {
             super(2);
         }
@@ -26,7 +27,7 @@ public final class IncipitComposables {
                 P.g0_2.b(androidx.compose.material.icons.filled.FilledIconsKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         b5.A_2.I(R.string.share, composerImpl), null, Q5.l_2.s(2131034908, composerImpl), composerImpl, 0, 4);
             }
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

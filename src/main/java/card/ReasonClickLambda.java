@@ -1,9 +1,10 @@
 package card;
 
 import com.spark.prilarel.entity.ReportReason;
+import kotlin.jvm.internal.Lambda;
 
 /** A report reason's tile tapped (PrilarelUi.reportReasonItem): the reason goes to onClick. */
-public final class ReasonClickLambda extends o5.k_2 implements n5.a_2 {
+public final class ReasonClickLambda extends Lambda<Object> implements n5.a_2 {
     public final int index;
     public final n5.c_2 onClick;
     public final ReportReason reason;
@@ -18,6 +19,6 @@ public final class ReasonClickLambda extends o5.k_2 implements n5.a_2 {
     @Override
     public Object c() {
         onClick.invoke(reason);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

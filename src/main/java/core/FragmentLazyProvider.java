@@ -3,12 +3,13 @@ package core;
 import com.spark.incipit.base.BaseFragment;
 
 import o4.PreferencesImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument bodies of BaseFragment's lazies: index 1 makes the fragment's view model, the others
  * give the app's preferences.
  */
-public final class FragmentLazyProvider extends o5.k_2 implements n5.a_2 {
+public final class FragmentLazyProvider extends Lambda<Object> implements n5.a_2 {
     public final BaseFragment fragment;
     public final int index;
 

@@ -3,11 +3,12 @@ package core;
 import com.spark.incipit.base.BaseSimpleFragment;
 
 import o4.PreferencesImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument body of BaseSimpleFragment's lazies: the app's preferences.
  */
-public final class SimpleFragmentLazyProvider extends o5.k_2 implements n5.a_2 {
+public final class SimpleFragmentLazyProvider extends Lambda<Object> implements n5.a_2 {
     public final BaseSimpleFragment fragment;
     public final int index;
 

@@ -15,6 +15,6 @@ public final class DialogTexts {
     private static Object text(int id, Object composer) {
         P.Y1_2.b(b5.A_2.I(id, (T.q_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (T.q_2) composer, 0, 0, 131070);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

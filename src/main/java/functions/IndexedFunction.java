@@ -8,12 +8,13 @@ import app.di.lambda.Transform2;
 import diapp.DiApplication;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument body of index 13, the only one the code builds: the app's container declaration,
  * the Android context, then the services and the view models.
  */
-public final class IndexedFunction extends o5.k_2 implements n5.c_2 {
+public final class IndexedFunction extends Lambda<Object> implements n5.c_2 {
     public final Object owner;
     public final int index;
 

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.spark.incipit.ui.HomeActivity;
 
 import o4.PreferencesImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument bodies: index 20, MainActivity's, gives the activity's preferences; index 24,
  * HomeActivity's, its four tab fragments, the one shown first last.
  */
-public final class IndexedProvider extends o5.k_2 implements n5.a_2 {
+public final class IndexedProvider extends Lambda<Object> implements n5.a_2 {
     public final Object owner;
     public final int index;
 

@@ -56,9 +56,9 @@ public final class PrilarelListViewModel extends ViewModelBase {
                     incipits.l(null, list);
                 }
                 loading = false;
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
     }
 }

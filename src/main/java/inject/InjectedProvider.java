@@ -3,12 +3,13 @@ package inject;
 import dicontext.DiGlobalContext;
 
 import data.SettingsRepository;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument body of index 9, MainActivity's injected settings: the container's
  * SettingsRepository.
  */
-public final class InjectedProvider extends o5.k_2 implements n5.a_2 {
+public final class InjectedProvider extends Lambda<Object> implements n5.a_2 {
     public final Object owner;
     public final int index;
 

@@ -1,11 +1,12 @@
 package navbar;
 
 import navigation.NavigationItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A navigation bar item's content: kind 0 its icon, 1 its label.
  */
-public final class NavigationItemContentLambda extends o5.k_2 implements n5.e_2 {
+public final class NavigationItemContentLambda extends Lambda<Object> implements n5.e_2 {
     public final NavigationItem item;
     public final int kind;
 
@@ -23,6 +24,6 @@ public final class NavigationItemContentLambda extends o5.k_2 implements n5.e_2 
         } else {
             P.Y1_2.b(b5.A_2.I(this.item.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

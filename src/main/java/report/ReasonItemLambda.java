@@ -3,9 +3,10 @@ package report;
 import com.spark.prilarel.entity.ReportReason;
 
 import prilarel.ui.PrilarelUi;
+import kotlin.jvm.internal.Lambda;
 
 /** reportReasonItem's restart lambda: the tile again with its arguments. */
-public final class ReasonItemLambda extends o5.k_2 implements n5.e_2 {
+public final class ReasonItemLambda extends Lambda<Object> implements n5.e_2 {
     public final ReportReason reason;
     public final boolean selected;
     public final n5.c_2 onClick;
@@ -22,6 +23,6 @@ public final class ReasonItemLambda extends o5.k_2 implements n5.e_2 {
     @Override
     public Object e(Object composer, Object ignored) {
         PrilarelUi.reportReasonItem(reason, selected, onClick, T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

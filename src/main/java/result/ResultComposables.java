@@ -1,6 +1,7 @@
 package result;
 
 import com.spark.prilarel.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The result box's composable singletons: emptyContent, shown while there is no result (no user
@@ -12,7 +13,7 @@ public final class ResultComposables {
     private ResultComposables() {
     }
 
-    static final class EmptyContent extends o5.k_2 implements n5.f_2 {
+    static final class EmptyContent extends Lambda<Object> implements n5.f_2 {
         EmptyContent() {
             super(3);
         }
@@ -23,7 +24,7 @@ public final class ResultComposables {
             String text = b5.A_2.I(R.string.tap_to_login, composerImpl);
             P.Y1_2.b(text, androidx.compose.foundation.layout.b_2.g(f0.n_2.b, 16), Q5.l_2.s(2131034908, composerImpl), w0.c_2.G(14), null, null,
                     fonts.Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

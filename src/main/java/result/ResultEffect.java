@@ -25,13 +25,13 @@ public final class ResultEffect extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ResultEffect) create(scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((ResultEffect) create(scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         UserSession.currentUser.k(viewModel.selection.currentValue());
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

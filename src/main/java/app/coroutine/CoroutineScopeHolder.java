@@ -2,10 +2,10 @@ package app.coroutine;
 
 import e5.i_2;
 
-import o5.j;
 
 import y5.y_2;
 import y5.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine scope that can be closed; closing cancels work in its context.
@@ -14,7 +14,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, y_2 {
     public final i_2 coroutineContext;
 
     public CoroutineScopeHolder(i_2 coroutineContext) {
-        j.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 
 import i2.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o5.j;
 
 /**
  * Stateless factory shared through a single instance.
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements X_2 {
 
     @Override
     public final V_2 c(u5.b_2 modelClass, V1.c_2 extras) {
-        j.f(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Builds the model from the given class; extras are not used.
         return l_2.v(g0_2.p(modelClass));
     }

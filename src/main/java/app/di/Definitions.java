@@ -39,7 +39,6 @@ import leaderboard.LeaderboardViewModel;
 
 import lobby.LobbyViewModel;
 
-import o5.k_2;
 import o5.w_2;
 
 import profile.ProfileViewModel;
@@ -47,12 +46,13 @@ import profile.ProfileViewModel;
 import retrofit2.Retrofit;
 
 import storage.LocalStorage;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The bodies of the container's definitions, one shared instance per binding; index picks the
  * body resolve() runs. Each takes what it needs from the scope.
  */
-public final class Definitions extends k_2 implements Transform2 {
+public final class Definitions extends Lambda<Object> implements Transform2 {
     public static final Definitions USER_REPOSITORY = new Definitions(0);
     public static final Definitions GAME_REPOSITORY = new Definitions(1);
     public static final Definitions MODE_REPOSITORY = new Definitions(2);

@@ -20,19 +20,19 @@ import data.TimerRepository;
 import data.UserRepository;
 
 import o5.d_2;
-import o5.j;
-import o5.k_2;
 import o5.w_2;
 
 import app.di.lambda.Transform1;
 
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the two module bodies as single lambda objects. The arity field picks which body invoke()
  * runs, so one class serves both shared instances.
  */
-public final class ModuleDefinition extends k_2 implements Transform1 {
+public final class ModuleDefinition extends Lambda<Object> implements Transform1 {
     /**
      * Built with arity 0. Registers the repositories, local storage, the game controller and the
      * sound player.
@@ -69,7 +69,7 @@ public final class ModuleDefinition extends k_2 implements Transform1 {
             case 0: {
                 m6.a_2 module = (m6.a_2) obj;
                 // Fails fast if the receiver module is null, before anything is registered.
-                j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Definitions userRepositoryDefinition = Definitions.USER_REPOSITORY;
                 // Every definition in this body is bound to this one root scope.
                 o6.b_2 rootScope = p6.a_2.e;
@@ -180,12 +180,12 @@ public final class ModuleDefinition extends k_2 implements Transform1 {
                 d_2 soundPlayerType = w_2.a(audio.SoundPlayer.class);
                 i6.b_2 soundPlayerBean = new i6.b_2(rootScope, soundPlayerType, soundPlayerDefinition, 2);
                 module.a(new k6.a_2(soundPlayerBean));
-                // Returns the shared a5.n_2.a value, so callers get no result from this body.
-                return a5.n_2.a;
+                // Returns the shared kotlin.Unit.INSTANCE value, so callers get no result from this body.
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 m6.a_2 module = (m6.a_2) obj;
-                j.f(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The network beans use kind 1, like the repositories, so they follow the same
                 // module.c rule.
                 Definitions apiClientDefinition = Definitions.API_CLIENT;
@@ -280,7 +280,7 @@ public final class ModuleDefinition extends k_2 implements Transform1 {
                 // UiUtils.ScreenWithViewModel's list (the main screen's Ranked) resolves its loader here.
                 module.a(new k6.a_2(new i6.b_2(rootScope, w_2.a(paging.IncipitLoader.class), Definitions.INCIPIT_LOADER, 2)));
                 // Both bodies return the same value, so a caller cannot tell which one ran.
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,18 +5,18 @@ import okhttp3.OkHttpClient;
 import app.di.lambda.Transform2;
 import app.di.params.DefinitionParameters;
 
-import o5.j;
-import o5.k_2;
 import o5.w_2;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Retrofit instance for its bean. The superclass gets 2 to match the two parameters
  * that resolve() takes.
  */
-public final class RetrofitDefinition extends k_2 implements Transform2 {
+public final class RetrofitDefinition extends Lambda<Object> implements Transform2 {
     public static final RetrofitDefinition INSTANCE = new RetrofitDefinition(2);
 
     public RetrofitDefinition(int arity) {
@@ -28,8 +28,8 @@ public final class RetrofitDefinition extends k_2 implements Transform2 {
         // Both casts throw ClassCastException if the caller passes other types.
         q6.b_2 scope = (q6.b_2) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        j.f(scope, "$this$single");
-        j.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Gson converts the JSON bodies. The HTTP client is looked up from the scope on every
         // call, so an OkHttpClient binding must exist or the lookup fails.
         return new Retrofit.Builder()

@@ -11,12 +11,14 @@ import b5.A_2;
 import com.spark.prilarel.R;
 
 import m0.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves five button bodies; switchIndex picks the body and every instance takes
  * three arguments (scope, composer, changed flags).
  */
-public final class ButtonContent extends o5.k_2 implements n5.f_2 {
+public final class ButtonContent extends Lambda<Object> implements n5.f_2 {
 
     /**
      * Each constant fixes its body by index; index 4 falls to the default branch, so any index
@@ -36,7 +38,7 @@ public final class ButtonContent extends o5.k_2 implements n5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.n_2 modifier = f0.n_2.b;
         switch (switchIndex) {
             case 0:
@@ -44,7 +46,7 @@ public final class ButtonContent extends o5.k_2 implements n5.f_2 {
                     W_2 scope0 = (W_2) scope;
                     T.q_2 composer0 = (T.q_2) composer;
                     int flags = ((Number) changed).intValue();
-                    o5.j.f(scope0, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope0, "$this$Button");
                     // When the masked flags equal 16 and the composer reports it can skip, nothing
                     // is emitted and the previous output is kept.
                     if ((flags & 0x51) == 16 && composer0.A()) {
@@ -68,7 +70,7 @@ public final class ButtonContent extends o5.k_2 implements n5.f_2 {
                     W_2 scope0 = (W_2) scope;
                     T.q_2 composer0 = (T.q_2) composer;
                     int flags = ((Number) changed).intValue();
-                    o5.j.f(scope0, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope0, "$this$TextButton");
                     // The same skip test as the filled-button bodies; only the label, the colour
                     // and the flag value 3120 differ.
                     if ((flags & 0x51) == 16 && composer0.A()) {
@@ -92,7 +94,7 @@ public final class ButtonContent extends o5.k_2 implements n5.f_2 {
                     W_2 scope0 = (W_2) scope;
                     T.q_2 composer0 = (T.q_2) composer;
                     int flags = ((Number) changed).intValue();
-                    o5.j.f(scope0, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope0, "$this$Button");
                     if ((flags & 0x51) == 16 && composer0.A()) {
                         composer0.P();
                     } else {
@@ -110,7 +112,7 @@ public final class ButtonContent extends o5.k_2 implements n5.f_2 {
                     W_2 scope0 = (W_2) scope;
                     T.q_2 composer0 = (T.q_2) composer;
                     int flags = ((Number) changed).intValue();
-                    o5.j.f(scope0, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope0, "$this$TextButton");
                     if ((flags & 0x51) == 16 && composer0.A()) {
                         composer0.P();
                     } else {
@@ -132,7 +134,7 @@ public final class ButtonContent extends o5.k_2 implements n5.f_2 {
                     W_2 scope0 = (W_2) scope;
                     T.q_2 composer0 = (T.q_2) composer;
                     int flags = ((Number) changed).intValue();
-                    o5.j.f(scope0, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope0, "$this$Button");
                     if ((flags & 0x51) == 16 && composer0.A()) {
                         composer0.P();
                     } else {

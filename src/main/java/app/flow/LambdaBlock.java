@@ -1,10 +1,12 @@
 package app.flow;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument lambda whose switchIndex picks the body: 0 is the last onboarding page's
  * completion, which hands on to the onboarding's callback once the preference is written.
  */
-public final class LambdaBlock extends o5.k_2 implements n5.a_2 {
+public final class LambdaBlock extends Lambda<Object> implements n5.a_2 {
     public final int switchIndex;
     public final Object first;
     public final Object second;
@@ -22,6 +24,6 @@ public final class LambdaBlock extends o5.k_2 implements n5.a_2 {
             throw new UnsupportedOperationException("LambdaBlock " + switchIndex);
         }
         ((n5.a_2) second).c();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,12 @@ import android.os.Handler;
 
 import com.spark.prilarel.R;
 import com.spark.prilarel.ui.login.LoginActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation and message actions that take a context; switchIndex chooses which one runs.
  */
-public final class LoginNavigationLambda extends o5.k_2 implements n5.a_2 {
+public final class LoginNavigationLambda extends Lambda<Object> implements n5.a_2 {
     public final int switchIndex;
     public final Context context;
 
@@ -27,7 +28,7 @@ public final class LoginNavigationLambda extends o5.k_2 implements n5.a_2 {
 
     @Override
     public final Object c() {
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = context;
         switch (switchIndex) {
             case 0:

@@ -33,14 +33,14 @@ public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((OnboardingCompleteCoroutine) create((y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((OnboardingCompleteCoroutine) create((y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         Object value = completedState.getValue();
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A null state means nothing has completed yet, so neither the store nor the callback is
         // touched.
         if (value == null) {

@@ -12,8 +12,10 @@ import T.U0_2;
 import app.ui.common.ComposeHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerContentLambda extends o5.k_2 implements n5.g_2 {
+public final class PagerContentLambda extends Lambda<Object> implements n5.g_2 {
     public final int switchIndex;
     public final Object items;
     public final Object pagerState;
@@ -40,7 +42,7 @@ public final class PagerContentLambda extends o5.k_2 implements n5.g_2 {
                     int pageValue = ((Number) page).intValue();
                     T.q_2 composerValue = (T.q_2) composer;
                     ((Number) changed).intValue();
-                    o5.j.f(pagerScopeValue, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScopeValue, "$this$HorizontalPager");
                     f0.n_2 modifier = f0.n_2.b;
                     D_2 controller = (D_2) this.pagerState;
                     // For index 0 the items field holds the coroutine scope, not a list.
@@ -66,7 +68,7 @@ public final class PagerContentLambda extends o5.k_2 implements n5.g_2 {
                     }
                     // This closes whichever group V opened above; every branch opens exactly one.
                     composerValue.r(false);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,11 +93,11 @@ public final class PagerContentLambda extends o5.k_2 implements n5.g_2 {
                         // IndexOutOfBoundsException.
                         model.Option item = (model.Option) ((List) items).get(pageValue);
                         // Both boolean arguments compare state values with item.key through
-                        // o5.j.a, so a null state simply gives false.
-                        ComposeHelpers.OptionItem(item, o5.j.a(((U0_2) this.pagerState).getValue(), item.key), o5.j.a(((U0_2) currentPageState).getValue(), item.key),
+                        // Intrinsics.areEqual, so a null state simply gives false.
+                        ComposeHelpers.OptionItem(item, Intrinsics.areEqual(((U0_2) this.pagerState).getValue(), item.key), Intrinsics.areEqual(((U0_2) currentPageState).getValue(), item.key),
                                 new CallbackLambda((G4.SelectionHandler) pageSelector, 29), composerValue, 0);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,11 +5,12 @@ import E.I_2;
 
 import T.b0_2;
 import T.c0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads page indices out of pagerState; indices 0 to 2 and 3 to 4 give the same results.
  */
-public final class PagerIndexLambda extends o5.k_2 implements n5.a_2 {
+public final class PagerIndexLambda extends Lambda<Object> implements n5.a_2 {
     public final int switchIndex;
     public final D_2 pagerState;
 

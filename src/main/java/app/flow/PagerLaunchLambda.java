@@ -7,12 +7,13 @@ import E.s_2;
 
 import y5.y_2;
 import y5.z_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts pager coroutines in scope; indices 3 and up require the E.e_2 and D5.e_2 constructor, or
  * the casts fail.
  */
-public final class PagerLaunchLambda extends o5.k_2 implements n5.a_2 {
+public final class PagerLaunchLambda extends Lambda<Object> implements n5.a_2 {
     public final int switchIndex;
     public final D_2 pagerState;
 
@@ -38,19 +39,19 @@ public final class PagerLaunchLambda extends o5.k_2 implements n5.a_2 {
                 {
                     DelayedStarter label = new DelayedStarter(pagerState, null);
                     z_2.s(scope, null, 0, label, 3);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     DelayedRestarter label = new DelayedRestarter(pagerState, null);
                     z_2.s(scope, null, 0, label, 3);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     PagerCoroutine label = new PagerCoroutine(pagerState, null);
                     z_2.s(scope, null, 0, label, 3);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {

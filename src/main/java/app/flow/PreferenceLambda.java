@@ -8,12 +8,14 @@ import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument lambda that wraps block; switchIndex decides whether the result of block is
  * dropped, cast, checked or mapped.
  */
-public final class PreferenceLambda extends o5.k_2 implements n5.a_2 {
+public final class PreferenceLambda extends Lambda<Object> implements n5.a_2 {
     public final int switchIndex;
     public final n5.a_2 block;
 
@@ -30,31 +32,31 @@ public final class PreferenceLambda extends o5.k_2 implements n5.a_2 {
                 {
                     n5.a_2 scope = block;
                     scope.c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     n5.a_2 scope = block;
                     scope.c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     n5.a_2 scope = block;
                     scope.c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     n5.a_2 scope = block;
                     scope.c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     n5.a_2 scope = block;
                     scope.c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -82,9 +84,9 @@ public final class PreferenceLambda extends o5.k_2 implements n5.a_2 {
                 {
                     n5.a_2 scope = block;
                     File file = (File) scope.c();
-                    o5.j.f(file, "<this>");
+                    Intrinsics.checkNotNullParameter(file, "<this>");
                     String name = file.getName();
-                    o5.j.e(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     // Only files with the preferences_pb extension are accepted
                     if (!w5.f_2.P(name, "").equals("preferences_pb")) {
                         String value = "File extension for file: " + file
@@ -124,13 +126,13 @@ public final class PreferenceLambda extends o5.k_2 implements n5.a_2 {
                 {
                     n5.a_2 delay = block;
                     delay.c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     n5.a_2 block0 = block;
                     block0.c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

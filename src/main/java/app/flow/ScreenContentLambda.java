@@ -4,18 +4,19 @@ import app.prilarel.ui.PrilarelTapHandler;
 
 import pages.PagesKt;
 import pages.PlaceholderPageKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls the composable chosen by switchIndex again with the same state
  * and content.
  */
-public final class ScreenContentLambda extends o5.k_2 implements n5.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements n5.e_2 {
     public final int switchIndex;
     public final f0.q_2 state;
     public final n5.a_2 content;
     public final int changed;
 
-    public ScreenContentLambda(f0.q_2 state, o5.k_2 producer, int changed, int switchIndex) {
+    public ScreenContentLambda(f0.q_2 state, Lambda<Object> producer, int changed, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.state = state;
@@ -38,35 +39,35 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.e_2 {
                     // switchIndex throws ClassCastException.
                     PagerLaunchLambda action = (PagerLaunchLambda) content;
                     Q5.d_2.f(state, action, composer, updatedChanged);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = T.d_2.a0(changed | 1);
                     PagerLaunchLambda action = (PagerLaunchLambda) content;
                     Q5.l_2.e(state, action, composer, updatedChanged);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = T.d_2.a0(changed | 1);
                     LambdaBlock action = (LambdaBlock) content;
                     a.a_2.f(state, action, composer, updatedChanged);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = T.d_2.a0(changed | 1);
                     PagerLaunchLambda action = (PagerLaunchLambda) content;
                     PlaceholderPageKt.PlaceholderPage(state, action, composer, updatedChanged);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = T.d_2.a0(changed | 1);
                     PrilarelTapHandler action = (PrilarelTapHandler) content;
                     PagesKt.ReloadPage(state, action, composer, updatedChanged);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

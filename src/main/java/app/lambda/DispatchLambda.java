@@ -36,13 +36,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
  * payload carry what that branch needs. Their casts only hold for the caseId used at construction.
  * Any id not listed, 29 included, runs the default branch.
  */
-public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements n5.c_2 {
     public final int caseId;
     public final Object owner;
     public final Object payload;
@@ -77,7 +79,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
             for (int index = 0; index < fontCount1; index++) {
                 Object font = fonts.get(index);
                 S0.F_2 candidate = (S0.F_2) font;
-                if (o5.j.a(candidate.b, weight) && S0.v_2.a(candidate.c, style)) {
+                if (Intrinsics.areEqual(candidate.b, weight) && S0.v_2.a(candidate.c, style)) {
                     matching.add(font);
                 }
             }
@@ -109,19 +111,19 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                     // weight.
                     for (int index = 0; index < candidateCount; index++) {
                         S0.z_2 candidateWeight = ((S0.F_2) candidates.get(index)).b;
-                        int comparison = o5.j.h(candidateWeight.m, targetWeight);
+                        int comparison = Intrinsics.compare(candidateWeight.m, targetWeight);
                         int candidateValue = candidateWeight.m;
                         if (comparison < 0) {
-                            if (bestBelow == null || o5.j.h(candidateValue, bestBelow.m) > 0) {
+                            if (bestBelow == null || Intrinsics.compare(candidateValue, bestBelow.m) > 0) {
                                 bestBelow = candidateWeight;
                             }
                         } else {
-                            if (o5.j.h(candidateValue, targetWeight) <= 0) {
+                            if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                 bestBelow = candidateWeight;
                                 bestAbove = bestBelow;
                                 break;
                             }
-                            if (bestAbove == null || o5.j.h(candidateValue, bestAbove.m) < 0) {
+                            if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.m) < 0) {
                                 bestAbove = candidateWeight;
                             }
                         }
@@ -138,7 +140,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         Object font = candidates.get(index);
                         // Every font whose weight equals the chosen one is kept, so several fonts
                         // of one weight all go on to loading.
-                        if (o5.j.a(((S0.F_2) font).b, bestBelow)) {
+                        if (Intrinsics.areEqual(((S0.F_2) font).b, bestBelow)) {
                             matching.add(font);
                         }
                     }
@@ -150,19 +152,19 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         S0.z_2 bestAbove = null;
                         for (int index = 0; index < candidateCount; index++) {
                             S0.z_2 candidateWeight = ((S0.F_2) candidates.get(index)).b;
-                            int comparison = o5.j.h(candidateWeight.m, targetWeight);
+                            int comparison = Intrinsics.compare(candidateWeight.m, targetWeight);
                             int candidateValue = candidateWeight.m;
                             if (comparison < 0) {
-                                if (bestBelow == null || o5.j.h(candidateValue, bestBelow.m) > 0) {
+                                if (bestBelow == null || Intrinsics.compare(candidateValue, bestBelow.m) > 0) {
                                     bestBelow = candidateWeight;
                                 }
                             } else {
-                                if (o5.j.h(candidateValue, targetWeight) <= 0) {
+                                if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                     bestBelow = candidateWeight;
                                     bestAbove = bestBelow;
                                     break;
                                 }
-                                if (bestAbove == null || o5.j.h(candidateValue, bestAbove.m) < 0) {
+                                if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.m) < 0) {
                                     bestAbove = candidateWeight;
                                 }
                             }
@@ -177,7 +179,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         int filteredCount1 = candidates.size();
                         for (int index = 0; index < filteredCount1; index++) {
                             Object font = candidates.get(index);
-                            if (o5.j.a(((S0.F_2) font).b, bestBelow)) {
+                            if (Intrinsics.areEqual(((S0.F_2) font).b, bestBelow)) {
                                 matching.add(font);
                             }
                         }
@@ -190,20 +192,20 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         S0.z_2 bestAbove = null;
                         for (int index = 0; index < candidateCount; index++) {
                             S0.z_2 candidateWeight = ((S0.F_2) candidates.get(index)).b;
-                            if (o5.j.h(candidateWeight.m, upperBound.m) <= 0) {
-                                int comparison = o5.j.h(candidateWeight.m, targetWeight);
+                            if (Intrinsics.compare(candidateWeight.m, upperBound.m) <= 0) {
+                                int comparison = Intrinsics.compare(candidateWeight.m, targetWeight);
                                 int candidateValue = candidateWeight.m;
                                 if (comparison < 0) {
-                                    if (bestBelow == null || o5.j.h(candidateValue, bestBelow.m) > 0) {
+                                    if (bestBelow == null || Intrinsics.compare(candidateValue, bestBelow.m) > 0) {
                                         bestBelow = candidateWeight;
                                     }
                                 } else {
-                                    if (o5.j.h(candidateValue, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                         bestBelow = candidateWeight;
                                         bestAbove = bestBelow;
                                         break;
                                     }
-                                    if (bestAbove == null || o5.j.h(candidateValue, bestAbove.m) < 0) {
+                                    if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.m) < 0) {
                                         bestAbove = candidateWeight;
                                     }
                                 }
@@ -217,7 +219,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         int filteredCount1 = candidates.size();
                         for (int index = 0; index < filteredCount1; index++) {
                             Object font = candidates.get(index);
-                            if (o5.j.a(((S0.F_2) font).b, bestBelow)) {
+                            if (Intrinsics.areEqual(((S0.F_2) font).b, bestBelow)) {
                                 matching.add(font);
                             }
                         }
@@ -231,20 +233,20 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                             S0.z_2 nearestAbove = null;
                             for (int index = 0; index < remainingCount; index++) {
                                 S0.z_2 candidateWeight = ((S0.F_2) candidates.get(index)).b;
-                                if (lowerLimit == null || o5.j.h(candidateWeight.m, lowerLimit.m) >= 0) {
-                                    int comparison = o5.j.h(candidateWeight.m, targetWeight);
+                                if (lowerLimit == null || Intrinsics.compare(candidateWeight.m, lowerLimit.m) >= 0) {
+                                    int comparison = Intrinsics.compare(candidateWeight.m, targetWeight);
                                     int candidateValue = candidateWeight.m;
                                     if (comparison < 0) {
-                                        if (nearestBelow == null || o5.j.h(candidateValue, nearestBelow.m) > 0) {
+                                        if (nearestBelow == null || Intrinsics.compare(candidateValue, nearestBelow.m) > 0) {
                                             nearestBelow = candidateWeight;
                                         }
                                     } else {
-                                        if (o5.j.h(candidateValue, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                             nearestBelow = candidateWeight;
                                             nearestAbove = nearestBelow;
                                             break;
                                         }
-                                        if (nearestAbove == null || o5.j.h(candidateValue, nearestAbove.m) < 0) {
+                                        if (nearestAbove == null || Intrinsics.compare(candidateValue, nearestAbove.m) < 0) {
                                             nearestAbove = candidateWeight;
                                         }
                                     }
@@ -258,7 +260,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                             int nearestCount1 = candidates.size();
                             for (int index = 0; index < nearestCount1; index++) {
                                 Object font = candidates.get(index);
-                                if (o5.j.a(((S0.F_2) font).b, nearestBelow)) {
+                                if (Intrinsics.areEqual(((S0.F_2) font).b, nearestBelow)) {
                                     matching.add(font);
                                 }
                             }
@@ -462,7 +464,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                 clock.r.set(0);
             }
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -495,53 +497,54 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
             case 1:
                 {
                     C.i_2 scope = (C.i_2) argument;
-                    o5.j.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) ((U0_2) owner).getValue();
                     int size = items.size();
                     B4.n_2 keyFactory = new B4.n_2(0, items);
                     B4.n_2 typeFactory = new B4.n_2(1, items);
                     B4.o_2 itemContent = new B4.o_2(items, (a2.l_2) (n5.c_2) payload, 0);
                     scope.C0(size, keyFactory, typeFactory, new b0.a_2(-632812321, itemContent, true));
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     e.a_2 activityResult = (e.a_2) argument;
-                    o5.j.f(activityResult, "result");
+                    Intrinsics.checkNotNullParameter(activityResult, "result");
                     Object loginManager = ((o5.v_2) owner).m;
-                    // A missing login manager throws through o5.j.m before either callback runs.
+                    // A missing login manager throws through
+                    // Intrinsics.throwUninitializedPropertyAccessException before either callback runs.
                     // The result is forwarded before payload.c() is called.
                     if (loginManager == null) {
-                        o5.j.m("googleLoginManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("googleLoginManager");
                         throw null;
                     }
                     ((I4.b_2) (p4.a_2) loginManager).c.invoke(activityResult);
                     ((n5.a_2) payload).c();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Prilarel prilarel = (Prilarel) argument;
-                    o5.j.f(prilarel, "it");
+                    Intrinsics.checkNotNullParameter(prilarel, "it");
                     // lastIndexOf judges a repeated item by its last position.
                     U0_2 incipits = (U0_2) payload;
                     // Reacts when the item is the third from the end of the list
                     if (((List) incipits.getValue()).lastIndexOf(prilarel) == ((List) incipits.getValue()).size() - 3) {
                         ((paging.IncipitLoader) owner).loadMore();
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     C.i_2 scope = (C.i_2) argument;
-                    o5.j.f(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = (List) ((U0_2) owner).getValue();
                     int size = items.size();
                     B4.n_2 typeFactory = new B4.n_2(8, items);
                     B4.Z_2 itemContent = new B4.Z_2(items, (T.X_2) payload, 0);
                     // Unlike the LazyColumn branch, no key factory is passed here.
                     scope.C0(size, null, typeFactory, new b0.a_2(-632812321, itemContent, true));
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -598,7 +601,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         }
                     }
                     ((T.X_2) payload).getValue();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -640,7 +643,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         session.d = null;
                     }
                     ((F0.c0_2) payload).n.a.g();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -650,13 +653,13 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                     synchronized (dispatcher.q) {
                         dispatcher.s.remove(callback);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     Throwable cause = (Throwable) argument;
                     ((Choreographer) ((F0.j0_2) owner).n).removeFrameCallback((Choreographer.FrameCallback) payload);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -678,7 +681,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                             composition.n.e(composableLambda);
                         }
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -757,7 +760,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                     if (((c4.c_2) owner).k(position, key)) {
                         change.a();
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -793,7 +796,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                     // length, e.g. 10 for a 10-character text.
                     boolean canSelectAll = N0.I_2.c(manager.l().b) == manager.l().a.m.length() ? false : enabled;
                     x.h_2.b(menu, new I.j(4, 0), canSelectAll, new M.N(menuState, manager, 3));
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -803,7 +806,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                     // The animation is launched in the owner scope, and G0 with the same sheet
                     // state is attached to the launched job through v.
                     y5.z_2.s((y5.y_2) owner, null, 0, animation, 3).v(new G0(sheetState, 1));
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -820,7 +823,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         // 200 gives 0.75.
                         graphicsScope.o(m0.M_2.i(0.5F, (offset + height) / height));
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -828,7 +831,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                     L0.t_2.d(semantics, (String) owner);
                     A4.e_2 action = new A4.e_2(10, (n5.a_2) payload);
                     semantics.c(L0.h_2.b, new L0.a_2(null, action));
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -887,21 +890,21 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                         // drawn unclipped.
                         drawScope.a();
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     b0_2 insets = (b0_2) argument;
                     y_2 combinedInsets = new y_2((b0_2) payload, insets);
                     ((Q.H_2) owner).a.setValue(combinedInsets);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     o0.d_2 drawScope = (o0.d_2) argument;
                     long color = ((m0.w_2) payload).a();
                     m0.M_2.n(drawScope, (m0.K_2) owner, color);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -931,7 +934,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                             ((R0.b_2) resultCache.o).c(request);
                         }
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 return removeAwaiter(argument);
@@ -946,7 +949,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.c_2 {
                     synchronized (lock) {
                         ((List) holder.c).remove(continuation);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

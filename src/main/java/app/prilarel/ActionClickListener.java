@@ -17,10 +17,10 @@ import data.SessionRepository;
 import i2.E_2;
 import i2.d0_2;
 
-import o5.j;
 
 import y5.H_2;
 import y5.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dialog listener for three actions chosen by mode; the target and payload types depend on
@@ -47,8 +47,8 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 0: {
                 RecyclerView recyclerView = (RecyclerView) callback;
                 d0_2 viewHolder = (d0_2) obj;
-                j.f(recyclerView, "$recyclerView");
-                j.f(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 F5.d_2 defaultDispatcher = H_2.a;
                 // Removes the swiped item inside a launched coroutine.
                 z_2.s(z_2.a(n_2.a), null, 0, new DeleteItemContinuation(recyclerView, viewHolder, null), 3);
@@ -59,8 +59,8 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 1: {
                 RecyclerView recyclerView = (RecyclerView) callback;
                 d0_2 viewHolder = (d0_2) obj;
-                j.f(recyclerView, "$recyclerView");
-                j.f(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 E_2 adapter = (E_2) recyclerView.getAdapter();
                 if (adapter != null) {
                     // With no adapter attached there is nothing to restore.
@@ -72,9 +72,9 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             // stored string and session state, then runs the callback.
             default: {
                 MainScreen screen = (MainScreen) callback;
-                j.f(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 n5.a_2 extraAction = (n5.a_2) obj;
-                j.f(extraAction, "$extraAction");
+                Intrinsics.checkNotNullParameter(extraAction, "$extraAction");
                 a5.e_2 preferenceStore = w0.c_2.T(1, new ScreenProvider(screen, 10));
                 a5.e_2 sessionState = w0.c_2.T(1, new ScreenProvider(screen, 11));
                 ((SharedPreferences.Editor) ((PreferencesImpl) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();

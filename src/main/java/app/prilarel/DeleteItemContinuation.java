@@ -2,7 +2,7 @@ package app.prilarel;
 
 import C3.v0_2;
 
-import a5.n_2;
+import kotlin.Unit;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +38,7 @@ public final class DeleteItemContinuation extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((DeleteItemContinuation) create((y_2) scope, (e5.d_2) completion)).invokeSuspend(n_2.a);
+        return ((DeleteItemContinuation) create((y_2) scope, (e5.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class DeleteItemContinuation extends g5.i_2 implements n5.e_2 {
             items.remove(position);
             prilarelAdapter.a.d(position);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

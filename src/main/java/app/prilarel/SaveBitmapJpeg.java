@@ -2,7 +2,7 @@ package app.prilarel;
 
 import C3.v0_2;
 
-import a5.n_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -31,7 +31,7 @@ public final class SaveBitmapJpeg extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((SaveBitmapJpeg) create((y_2) scope, (e5.d_2) completion)).invokeSuspend(n_2.a);
+        return ((SaveBitmapJpeg) create((y_2) scope, (e5.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SaveBitmapJpeg extends g5.i_2 implements n5.e_2 {
             } finally {
                 fileOutputStream.close();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Failures propagate to the coroutine caller without wrapping.
             throw rethrowUnchecked(th);

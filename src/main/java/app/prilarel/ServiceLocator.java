@@ -5,11 +5,12 @@ import app.data.DataService;
 import b5.A_2;
 
 import o5.w_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy provider that returns the DataService from the dependency container.
  */
-public final class ServiceLocator extends o5.k_2 implements n5.a_2 {
+public final class ServiceLocator extends Lambda<Object> implements n5.a_2 {
 
     public static final ServiceLocator INSTANCE = new ServiceLocator(0);
 

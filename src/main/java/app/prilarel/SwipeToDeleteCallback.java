@@ -18,10 +18,10 @@ import i2.r_2;
 
 import java.util.WeakHashMap;
 
-import o5.j;
 
 import y1.K_2;
 import y1.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe handler that draws a delete background and icon behind the moving row.
@@ -40,17 +40,17 @@ public final class SwipeToDeleteCallback extends r_2 {
 
     @Override
     public final int d(RecyclerView recyclerView, d0_2 viewHolder) {
-        j.f(recyclerView, "recyclerView");
-        j.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // A fixed flags value returned for every holder.
         return 200723;
     }
 
     @Override
     public final void f(Canvas canvas, RecyclerView recyclerView, d0_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        j.f(canvas, "c");
-        j.f(recyclerView, "recyclerView");
-        j.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(canvas, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         View view = viewHolder.a;
         // Lift the dragged item above its siblings, remembering its original elevation in a tag.
         if (isCurrentlyActive && view.getTag(2131296572) == null) {
@@ -81,7 +81,7 @@ public final class SwipeToDeleteCallback extends r_2 {
         }
         this.recyclerView = recyclerView;
         Context context = recyclerView.getContext();
-        j.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         SwipeAction action = this.swipeAction;
         switch (action) {
             case DELETE: {

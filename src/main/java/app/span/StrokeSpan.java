@@ -10,8 +10,8 @@ import m0.M_2;
 import o0.e_2;
 import o0.g_2;
 import o0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o5.j;
 
 /**
  * Applies a fill or stroke draw style to text as it is drawn; the span only changes paint
@@ -33,7 +33,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
         e_2 drawStyle = this.style;
         // The fill style resets the paint to FILL, so a reused paint does not keep a stroke from
         // an earlier span.
-        if (j.a(drawStyle, g_2.a)) {
+        if (Intrinsics.areEqual(drawStyle, g_2.a)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

@@ -14,14 +14,14 @@ import com.spark.incipit.MainActivity;
 import app.di.lambda.Function2;
 
 import o4.PreferencesImpl;
+import kotlin.jvm.internal.Lambda;
 
-import internal.Lambda;
 
 /**
  * kind 0 draws the onboarding-aware surface; any other kind wraps kind 0 in the system bars
  * effect.
  */
-public final class ActivityContent extends Lambda implements Function2 {
+public final class ActivityContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -82,6 +82,7 @@ import v.k0_2;
 import v.l0_2;
 
 import game.ResultViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks and small platform helpers; the listener callbacks are left empty.
@@ -168,7 +169,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             T.d_2.W(composer, localMap, setLocals);
             E0.h_2 setHash = E0.i_2.f;
             // The compound hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !o5.j.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 androidx.fragment.app.y_2.q(hash, composer, hash, setHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -190,7 +191,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             }
             T.d_2.W(composer, boxPolicy, setMeasurePolicy);
             T.d_2.W(composer, localMap2, setLocals);
-            if (composer.O || !o5.j.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 androidx.fragment.app.y_2.q(hash2, composer, hash2, setHash);
             }
             T.d_2.W(composer, materialized2, setModifier);
@@ -269,7 +270,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             T.d_2.W(composer, rowPolicy, E0.i_2.e);
             T.d_2.W(composer, localMap, E0.i_2.d);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !o5.j.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 androidx.fragment.app.y_2.q(hash, composer, hash, setHash);
             }
             T.d_2.W(composer, materialized, E0.i_2.c);
@@ -392,7 +393,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             e0_2 padding = j0_2.b(transition, initialDp, targetDp, paddingSpec, dpConverter, composer, 196608);
             // Keyed on a constant, so the effect launches when entering composition and is not
             // restarted by recomposition.
-            T.d_2.e(composer, a5.n_2.a, new ResultEffect(resultViewModel, null));
+            T.d_2.e(composer, kotlin.Unit.INSTANCE, new ResultEffect(resultViewModel, null));
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0f);
             float topPadding;
             // Top and vertical padding share the value 8.
@@ -418,7 +419,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             T.d_2.W(composer, boxPolicy, E0.i_2.e);
             T.d_2.W(composer, localMap, E0.i_2.d);
             E0.h_2 setHash = E0.i_2.f;
-            if (composer.O || !o5.j.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 androidx.fragment.app.y_2.q(hash, composer, hash, setHash);
             }
             T.d_2.W(composer, materialized, E0.i_2.c);

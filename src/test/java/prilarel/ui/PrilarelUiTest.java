@@ -20,6 +20,7 @@ import com.spark.incipit.AppTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Lambda;
 
 /** PrilarelUi's static helpers (job 31). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +64,7 @@ public class PrilarelUiTest extends AppTestBase {
         assertTrue(Thread.interrupted());
     }
 
-    private static final class Label extends o5.k_2 implements n5.c_2 {
+    private static final class Label extends Lambda<Object> implements n5.c_2 {
         Label() {
             super(1);
         }

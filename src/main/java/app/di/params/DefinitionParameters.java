@@ -3,8 +3,8 @@ package app.di.params;
 import b5.l_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import o5.j;
 
 /**
  * Wraps the argument list given to a definition. The list is stored as given, not copied.
@@ -14,7 +14,7 @@ public final class DefinitionParameters {
 
     public DefinitionParameters(List list) {
         // A null list is rejected when the object is built.
-        j.f(list, "_values");
+        Intrinsics.checkNotNullParameter(list, "_values");
         this.values = list;
     }
 

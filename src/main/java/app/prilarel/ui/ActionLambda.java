@@ -17,12 +17,14 @@ import app.flow.LambdaBlock;
 import auth.LoginViewModel;
 import game.ReportSuspend;
 import game.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda shared by several call sites; caseId selects the branch, and each
  * constructor fixes which fields hold what.
  */
-public final class ActionLambda extends o5.k_2 implements n5.a_2 {
+public final class ActionLambda extends Lambda<Object> implements n5.a_2 {
     public final int caseId;
     public final Object first;
     public final Object third;
@@ -52,13 +54,13 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
                     // The launcher is stored before the intent is built; a null launcher means
                     // nothing is launched, but the helper is still handed back through first.
                     Intent signInIntent = ((GoogleSignInClient) signInHelper.client.getValue()).getSignInIntent();
-                    o5.j.e(signInIntent, "getSignInIntent(...)");
+                    Intrinsics.checkNotNullExpressionValue(signInIntent, "getSignInIntent(...)");
                     e.c_2 launcher = signInHelper.launcher;
                     if (launcher != null) {
                         launcher.a(signInIntent);
                     }
                     ((o5.v_2) this.first).m = signInHelper;
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,15 +68,15 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
                     // Nothing is reported until a reason is selected.
                     if (reason != null) {
                         String description = ((Context) second).getString(reason.getDescription());
-                        o5.j.e(description, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                         SettingsViewModel settingsViewModel = (SettingsViewModel) third;
                         Prilarel prilarel = (Prilarel) this.fourth;
-                        o5.j.f(prilarel, "prilarel");
+                        Intrinsics.checkNotNullParameter(prilarel, "prilarel");
                         app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(settingsViewModel);
                         ReportSuspend report = new ReportSuspend(settingsViewModel, prilarel, description, null);
                         y5.z_2.s(scope, settingsViewModel.dispatcher, 0, report, 2);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +90,7 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
                     if (!T0.o_2.a(options.d, 7) && !T0.o_2.a(options.d, 8)) {
                         B5.v_2 channel = ((K.f_2) this.fourth).i();
                         if (channel != null) {
-                            a5.n_2 unit = a5.n_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             ((B5.B_2) channel).h(unit);
                         }
                     }
@@ -96,7 +98,7 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
                 }
             case 3:
                 ((y0_2) this.first).d((n5.a_2) second, (S0_2) third, (Z0.k_2) this.fourth);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     androidx.fragment.app.m_2 transitionInfo = (androidx.fragment.app.m_2) second;
@@ -114,21 +116,21 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
                     if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "Started executing operations from " + transitionInfo.d + " to " + transitionInfo.e);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 ((c1.r_2) this.first).e((n5.a_2) second, (c1.p) third, (Z0.k_2) this.fourth);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     v.F_2 animation = (v.F_2) second;
                     Object initialValue = animation.m;
                     // Nothing is done when both the initial and target values are unchanged, so
                     // the current animation keeps running undisturbed.
-                    if (o5.j.a(this.first, initialValue)) {
+                    if (Intrinsics.areEqual(this.first, initialValue)) {
                         Object targetValue = animation.n;
-                        if (o5.j.a(third, targetValue)) {
-                            return a5.n_2.a;
+                        if (Intrinsics.areEqual(third, targetValue)) {
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Object initial = animation.m = this.first;
@@ -140,7 +142,7 @@ public final class ActionLambda extends o5.k_2 implements n5.a_2 {
                     // records its new start time.
                     animation.r = false;
                     animation.s = true;
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

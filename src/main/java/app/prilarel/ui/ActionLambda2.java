@@ -33,12 +33,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import y.a1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
  * depends on the variant and on the constructor used.
  */
-public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
+public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
     public final Object subject;
     public final Object target;
     public final Object source;
@@ -54,7 +56,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
 
     @Override // n5.a_2
     public final Object c() {
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 U0_2 items = (U0_2) source;
@@ -110,7 +112,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                     int index = 0;
                     do {
                         E0.L_2 child = ((E0.G_2) content[index]).I.s;
-                        o5.j.c(child);
+                        Intrinsics.checkNotNull(child);
                         child.s_2 = child.t;
                         child.t = Integer.MAX_VALUE;
                         // A child marked 2 is moved to 3 before the new placement pass starts.
@@ -127,7 +129,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                     int index = 0;
                     do {
                         E0.L_2 child = ((E0.G_2) content[index]).I.s;
-                        o5.j.c(child);
+                        Intrinsics.checkNotNull(child);
                         child.D.d = false;
                     } while (++index < currentCount);
                 }
@@ -165,7 +167,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                     int index = 0;
                     do {
                         E0.L_2 child = ((E0.G_2) content[index]).I.s;
-                        o5.j.c(child);
+                        Intrinsics.checkNotNull(child);
                         int previousIndex = child.s_2;
                         int placeIndex = child.t;
                         // Children whose index changed to MAX_VALUE were dropped from placement,
@@ -182,7 +184,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                     int index = 0;
                     do {
                         E0.L_2 child = ((E0.G_2) content[index]).I.s;
-                        o5.j.c(child);
+                        Intrinsics.checkNotNull(child);
                         E0.H_2 alignmentLines = child.D;
                         // Copies the alignment-line flag after placement so the next pass can
                         // compare against it.
@@ -220,7 +222,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
                 View view = (F0.a_2) subject;
                 view.removeOnAttachStateChangeListener((F0.C_2) target);
                 P.p listener = (P.p) source;
-                o5.j.f(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 a.a_2.B(view).a.remove(listener);
                 return unit;
             }
@@ -242,7 +244,7 @@ public final class ActionLambda2 extends o5.k_2 implements n5.a_2 {
             }
             case 9: {
                 v0_2 cleaner = ((I5.g_2) subject).b;
-                o5.j.c(cleaner);
+                Intrinsics.checkNotNull(cleaner);
                 List chain = ((I5.o_2) target).a();
                 return cleaner.p(((I5.a_2) source).h.d, chain);
             }

@@ -1,9 +1,11 @@
 package app.prilarel.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A provider of an animated value; kind 5 (DispatchLambda 3) is the animation state's current value.
  */
-public final class AnimatedValueLambda extends o5.k_2 implements n5.a_2 {
+public final class AnimatedValueLambda extends Lambda<Object> implements n5.a_2 {
     public final Object state;
     public final int kind;
 

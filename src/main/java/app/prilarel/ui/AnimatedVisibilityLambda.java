@@ -6,12 +6,14 @@ import T.U0_2;
 import T.b0_2;
 
 import game.TimerViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an animated-visibility block. It draws a button whose enabled flag and container
  * color come from states read each time the block composes.
  */
-public final class AnimatedVisibilityLambda extends o5.k_2 implements n5.f_2 {
+public final class AnimatedVisibilityLambda extends Lambda<Object> implements n5.f_2 {
     public final U0_2 enabledState;
     public final U0_2 containerColorState;
     public final TimerViewModel timerViewModel;
@@ -32,7 +34,7 @@ public final class AnimatedVisibilityLambda extends o5.k_2 implements n5.f_2 {
         u.o_2 scope = (u.o_2) p1;
         T.q_2 composer = (T.q_2) p2;
         ((Number) p3).intValue();
-        o5.j.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
         // The modifier pads 4 on the end side only; mask 11 marks the other padding arguments as
         // defaulted.
@@ -45,6 +47,6 @@ public final class AnimatedVisibilityLambda extends o5.k_2 implements n5.f_2 {
         // The click action shares the button state and rotation with the button label, so the
         // label follows whatever the action changes.
         o0_2.b(new ActionLambda2(timerViewModel, buttonState, rotation, 1), modifier, enabled, null, colors, null, null, null, null, b0.b_2.b(-2056468784, composer, new ButtonContentLambda(buttonState, 1)), composer, 805306368, 488);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChipFilterSync extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ChipFilterSync) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((ChipFilterSync) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,6 +70,6 @@ public final class ChipFilterSync extends g5.i_2 implements n5.e_2 {
         outlineFlow.getClass();
         // Only OUTLINE chips land here. A chip of any third style would appear in neither row.
         outlineFlow.l(null, outlineChips);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.prilarel.ui;
 
 import fonts.Fonts;
+import kotlin.jvm.internal.Lambda;
 
 /** The report screen's composable singletons: the Report button's label. */
 public final class ComposableLambdas {
@@ -9,7 +10,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    static final class ReportButtonLabel extends o5.k_2 implements n5.f_2 {
+    static final class ReportButtonLabel extends Lambda<Object> implements n5.f_2 {
         ReportButtonLabel() {
             super(3);
         }
@@ -23,7 +24,7 @@ public final class ComposableLambdas {
                 P.Y1_2.b(b5.A_2.I(2131886437, composerImpl), null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
             }
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.prilarel.ui;
 
 import P.Y1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentTransformLambda extends o5.k_2 implements n5.g_2 {
+public final class ContentTransformLambda extends Lambda<Object> implements n5.g_2 {
 
     /**
      * It captures nothing, so a single shared instance serves every use; 4 is its arity.
@@ -15,11 +17,11 @@ public final class ContentTransformLambda extends o5.k_2 implements n5.g_2 {
         boolean targetState = ((Boolean) p2).booleanValue();
         T.q_2 composer = (T.q_2) p3;
         ((Number) p4).intValue();
-        o5.j.f(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         // The label switches between two string resources according to the animated boolean target
         // state.
         Y1_2.b(b5.A_2.I(targetState ? 2131886464 : 2131886462, composer), null, m0.v_2.f, w0.c_2.G(15), null, null, i.a_2.u(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentTransformLambda(int arity) {

@@ -4,8 +4,10 @@ import T.U0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DerivedStateSource extends o5.k_2 implements n5.a_2 {
+public final class DerivedStateSource extends Lambda<Object> implements n5.a_2 {
     public final int classId;
     public final U0_2 $stateHolder;
 
@@ -59,7 +61,7 @@ public final class DerivedStateSource extends o5.k_2 implements n5.a_2 {
                 for (Object obj : iterable) {
                     // Entries are matched by exact string equality with "composable". Their
                     // original order is kept, and an empty input gives an empty list.
-                    if (o5.j.a(((a2.h_2) obj).n.m, "composable")) {
+                    if (Intrinsics.areEqual(((a2.h_2) obj).n.m, "composable")) {
                         arrayList.add(obj);
                     }
                 }

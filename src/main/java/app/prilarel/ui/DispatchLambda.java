@@ -27,13 +27,15 @@ import navbar.NavigationItemContentLambda;
 import navigation.NavigationItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several unrelated three-argument callbacks; the variant chosen at construction
  * decides how first and second are cast, so a caller must pair each variant with the argument
  * types its branch expects.
  */
-public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
+public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -62,7 +64,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p1;
                 T.q_2 composer = (T.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                o5.j.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Masking with 81 and comparing to 16 skips the body only when the composer
                 // reports it can skip; otherwise the list is emitted, so a change to this test
                 // changes when the list recomposes.
@@ -83,7 +85,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p1;
                 T.q_2 composer = (T.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                o5.j.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Same skip test and list layout as variant 0, but the rows come from the listing
                 // model instead of the round view model.
                 if ((changed & 81) != 16 || !composer.A()) {
@@ -170,7 +172,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 }
                 // Keying the effect on the unit value makes it launch once and live as long as
                 // this call site.
-                T.d_2.e(composer, a5.n_2.a, (n5.e_2) cachedEffect);
+                T.d_2.e(composer, kotlin.Unit.INSTANCE, (n5.e_2) cachedEffect);
                 v.l_2 animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object cachedProvider = composer.K();
@@ -204,13 +206,13 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 S0.w_2 resolvedSynthesis = new S0.w_2(synthesisValue);
                 Typeface typeface = (Typeface) ((n5.g_2) this.second).j(fontFamily, fontWeight, resolvedStyle, resolvedSynthesis);
                 ((Spannable) this.first).setSpan(new Q0.b_2(typeface, 1), start, end, 33);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 B.v_2 columnScope = (B.v_2) p1;
                 T.q_2 composer = (T.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                o5.j.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) != 16 || !composer.A()) {
                     C0.H_2 measurePolicy = B.o_2.e(f0.b_2.m, false);
                     int compositeKeyHash = composer.P;
@@ -232,7 +234,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                         E0.h_2 setKeyHash = E0.i_2.f;
                         // The key hash is written when inserting, or when the stored value
                         // differs, which keeps the saved state keyed to this position.
-                        if (composer.O || !o5.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             androidx.fragment.app.y_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.d_2.W(composer, materialized, E0.i_2.c);
@@ -266,7 +268,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 B.W_2 rowScope = (B.W_2) p1;
                 T.q_2 composer = (T.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                o5.j.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // When the caller left the scope bits unset, they are computed here: 4 if the
                 // scope changed, 2 if not.
                 if ((changed & 14) == 0) {
@@ -339,7 +341,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 B.W_2 rowScope = (B.W_2) p1;
                 T.q_2 composer = (T.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                o5.j.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((changed & 14) == 0) {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
@@ -377,7 +379,7 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                         V0_2 colors = new V0_2(iconColor, selectedTextColor, indicator, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
                         // An item counts as selected when its screen's route equals the route of
                         // the current destination; a null route selects none.
-                        g1_2.b(rowScope, o5.j.a(currentRoute, (String) item.screen.a), new PrilarelActionLambda(2, navController, item), b0.b_2.b(-1720660466, composer, new NavigationItemContentLambda(item, 0)), null, false, b0.b_2.b(2057262507, composer, new NavigationItemContentLambda(item, 1)), false, colors, null, composer, (changed & 14) | 1575936);
+                        g1_2.b(rowScope, Intrinsics.areEqual(currentRoute, (String) item.screen.a), new PrilarelActionLambda(2, navController, item), b0.b_2.b(-1720660466, composer, new NavigationItemContentLambda(item, 0)), null, false, b0.b_2.b(2057262507, composer, new NavigationItemContentLambda(item, 1)), false, colors, null, composer, (changed & 14) | 1575936);
                     }
                 } else {
                     composer.P();
@@ -385,6 +387,6 @@ public final class DispatchLambda extends o5.k_2 implements n5.f_2 {
                 break;
             }
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

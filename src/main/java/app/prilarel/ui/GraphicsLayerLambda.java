@@ -1,12 +1,14 @@
 package app.prilarel.ui;
 
 import T.U0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several one-argument callbacks chosen by variant; each branch reads the state
  * at call time, so it always applies the latest value.
  */
-public final class GraphicsLayerLambda extends o5.k_2 implements n5.c_2 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements n5.c_2 {
     public final int variant;
     public final U0_2 state;
 
@@ -21,40 +23,40 @@ public final class GraphicsLayerLambda extends o5.k_2 implements n5.c_2 {
         switch (this.variant) {
             case 0: {
                 m0.O_2 scope = (m0.O_2) p1;
-                o5.j.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Writing the value inside the layer block means a change only updates the layer
                 // and does not recompose.
                 scope.g(((Number) this.state.getValue()).floatValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The offset is copied into a new holder before it is passed to the callback stored in
             // the state.
             case 1:
                 ((n5.c_2) this.state.getValue()).invoke(new l0.c_2(((l0.c_2) p1).a));
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((m0.O_2) p1).a(((Number) this.state.getValue()).floatValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((m0.O_2) p1).a(((Number) this.state.getValue()).floatValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((m0.O_2) p1).a(((Number) this.state.getValue()).floatValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((m0.O_2) p1).a(((Number) this.state.getValue()).floatValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((m0.O_2) p1).a(((Number) this.state.getValue()).floatValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Returns a value instead of unit, so callers of this variant must expect a Float.
                 return (Float) ((n5.c_2) this.state.getValue()).invoke(Float.valueOf(((Number) p1).floatValue()));
             default: {
                 m0.O_2 scope = (m0.O_2) p1;
-                o5.j.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.h(((Number) this.state.getValue()).floatValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

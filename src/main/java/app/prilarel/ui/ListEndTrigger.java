@@ -30,7 +30,7 @@ public final class ListEndTrigger extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ListEndTrigger) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((ListEndTrigger) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ListEndTrigger extends g5.i_2 implements n5.e_2 {
         if (((List) this.items.getValue()).size() - ((Number) this.lastVisibleIndex.getValue()).intValue() <= 3) {
             this.repository.loadMore();
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

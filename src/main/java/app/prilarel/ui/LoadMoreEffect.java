@@ -26,7 +26,7 @@ public final class LoadMoreEffect extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         LoadMoreEffect loadMoreEffect = (LoadMoreEffect) create((y5.y_2) obj, (e5.d_2) obj2);
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadMoreEffect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LoadMoreEffect extends g5.i_2 implements n5.e_2 {
         // This resumes from the incoming result before doing any work.
         v0_2.Z(obj);
         this.manager.loadMore();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class LoadMoreTrigger extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((LoadMoreTrigger) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((LoadMoreTrigger) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         this.viewModel.loadQuiz();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import model.Coordinate;
 import model.Entry;
 
 import model.Option;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a callback to one of several argument shapes, selected by mode.
  */
-public final class MappingLambda extends o5.k_2 implements n5.c_2 {
+public final class MappingLambda extends Lambda<Object> implements n5.c_2 {
     public final n5.c_2 callback;
     public final int mode;
 
@@ -24,29 +26,29 @@ public final class MappingLambda extends o5.k_2 implements n5.c_2 {
         switch (this.mode) {
             case 0:
                 Entry entry = (Entry) obj;
-                o5.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 this.callback.invoke(entry);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Option option = (Option) obj;
-                o5.j.f(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 this.callback.invoke(option);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Option option2 = (Option) obj;
-                o5.j.f(option2, "it");
+                Intrinsics.checkNotNullParameter(option2, "it");
                 this.callback.invoke(option2);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // nanoseconds to milliseconds
                 return this.callback.invoke(Long.valueOf(((Number) obj).longValue() / 1000000L));
             case 4:
                 C0.r_2 coordinates = (C0.r_2) obj;
-                o5.j.f(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The packed size holds the width in the upper 32 bits and the height in the lower
                 // 32. The origin comes from mapping the local offset 0 to other coordinates.
                 this.callback.invoke(new Coordinate((int) (coordinates.P() >> 32), (int) (coordinates.P() & 4294967295L), l0.c_2.d(coordinates.S(0L)), l0.c_2.e(coordinates.S(0L))));
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d0.k_2 observer = (d0.k_2) obj;
                 int id;
@@ -68,7 +70,7 @@ public final class MappingLambda extends o5.k_2 implements n5.c_2 {
                 this.callback.invoke(node);
                 // The node's own step runs only after the callback has finished with it.
                 node.a();
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 long size = ((Z0.j) obj).a;
                 // Only the upper half (width) is passed through the callback; the lower half is

@@ -25,7 +25,7 @@ public final class ObserveFlowEffect extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ObserveFlowEffect observeFlowEffect = (ObserveFlowEffect) create((y5.y_2) obj, (e5.d_2) obj2);
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeFlowEffect.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ObserveFlowEffect extends g5.i_2 implements n5.e_2 {
         ModeListLoader loader = new ModeListLoader(modeListViewModel, null);
         // The loader runs on the view model's dispatcher.
         y5.z_2.s(scope, modeListViewModel.dispatcher, 0, loader, 2);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.prilarel.ui;
 
 import pages.PagesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageTransformLambda extends o5.k_2 implements n5.c_2 {
+public final class PageTransformLambda extends Lambda<Object> implements n5.c_2 {
     public final int classId;
     public final E.D_2 $pagerState;
     public final int $pageIndex;
@@ -20,7 +22,7 @@ public final class PageTransformLambda extends o5.k_2 implements n5.c_2 {
         switch (this.classId) {
             case 0:
                 m0.O_2 graphicsLayer = (m0.O_2) obj;
-                o5.j.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 E.D_2 pagerState = this.$pagerState;
                 // pageDelta is the pager's current page minus this page's index, so pages above
                 // the current one get a positive delta and pages below it get a negative one.
@@ -43,10 +45,10 @@ public final class PageTransformLambda extends o5.k_2 implements n5.c_2 {
                 graphicsLayer.k(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset, 0.0f, 1.0f)));
                 // All four cases run the same transform, so any change to one case must be copied
                 // into the other three.
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.O_2 graphicsLayer2 = (m0.O_2) obj;
-                o5.j.f(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 E.D_2 pagerState2 = this.$pagerState;
                 float pageDelta2 = pagerState2.j() - this.$pageIndex;
                 float offset2 = pagerState2.c.c() + pageDelta2;
@@ -55,10 +57,10 @@ public final class PageTransformLambda extends o5.k_2 implements n5.c_2 {
                 graphicsLayer2.f(J2.a_2.a(offset2 > 0.0f ? 10.0f : -10.0f, 0.0f, 1.0f - PagesKt.clamp(absOffset2, 0.0f, 1.0f)));
                 graphicsLayer2.i(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset2, 0.0f, 1.0f)));
                 graphicsLayer2.k(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset2, 0.0f, 1.0f)));
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m0.O_2 graphicsLayer3 = (m0.O_2) obj;
-                o5.j.f(graphicsLayer3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 E.D_2 pagerState3 = this.$pagerState;
                 float pageDelta3 = pagerState3.j() - this.$pageIndex;
                 float offset3 = pagerState3.c.c() + pageDelta3;
@@ -67,10 +69,10 @@ public final class PageTransformLambda extends o5.k_2 implements n5.c_2 {
                 graphicsLayer3.f(J2.a_2.a(offset3 > 0.0f ? 10.0f : -10.0f, 0.0f, 1.0f - PagesKt.clamp(absOffset3, 0.0f, 1.0f)));
                 graphicsLayer3.i(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset3, 0.0f, 1.0f)));
                 graphicsLayer3.k(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset3, 0.0f, 1.0f)));
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.O_2 graphicsLayer4 = (m0.O_2) obj;
-                o5.j.f(graphicsLayer4, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 E.D_2 pagerState4 = this.$pagerState;
                 float pageDelta4 = pagerState4.j() - this.$pageIndex;
                 float offset4 = pagerState4.c.c() + pageDelta4;
@@ -79,7 +81,7 @@ public final class PageTransformLambda extends o5.k_2 implements n5.c_2 {
                 graphicsLayer4.f(J2.a_2.a(offset4 > 0.0f ? 10.0f : -10.0f, 0.0f, 1.0f - PagesKt.clamp(absOffset4, 0.0f, 1.0f)));
                 graphicsLayer4.i(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset4, 0.0f, 1.0f)));
                 graphicsLayer4.k(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset4, 0.0f, 1.0f)));
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

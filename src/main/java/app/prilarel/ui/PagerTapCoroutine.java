@@ -27,13 +27,13 @@ public final class PagerTapCoroutine extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((PagerTapCoroutine) create(scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((PagerTapCoroutine) create(scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         C3.v0_2.Z(result);
         pagerState.snapToPage(((List) incipitsState.getValue()).size() - 1);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import T.U0_2;
 import com.spark.prilarel.entity.Prilarel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrilarelClickLambda extends o5.k_2 implements n5.c_2 {
+public final class PrilarelClickLambda extends Lambda<Object> implements n5.c_2 {
     public final int classId;
     public final U0_2 $incipitsState;
     public final y5.y_2 $scope;
@@ -37,21 +39,21 @@ public final class PrilarelClickLambda extends o5.k_2 implements n5.c_2 {
         switch (this.classId) {
             case 0:
                 Prilarel prilarel = (Prilarel) obj;
-                o5.j.f(prilarel, "it");
+                Intrinsics.checkNotNullParameter(prilarel, "it");
                 // indexOf uses equals and returns -1 if the prilarel is no longer in the current
                 // list. That -1 is passed to the scroll coroutine unchanged.
                 int index = ((List) this.$incipitsState.getValue()).indexOf(prilarel);
                 ScrollToPageCoroutine scrollCoroutine = new ScrollToPageCoroutine(this.$pagerState, index, null);
                 y5.z_2.s(this.$scope, null, 0, scrollCoroutine, 3);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Prilarel it = (Prilarel) obj;
-                o5.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This case gives the coroutine the prilarel and the list state rather than a
                 // precomputed index, so the lookup happens inside the coroutine.
                 ScrollToPrilarelCoroutine scrollToPrilarelCoroutine = new ScrollToPrilarelCoroutine(this.$pagerState, it, this.$incipitsState);
                 y5.z_2.s(this.$scope, null, 0, scrollToPrilarelCoroutine, 3);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

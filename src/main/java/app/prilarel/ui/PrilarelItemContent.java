@@ -9,13 +9,14 @@ import model.Option;
 import options.OptionRow;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrilarelItemContent extends o5.k_2 implements n5.g_2 {
+public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 {
     public final List items;
     public final n5.c_2 onClick;
     public final int mode;
 
-    public PrilarelItemContent(List list, o5.k_2 lambda, int i) {
+    public PrilarelItemContent(List list, Lambda<Object> lambda, int i) {
         super(4);
         this.mode = i;
         this.items = list;
@@ -45,7 +46,7 @@ public final class PrilarelItemContent extends o5.k_2 implements n5.g_2 {
                 // item is not recomposed.
                 if ((dirty & 147) == 146 && composer.A()) {
                     composer.P();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Entry entry = (Entry) this.items.get(index);
                 composer.V(-1772759365);
@@ -61,7 +62,7 @@ public final class PrilarelItemContent extends o5.k_2 implements n5.g_2 {
                 n5.c_2 handler = (n5.c_2) cached;
                 composer.r(false);
                 EntryCard.render(entry, handler, composer, 0);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C.d_2 itemScope2 = (C.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -77,7 +78,7 @@ public final class PrilarelItemContent extends o5.k_2 implements n5.g_2 {
                 }
                 if ((dirty & 147) == 146 && composer2.A()) {
                     composer2.P();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Option option = (Option) this.items.get(index2);
                 // Each mode uses its own group key; the values must differ so that cached handlers
@@ -93,7 +94,7 @@ public final class PrilarelItemContent extends o5.k_2 implements n5.g_2 {
                 n5.c_2 handler2 = (n5.c_2) cached2;
                 composer2.r(false);
                 OptionRow.render(option, handler2, composer2, 0);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.d_2 itemScope3 = (C.d_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -109,7 +110,7 @@ public final class PrilarelItemContent extends o5.k_2 implements n5.g_2 {
                 }
                 if ((dirty & 147) == 146 && composer3.A()) {
                     composer3.P();
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Option option2 = (Option) this.items.get(index3);
                 composer3.V(8602800);
@@ -123,7 +124,7 @@ public final class PrilarelItemContent extends o5.k_2 implements n5.g_2 {
                 n5.c_2 handler3 = (n5.c_2) cached3;
                 composer3.r(false);
                 OptionRow.render(option2, handler3, composer3, 0);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,12 +17,14 @@ import app.widget.FeedEntryViewKt;
 import app.widget.PrilarelTileKt;
 import game.GameViewModel;
 import game.RoundViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable item lambda; caseId picks which row or page widget is built and how
  * source and owner are cast.
  */
-public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
+public final class PrilarelItemLambda extends Lambda<Object> implements n5.g_2 {
     public final int caseId;
     public final Object source;
     public final U0_2 state;
@@ -66,7 +68,7 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                         PrilarelListViewModel viewModel = (PrilarelListViewModel) this.owner;
                         IncipitCardKt.PrilarelCard(prilarel, null, null, new PrilarelListLambda(viewModel, items), new CallbackLambda(viewModel, 2), composer, Prilarel.$stable);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +76,7 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                     int page = ((Number) obj1).intValue();
                     T.q_2 composer = (T.q_2) obj2;
                     ((Number) obj3).intValue();
-                    o5.j.f(pagerScope, "$this$VerticalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
                     f0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(f0.n_2.b,
                             4, 0.0F, 2), 1.0F);
                     composer.V(635579591);
@@ -96,7 +98,7 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                     Prilarel prilarel = (Prilarel) ((List) items.getValue()).get(page);
                     y5.y_2 scope = (y5.y_2) this.owner;
                     PrilarelPageKt.PrilarelPage(prilarel, pageModifier, null, new PrilarelClickLambda(scope, pagerState, items), composer, Prilarel.$stable);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -132,7 +134,7 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                         }
                         composer.r(false);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -154,7 +156,7 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                         U0_2 items = state;
                         PrilarelTileKt.PrilarelTile(prilarel, null, new PrilarelListLambda2(viewModel, items), composer, Prilarel.$stable);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +178,7 @@ public final class PrilarelItemLambda extends o5.k_2 implements n5.g_2 {
                         U0_2 items = state;
                         PrilarelRowKt.PrilarelRow(prilarel, null, null, new PrilarelListLambda3(viewModel, items), composer, Prilarel.$stable);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

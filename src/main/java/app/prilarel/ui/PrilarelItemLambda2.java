@@ -5,11 +5,13 @@ import model.Entry;
 import com.spark.prilarel.entity.Prilarel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key and content-type lambdas for lazy lists and placement lambdas for layouts, selected by mode.
  */
-public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
+public final class PrilarelItemLambda2 extends Lambda<Object> implements n5.c_2 {
     public final List items;
     public final int mode;
 
@@ -26,7 +28,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                 // The index is the list position given by the lazy layout; an index out of range
                 // throws from List.get.
                 Entry entry = (Entry) this.items.get(((Number) obj).intValue());
-                o5.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             case 1:
                 ((Number) obj).intValue();
@@ -39,7 +41,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
             case 3:
                 // Returns the item itself, so it serves as the item's key.
                 Prilarel prilarel = (Prilarel) this.items.get(((Number) obj).intValue());
-                o5.j.f(prilarel, "it");
+                Intrinsics.checkNotNullParameter(prilarel, "it");
                 return prilarel;
             case 4:
                 ((Number) obj).intValue();
@@ -63,7 +65,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                 return null;
             case 9:
                 Prilarel prilarel2 = (Prilarel) this.items.get(((Number) obj).intValue());
-                o5.j.f(prilarel2, "it");
+                Intrinsics.checkNotNullParameter(prilarel2, "it");
                 return prilarel2;
             case 10:
                 ((Number) obj).intValue();
@@ -71,7 +73,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                 return null;
             case 11:
                 Prilarel prilarel3 = (Prilarel) this.items.get(((Number) obj).intValue());
-                o5.j.f(prilarel3, "it");
+                Intrinsics.checkNotNullParameter(prilarel3, "it");
                 return prilarel3;
             case 12:
                 ((Number) obj).intValue();
@@ -86,7 +88,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                     // another.
                     C0.O_2.g(layoutScope, (C0.P_2) list.get(i), 0, 0);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 C0.O_2 layoutScope2 = (C0.O_2) obj;
                 List list2 = this.items;
@@ -94,7 +96,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     C0.O_2.d(layoutScope2, (C0.P_2) list2.get(i2), 0, 0);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 C0.O_2 layoutScope3 = (C0.O_2) obj;
                 List list3 = this.items;
@@ -102,7 +104,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                 for (int i3 = 0; i3 < size3; i3++) {
                     C0.O_2.f(layoutScope3, (C0.P_2) list3.get(i3), 0, 0);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 C0.O_2 layoutScope4 = (C0.O_2) obj;
                 List list4 = this.items;
@@ -112,14 +114,14 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                 for (int i4 = 0; i4 <= lastIndex; i4++) {
                     C0.O_2.f(layoutScope4, (C0.P_2) list4.get(i4), 0, 0);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 List list5 = this.items;
                 int size4 = list5.size();
                 for (int i5 = 0; i5 < size4; i5++) {
                     ((n5.c_2) list5.get(i5)).invoke(obj);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C0.O_2 layoutScope5 = (C0.O_2) obj;
                 List list6 = this.items;
@@ -127,7 +129,7 @@ public final class PrilarelItemLambda2 extends o5.k_2 implements n5.c_2 {
                 for (int i6 = 0; i6 < size5; i6++) {
                     C0.O_2.d(layoutScope5, (C0.P_2) list6.get(i6), 0, 0);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,13 @@ import com.spark.prilarel.entity.Prilarel;
 import java.util.List;
 
 import incipits.PrilarelListViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 triggers paging from item visibility; case 1 builds the lazy column.
  */
-public final class PrilarelListLambda extends o5.k_2 implements n5.c_2, app.di.lambda.Transform1 {
+public final class PrilarelListLambda extends Lambda<Object> implements n5.c_2, app.di.lambda.Transform1 {
     public final int caseId;
     public final PrilarelListViewModel viewModel;
     public final U0_2 state;
@@ -29,18 +31,18 @@ public final class PrilarelListLambda extends o5.k_2 implements n5.c_2, app.di.l
             case 0:
                 {
                     Prilarel prilarel = (Prilarel) obj;
-                    o5.j.f(prilarel, "it");
+                    Intrinsics.checkNotNullParameter(prilarel, "it");
                     U0_2 items = state;
                     // Load more when the item eight places before the end is shown
                     if (((List) items.getValue()).lastIndexOf(prilarel) == ((List) items.getValue()).size() - 8) {
                         this.viewModel.loadMore();
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     C.i_2 scope = (C.i_2) obj;
-                    o5.j.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     U0_2 items = state;
                     List list = (List) items.getValue();
                     int size = list.size();
@@ -50,7 +52,7 @@ public final class PrilarelListLambda extends o5.k_2 implements n5.c_2, app.di.l
                     PrilarelItemLambda2 contentType = new PrilarelItemLambda2(4, list);
                     PrilarelItemLambda content = new PrilarelItemLambda(list, this.viewModel, (T.X_2) items, 0);
                     scope.C0(size, key, contentType, new b0.a_2(-632812321, content, true));
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,12 +7,14 @@ import com.spark.prilarel.entity.Prilarel;
 import java.util.List;
 
 import game.RoundViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 is the per-item visibility callback that triggers paging, and 1 builds the lazy column
  * content.
  */
-public final class PrilarelListLambda2 extends o5.k_2 implements n5.c_2 {
+public final class PrilarelListLambda2 extends Lambda<Object> implements n5.c_2 {
     public final int index;
     public final U0_2 state;
     public final RoundViewModel loader;
@@ -25,12 +27,12 @@ public final class PrilarelListLambda2 extends o5.k_2 implements n5.c_2 {
     }
 
     public static final Object resolve$lambda$1(final U0_2 state, RoundViewModel loader, C.i_2 lazyListScope) {
-        o5.j.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = (List) state.getValue();
         // The item count is read from the list once, when the content is built, so the count and
         // the items keep to the same snapshot.
         lazyListScope.C0(list.size(), new PrilarelItemLambda2(9, list), new PrilarelItemLambda2(10, list), new b0.a_2(-632812321, new PrilarelItemLambda(list, loader, (T.X_2) state, 3), true));
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // n5.c_2
@@ -38,7 +40,7 @@ public final class PrilarelListLambda2 extends o5.k_2 implements n5.c_2 {
         switch (this.index) {
             case 0:
                 Prilarel prilarel = (Prilarel) it;
-                o5.j.f(prilarel, "it");
+                Intrinsics.checkNotNullParameter(prilarel, "it");
                 U0_2 incipits = this.state;
                 // Loads more once the eighth item from the end is reached.
                 if (((List) incipits.getValue()).lastIndexOf(prilarel) == ((List) incipits.getValue()).size() - 8) {
@@ -48,7 +50,7 @@ public final class PrilarelListLambda2 extends o5.k_2 implements n5.c_2 {
             default:
                 return resolve$lambda$1(this.state, this.loader, (C.i_2) it);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PrilarelListLambda2(RoundViewModel loader, U0_2 state) {

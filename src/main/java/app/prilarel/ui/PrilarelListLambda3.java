@@ -7,12 +7,14 @@ import paging.IncipitLoader;
 import com.spark.prilarel.entity.Prilarel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 asks for the next page when the third-to-last item is reached;
  * mode 1 fills the lazy column with the current items.
  */
-public final class PrilarelListLambda3 extends o5.k_2 implements n5.c_2 {
+public final class PrilarelListLambda3 extends Lambda<Object> implements n5.c_2 {
     /**
      * In mode 1 the loader is only handed on to the item content; it is never called directly
      * there.
@@ -33,7 +35,7 @@ public final class PrilarelListLambda3 extends o5.k_2 implements n5.c_2 {
         switch (this.mode) {
             case 0:
                 Prilarel prilarel = (Prilarel) obj;
-                o5.j.f(prilarel, "it");
+                Intrinsics.checkNotNullParameter(prilarel, "it");
                 U0_2 items = this.itemsState;
                 // The loader is triggered only when the last occurrence of the item sits at size
                 // minus 3. With 20 items that is index 17. When the list has fewer than 3 items
@@ -41,10 +43,10 @@ public final class PrilarelListLambda3 extends o5.k_2 implements n5.c_2 {
                 if (((List) items.getValue()).lastIndexOf(prilarel) == ((List) items.getValue()).size() - 3) {
                     this.loader.loadMore();
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.i_2 listScope = (C.i_2) obj;
-                o5.j.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 U0_2 listItems = this.itemsState;
                 List value = (List) listItems.getValue();
                 // The item count, key lambda and content-type lambda all read this one snapshot of
@@ -54,7 +56,7 @@ public final class PrilarelListLambda3 extends o5.k_2 implements n5.c_2 {
                 PrilarelItemLambda2 itemTextLambda = new PrilarelItemLambda2(12, value);
                 PrilarelItemLambda header = new PrilarelItemLambda(value, this.loader, (T.X_2) listItems, 4);
                 listScope.C0(size, itemLambda, itemTextLambda, new b0.a_2(-632812321, header, true));
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

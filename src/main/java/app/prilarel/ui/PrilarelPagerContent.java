@@ -11,8 +11,10 @@ import card.IncipitCardKt;
 import pages.PagesKt;
 import pages.PlaceholderPageKt;
 import viewmodel.IncipitViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrilarelPagerContent extends o5.k_2 implements n5.g_2 {
+public final class PrilarelPagerContent extends Lambda<Object> implements n5.g_2 {
     public final E.D_2 $pagerState;
     public final U0_2 $incipitsState;
     public final T.X_2 $pageIndexState;
@@ -34,7 +36,7 @@ public final class PrilarelPagerContent extends o5.k_2 implements n5.g_2 {
         int page = ((Number) obj2).intValue();
         T.q_2 composer = (T.q_2) obj3;
         ((Number) obj4).intValue();
-        o5.j.f(pagerScope, "$this$VerticalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
         U0_2 incipitsState = this.$incipitsState;
         // page must be a valid index into the current incipits list, otherwise get throws.
         int id = ((Prilarel) ((List) incipitsState.getValue()).get(page)).getId();
@@ -102,6 +104,6 @@ public final class PrilarelPagerContent extends o5.k_2 implements n5.g_2 {
             PlaceholderPageKt.PlaceholderPage(layeredModifier2, pagerLaunchLambda, composer, 0);
         }
         composer.r(false);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import game.TimerViewModel;
 import q4.TimerState;
 
 import app.ui.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content shown inside <code>AnimatedVisibility</code>: a row with a full-width button,
  * then a column with an animated section and a second button.
  */
-public final class PrilarelPanelContent extends o5.k_2 implements n5.f_2 {
+public final class PrilarelPanelContent extends Lambda<Object> implements n5.f_2 {
     /**
      * The view model and navigator are passed to both button actions and to the animated section,
      * so each of them acts on the same instances.
@@ -41,7 +43,7 @@ public final class PrilarelPanelContent extends o5.k_2 implements n5.f_2 {
         u.o_2 visibilityScope = (u.o_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();
-        o5.j.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         f0.g_2 alignment = f0.b_2.z;
         f0.n_2 modifier = f0.n_2.b;
         // The row node goes through the same order of steps as the column below: build the measure
@@ -74,7 +76,7 @@ public final class PrilarelPanelContent extends o5.k_2 implements n5.f_2 {
         E0.h_2 setKeyHash = E0.i_2.f;
         // The key hash is only written when inserting or when the stored value differs, which
         // avoids redundant writes on recomposition.
-        if (composer.O || !o5.j.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             androidx.fragment.app.y_2.q(compositeKey, composer, compositeKey, setKeyHash);
         }
         E0.h_2 setModifier = E0.i_2.c;
@@ -104,7 +106,7 @@ public final class PrilarelPanelContent extends o5.k_2 implements n5.f_2 {
         }
         T.d_2.W(composer, columnPolicy, setPolicy);
         T.d_2.W(composer, columnLocals, setLocals);
-        if (composer.O || !o5.j.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             androidx.fragment.app.y_2.q(columnKey, composer, columnKey, setKeyHash);
         }
         T.d_2.W(composer, columnModifier, setModifier);
@@ -126,6 +128,6 @@ public final class PrilarelPanelContent extends o5.k_2 implements n5.f_2 {
         // two nodes opened above, innermost first.
         composer.r(true);
         composer.r(true);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ import com.spark.prilarel.entity.Prilarel;
 import java.util.List;
 
 import viewmodel.IncipitViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrilarelTapHandler extends o5.k_2 implements n5.a_2 {
+public final class PrilarelTapHandler extends Lambda<Object> implements n5.a_2 {
     public final int classId;
     public final Object $incipitsState;
     public final Object $pageIndexState;
@@ -49,7 +50,7 @@ public final class PrilarelTapHandler extends o5.k_2 implements n5.a_2 {
                     // is cancelled.
                     y5.z_2.s((y5.y_2) this.$scope, null, 0, tapCoroutine, 3);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch reuses the generically named fields for different types. Each cast
                 // must match what the creator passed in that slot, or it throws
@@ -57,7 +58,7 @@ public final class PrilarelTapHandler extends o5.k_2 implements n5.a_2 {
                 n5.a_2 onNavigateTo = (n5.a_2) this.$scope;
                 c1.x_2 onTabRowTapAction = (c1.x_2) this.$incipitsState;
                 ((c1.t_2) this.$viewModel).k(onNavigateTo, onTabRowTapAction, (String) this.$pageIndexState, (Z0.k_2) this.$pagerState);
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,14 @@ import T.U0_2;
 import com.spark.prilarel.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda with two bodies picked by variant: 0 for a list item, anything else
  * for the pull-to-refresh box.
  */
-public final class PullToRefreshContent extends o5.k_2 implements n5.f_2 {
+public final class PullToRefreshContent extends Lambda<Object> implements n5.f_2 {
     public final U0_2 primaryState;
     public final game.GameViewModel viewModel;
     public final U0_2 secondaryState;
@@ -33,7 +35,7 @@ public final class PullToRefreshContent extends o5.k_2 implements n5.f_2 {
                 C.d_2 itemScope = (C.d_2) receiver;
                 T.q_2 composer = (T.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o5.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips recomposition only when no inputs changed and the composer allows
                 // skipping.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -56,7 +58,7 @@ public final class PullToRefreshContent extends o5.k_2 implements n5.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                 T.q_2 boxComposer = (T.q_2) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
-                o5.j.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((boxChanged & 81) == 16 && boxComposer.A()) {
                     boxComposer.P();
                     break;
@@ -71,6 +73,6 @@ public final class PullToRefreshContent extends o5.k_2 implements n5.f_2 {
                     break;
                 }
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.ListIterator;
 
 import report.ReportKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two call sites, picked by index: 0 draws a report reason row, any other value
  * draws the last matching entry.
  */
-public final class ReasonItemLambda extends o5.k_2 implements n5.g_2 {
+public final class ReasonItemLambda extends Lambda<Object> implements n5.g_2 {
     public final int index;
     public final Object reasons;
     public final U0_2 state;
@@ -47,7 +49,7 @@ public final class ReasonItemLambda extends o5.k_2 implements n5.g_2 {
                     // of the reasons list.
                     ReportReason reportReason = (ReportReason) ((List) this.reasons).get(position);
                     T.X_2 selected = (T.X_2) this.state;
-                    boolean isSelected = o5.j.a((ReportReason) selected.getValue(), reportReason);
+                    boolean isSelected = Intrinsics.areEqual((ReportReason) selected.getValue(), reportReason);
                     composerImpl.V(-2060249833);
                     // The click handler is cached in the composer and rebuilt only when the
                     // selected state object changes or nothing has been cached yet.
@@ -61,7 +63,7 @@ public final class ReasonItemLambda extends o5.k_2 implements n5.g_2 {
                     composerImpl.r(false);
                     ReportKt.ReasonRow(reportReason, isSelected, (n5.c_2) onClick, composerImpl, 0);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.h_2 scope = (u.h_2) item;
                 a2.h_2 entry = (a2.h_2) value2;
@@ -75,13 +77,13 @@ public final class ReasonItemLambda extends o5.k_2 implements n5.g_2 {
                         break;
                     }
                     next = iterator.previous();
-                } while (!o5.j.a(entry, (a2.h_2) next));
+                } while (!Intrinsics.areEqual(entry, (a2.h_2) next));
                 a2.h_2 lastEntry = (a2.h_2) next;
                 if (lastEntry != null) {
                     b0.a_2 content = b0.b_2.b(-1425390790, composerImpl, new SwitchedLambda2(14, lastEntry, scope));
                     a.a_2.e(lastEntry, (c0.c_2) this.reasons, content, composerImpl, 456);
                 }
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class RefreshEffect extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         RefreshEffect refreshEffect = (RefreshEffect) create((y5.y_2) obj, (e5.d_2) obj2);
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshEffect.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class RefreshEffect extends g5.i_2 implements n5.e_2 {
         // completes with unit.
         v0_2.Z(obj);
         this.refresher.refresh();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

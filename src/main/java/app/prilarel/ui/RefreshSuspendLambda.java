@@ -20,7 +20,7 @@ public final class RefreshSuspendLambda extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object obj, Object obj2) {
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((RefreshSuspendLambda) create((y5.y_2) obj, (e5.d_2) obj2)).invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RefreshSuspendLambda extends g5.i_2 implements n5.e_2 {
         // called.
         C3.v0_2.Z(obj);
         this.loader.load();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ReportReasonsLoader extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ReportReasonsLoader) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((ReportReasonsLoader) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ReportReasonsLoader extends g5.i_2 implements n5.e_2 {
         // Publishing replaces the whole value, so running this again republishes the same four
         // reasons.
         reasonsFlow.l(null, reasons);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

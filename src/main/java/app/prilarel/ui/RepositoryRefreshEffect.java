@@ -22,7 +22,7 @@ public final class RepositoryRefreshEffect extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((RepositoryRefreshEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((RepositoryRefreshEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class RepositoryRefreshEffect extends g5.i_2 implements n5.e_2 {
         v0_2.Z(result);
         // Each start issues a new request. Nothing here stops a second start from loading twice.
         this.repository.loadMore();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.prilarel.ui;
 import T.b0_2;
 
 import game.TimerViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and default are the same: they start the timer and add one full turn. Adding 360
  * instead of resetting keeps the spin going in one direction.
  */
-public final class RotationLoopLambda extends o5.k_2 implements n5.a_2 {
+public final class RotationLoopLambda extends Lambda<Object> implements n5.a_2 {
     public final int variant;
     public final TimerViewModel timerViewModel;
     public final b0_2 rotation;
@@ -41,6 +42,6 @@ public final class RotationLoopLambda extends o5.k_2 implements n5.a_2 {
                 break;
             }
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.List;
 
 import app.browse.BrowseViewModel;
 import app.flow.PagerContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves several call sites; caseId picks the branch and fixes how first to fourth
  * are cast, so a constructor call must pair its arguments with the matching case.
  */
-public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements n5.c_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -38,7 +40,7 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
                     // Builds the lazy list rows from the current list snapshot; size and content
                     // both come from that same list, so they stay in step.
                     C.i_2 scope = (C.i_2) obj;
-                    o5.j.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List list = (List) ((U0_2) first).getValue();
                     int size = list.size();
                     PrilarelItemLambda2 contentType = new PrilarelItemLambda2(2, list);
@@ -49,7 +51,7 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
                     // The same group key is used for every row, and no item key is passed, so rows
                     // are identified by position.
                     scope.C0(size, null, contentType, new b0.a_2(-632812321, content, true));
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,13 +90,13 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
             case 3:
                 {
                     a2.h_2 entry = (a2.h_2) obj;
-                    o5.j.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ((o5.r_2) first).m = true;
                     b5.u_2 emptyList = b5.u_2.m;
                     a2.v_2 destination = (a2.v_2) third;
                     Bundle bundle = (Bundle) fourth;
                     ((a2.A_2) second).a(destination, bundle, entry, emptyList);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -105,7 +107,7 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
                     v.d_2.r(draggable, swipeState.c);
                     T.f0_2 current = draggable.e;
                     Object value = v.c_2.a(swipeState, current.getValue());
-                    boolean unchanged = o5.j.a(value, current.getValue());
+                    boolean unchanged = Intrinsics.areEqual(value, current.getValue());
                     n5.c_2 onAnchorReached = (n5.c_2) third;
                     if (!unchanged) {
                         swipeState.c.n.setValue(value);
@@ -120,7 +122,7 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
                     } else if (onAnchorReached != null) {
                         onAnchorReached.invoke(swipeState);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -201,7 +203,7 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
                         Boolean running = !finished;
                         clock.d.setValue(running);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +223,7 @@ public final class ScreenContentLambda extends o5.k_2 implements n5.c_2 {
                         draggableState.i.setValue(stopped);
                         draggableState.d.c();
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

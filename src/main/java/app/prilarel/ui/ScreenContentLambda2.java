@@ -6,12 +6,14 @@ import fonts.Fonts;
 import report.ReportKt;
 import app.ui.theme.ThemeColors;
 import widgets.ScreenKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index picks one of twelve composable bodies; every value above 10 falls through to the
  * default button text.
  */
-public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
+public final class ScreenContentLambda2 extends Lambda<Object> implements n5.f_2 {
     public static final ScreenContentLambda2 buttonLabelLambda = new ScreenContentLambda2(3, 0);
     public static final ScreenContentLambda2 outlinedButtonLambda = new ScreenContentLambda2(3, 1);
     public static final ScreenContentLambda2 animatedVisibilityLambda = new ScreenContentLambda2(3, 2);
@@ -42,7 +44,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
         long fontSize = w0.c_2.G(16);
         int colorField = m0.v_2.k;
         Y1_2.b(text, modifier, ThemeColors.primaryText(composer), fontSize, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130480);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object buttonAltLambda$lambda$15(B.W_2 rowScope, T.q_2 composer, int changed) {
@@ -54,7 +56,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             String text = b5.A_2.I(2131886466, composer);
             Y1_2.b(text, null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object buttonDefaultLambda$lambda$16(B.W_2 rowScope, T.q_2 composer, int changed) {
@@ -65,7 +67,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             long fontSize = w0.c_2.G(15);
             Y1_2.b(text, null, m0.v_2.f, fontSize, null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object buttonIconLambda$lambda$14(B.W_2 rowScope, T.q_2 composer, int changed) {
@@ -78,7 +80,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             f0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0F);
             Y1_2.b(text, modifier, color, 0L, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130488);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object buttonLabelLambda$lambda$10(B.W_2 rowScope, T.q_2 composer, int changed) {
@@ -91,7 +93,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             S0.r_2 font = Fonts.textFont();
             Y1_2.b(text, modifier, m0.v_2.f, fontSize, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130480);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object buttonLambda$lambda$17(B.W_2 rowScope, T.q_2 composer, int changed) {
@@ -100,7 +102,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
         } else {
             Y1_2.b(b5.A_2.I(2131886465, composer), null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object itemLambda$lambda$6(C.d_2 lazyItemScope, T.q_2 composer, int changed) {
@@ -109,7 +111,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
         } else {
             ReportKt.ListItemContent(null, composer, 0);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object itemTextLambda$lambda$8(C.d_2 lazyItemScope, T.q_2 composer, int changed) {
@@ -126,7 +128,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             f0.q_2 modifier = androidx.compose.foundation.layout.b_2.i(startPadded, 0.0F, 8, 1);
             Y1_2.b(text, modifier, color, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object outlinedButtonLambda$lambda$7(B.W_2 rowScope, T.q_2 composer, int changed) {
@@ -160,7 +162,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             E0.h_2 setKeyHash = E0.i_2.f;
             // The key hash is written again only on insert or when the stored value differs, which
             // keeps recomposition from doing extra writes.
-            if (composer.O || !o5.j.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 androidx.fragment.app.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.W(composer, materialized, E0.i_2.c);
@@ -173,7 +175,7 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             // Ends the node started by Y above, so the two must stay paired.
             composer.r(true);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object outlinedButtonTextLambda$lambda$9(B.W_2 rowScope, T.q_2 composer, int changed) {
@@ -184,26 +186,26 @@ public final class ScreenContentLambda2 extends o5.k_2 implements n5.f_2 {
             int colorField = m0.v_2.k;
             Y1_2.b(text, null, ThemeColors.accentColor(composer), w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
         }
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Unlike the sibling bodies, this one does no skip check, so it redraws on every call.
      */
     public static final Object animatedVisibilityBodyLambda$lambda$13(u.o_2 visibilityScope, T.q_2 composer, int changed) {
-        o5.j.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String text = b5.A_2.I(2131886442, composer);
         S0.r_2 font = Fonts.textFont();
         f0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0F);
         int colorField = m0.v_2.k;
         Y1_2.b(text, modifier, ThemeColors.primaryText(composer), 0L, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130488);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object animatedVisibilityLambda$lambda$2$lambda$1(u.o_2 visibilityScope, T.q_2 composer, int changed) {
-        o5.j.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         ScreenKt.LoadingIndicator(0, composer);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // n5.f_2

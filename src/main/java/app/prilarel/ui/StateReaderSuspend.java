@@ -23,7 +23,7 @@ public final class StateReaderSuspend extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object continuation) {
         StateReaderSuspend suspend = (StateReaderSuspend) create((y5.y_2) obj, (e5.d_2) continuation);
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class StateReaderSuspend extends g5.i_2 implements n5.e_2 {
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         state.getValue();
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class ToastEffect extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((ToastEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(a5.n_2.a);
+        return ((ToastEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         boolean sent = (Boolean) this.reportSent.getValue();
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When nothing has been sent it does nothing, so no toast is shown and the callback is not
         // called.
         if (!sent) {

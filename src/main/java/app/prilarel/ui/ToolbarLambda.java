@@ -4,11 +4,12 @@ import P.Y1_2;
 
 import fonts.Fonts;
 import app.ui.theme.ThemeColors;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index picks one of four toolbar slot bodies; any value above 2 is the back icon.
  */
-public final class ToolbarLambda extends o5.k_2 implements n5.e_2 {
+public final class ToolbarLambda extends Lambda<Object> implements n5.e_2 {
     public final int index;
     public static final ToolbarLambda closeIconLambda = new ToolbarLambda(2, 0);
     public static final ToolbarLambda arrowIconLambda = new ToolbarLambda(2, 1);
@@ -75,16 +76,16 @@ public final class ToolbarLambda extends o5.k_2 implements n5.e_2 {
                 // The case numbers and helper numbers do not line up: index 0 draws the close icon
                 // and the default case draws the back icon.
                 resolve$lambda$3((T.q_2) composer, ((Number) changed).intValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 resolve$lambda$1((T.q_2) composer, ((Number) changed).intValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 resolve$lambda$2((T.q_2) composer, ((Number) changed).intValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 resolve$lambda$0((T.q_2) composer, ((Number) changed).intValue());
-                return a5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,13 @@ package app.prilarel.ui;
 import com.spark.prilarel.entity.User;
 
 import fonts.Fonts;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An AnimatedVisibility body over a state; kind 2 (the result box expanded): the signed-in user's
  * email under the greeting.
  */
-public final class VisibilityContentLambda extends o5.k_2 implements n5.f_2 {
+public final class VisibilityContentLambda extends Lambda<Object> implements n5.f_2 {
     public final T.X_2 state;
     public final int kind;
 
@@ -24,6 +25,6 @@ public final class VisibilityContentLambda extends o5.k_2 implements n5.f_2 {
         User user = (User) state.getValue();
         P.Y1_2.b(user == null ? "" : user.getEmail(), androidx.compose.foundation.layout.b_2.g(f0.n_2.b, 16), Q5.l_2.s(2131034908, composerImpl),
                 w0.c_2.G(12), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

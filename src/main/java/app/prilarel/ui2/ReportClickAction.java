@@ -12,9 +12,11 @@ import com.spark.prilarel.entity.Prilarel;
 import com.spark.incipit.ui.report.ReportActivity;
 
 import app.prilarel.Preferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Closes the menu, then opens the report screen or asks for a login
-public final class ReportClickAction extends o5.k_2 implements n5.a_2 {
+public final class ReportClickAction extends Lambda<Object> implements n5.a_2 {
     public final int variant;
     public final Context context;
     public final Prilarel prilarel;
@@ -36,7 +38,7 @@ public final class ReportClickAction extends o5.k_2 implements n5.a_2 {
 
     @Override
     public final Object c() {
-        a5.n_2 unit = a5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Prilarel prilarel = this.prilarel;
         Context context = this.context;
         U0_2 userState = this.userState;
@@ -50,8 +52,8 @@ public final class ReportClickAction extends o5.k_2 implements n5.a_2 {
                 // A null user value means no one is signed in. In that case the report screen is
                 // not started.
                 if (userState.getValue() != null) {
-                    o5.j.f(context, "context");
-                    o5.j.f(prilarel, "prilarel");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(prilarel, "prilarel");
                     Intent intent = new Intent(context, ReportActivity.class);
                     // ReportActivity reads the entity under this key. The key must stay in sync
                     // with that screen.
@@ -67,8 +69,8 @@ public final class ReportClickAction extends o5.k_2 implements n5.a_2 {
             default:
                 dialogVisible.setValue(Boolean.FALSE);
                 if (userState.getValue() != null) {
-                    o5.j.f(context, "context");
-                    o5.j.f(prilarel, "prilarel");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(prilarel, "prilarel");
                     Intent intent = new Intent(context, ReportActivity.class);
                     intent.putExtra("EXTRA_KEY_PRILAREL", prilarel);
                     context.startActivity(intent);

@@ -15,9 +15,11 @@ import android.content.Context;
 import com.spark.prilarel.entity.Prilarel;
 
 import theme.Fonts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Dropdown menu row with an icon and a label that triggers the report action
-public final class ReportMenuContent extends o5.k_2 implements n5.f_2 {
+public final class ReportMenuContent extends Lambda<Object> implements n5.f_2 {
         public final int variant;
         public final Context context;
         public final Prilarel prilarel;
@@ -45,7 +47,7 @@ public final class ReportMenuContent extends o5.k_2 implements n5.f_2 {
                     B.v_2 scope = (B.v_2) obj;
                     T.q_2 $composer = (T.q_2) obj2;
                     int $dirty = ((Number) obj3).intValue();
-                    o5.j.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // The 0x51 mask with the value 16 means the inputs are unchanged. If the
                     // composer can also skip, the whole row is skipped and no report action is
                     // rebuilt.
@@ -95,7 +97,7 @@ public final class ReportMenuContent extends o5.k_2 implements n5.f_2 {
                         E0.h_2 setKeyHash = E0.i_2.f;
                         // The key hash is rewritten only on insertion or when it has changed,
                         // which avoids redundant updates on recomposition.
-                        if ($composer.O || !o5.j.a($composer.K(), keyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                             androidx.fragment.app.y_2.q(keyHash, $composer, keyHash, setKeyHash);
                         }
                         T.d_2.W($composer, modifier, E0.i_2.c);
@@ -114,14 +116,14 @@ public final class ReportMenuContent extends o5.k_2 implements n5.f_2 {
                         // must reach this call.
                         $composer.r(true);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     B.v_2 scope = (B.v_2) obj;
                     T.q_2 $composer2 = (T.q_2) obj2;
                     int $dirty2 = ((Number) obj3).intValue();
-                    o5.j.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if (($dirty2 & 0x51) == 16 && $composer2.A()) {
                         $composer2.P();
                     } else {
@@ -153,7 +155,7 @@ public final class ReportMenuContent extends o5.k_2 implements n5.f_2 {
                         T.d_2.W($composer2, measurePolicy, E0.i_2.e);
                         T.d_2.W($composer2, localMap, E0.i_2.d);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if ($composer2.O || !o5.j.a($composer2.K(), keyHash)) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.K(), keyHash)) {
                             androidx.fragment.app.y_2.q(keyHash, $composer2, keyHash, setKeyHash);
                         }
                         T.d_2.W($composer2, modifier3, E0.i_2.c);
@@ -167,7 +169,7 @@ public final class ReportMenuContent extends o5.k_2 implements n5.f_2 {
                                 0, 130996);
                         $composer2.r(true);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

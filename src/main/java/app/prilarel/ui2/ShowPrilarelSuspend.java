@@ -31,13 +31,13 @@ public class ShowPrilarelSuspend extends g5.i_2 implements n5.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((ShowPrilarelSuspend) create(scope, (e5.d_2) completion)).invokeSuspend(a5.n_2.a);
+        return ((ShowPrilarelSuspend) create(scope, (e5.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         C3.v0_2.Z(result);
         ScreenshotHelper.INSTANCE.shareScreenshot(context, view, (Coordinate) anchor.getValue());
-        return a5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

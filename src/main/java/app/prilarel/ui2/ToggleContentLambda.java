@@ -9,13 +9,13 @@ import app.prilarel.ui.CallbackLambda;
 import app.ui.common.ComposeHelpers;
 
 import kotlin.Unit;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that recomposes one option item with the captured vote state and toggle
  * values.
  */
-public final class ToggleContentLambda extends Lambda implements Transform2 {
+public final class ToggleContentLambda extends Lambda<Object> implements Transform2 {
 
     public final model.Option state; public final boolean enabled; public final boolean checked; public final CallbackLambda style;
 

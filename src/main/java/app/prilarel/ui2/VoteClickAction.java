@@ -12,9 +12,11 @@ import game.LikePrilarel;
 import game.SessionViewModel;
 
 import app.prilarel.Preferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 likes the prilarel, any other variant dislikes it
-public final class VoteClickAction extends o5.k_2 implements n5.a_2 {
+public final class VoteClickAction extends Lambda<Object> implements n5.a_2 {
         /**
          * Only 0 means like. Every other value means dislike.
          */
@@ -51,7 +53,7 @@ public final class VoteClickAction extends o5.k_2 implements n5.a_2 {
                     } else {
                         SessionViewModel viewModel = this.viewModel;
                         Prilarel prilarel = this.prilarel;
-                        o5.j.f(prilarel, "prilarel");
+                        Intrinsics.checkNotNullParameter(prilarel, "prilarel");
                         app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(viewModel);
                         LikePrilarel task = new LikePrilarel(viewModel, prilarel, null);
                         // The vote runs on the view model's scope and dispatcher. Its lifetime is
@@ -63,7 +65,7 @@ public final class VoteClickAction extends o5.k_2 implements n5.a_2 {
                         mutableState.setValue(i0.e_2.d(mutableState) + 1);
                         ((u0.b_2) this.feedback).a(0);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     if (this.userState.getValue() == null) {
                         P_2 flag = Preferences.flagC;
@@ -72,7 +74,7 @@ public final class VoteClickAction extends o5.k_2 implements n5.a_2 {
                     } else {
                         SessionViewModel viewModel = this.viewModel;
                         Prilarel prilarel = this.prilarel;
-                        o5.j.f(prilarel, "prilarel");
+                        Intrinsics.checkNotNullParameter(prilarel, "prilarel");
                         app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(viewModel);
                         DislikePrilarel task = new DislikePrilarel(viewModel, prilarel, null);
                         y5.z_2.s(scope, viewModel.dispatcher, 0, task, 2);
@@ -82,7 +84,7 @@ public final class VoteClickAction extends o5.k_2 implements n5.a_2 {
                         mutableState2.setValue(i0.e_2.d(mutableState2) - 1);
                         ((u0.b_2) this.feedback).a(0);
                     }
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
     }
 }

@@ -5,9 +5,11 @@ import P.Y1_2;
 import T.X_2;
 
 import theme.Fonts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Vote count text shown inside AnimatedContent, colored by the sign of the stored count
-public final class VoteCountAnimation extends o5.k_2 implements n5.g_2 {
+public final class VoteCountAnimation extends Lambda<Object> implements n5.g_2 {
     /**
      * Selects which of the two rendering branches j uses. Only 0 is special-cased; any other value
      * takes the default branch.
@@ -33,7 +35,7 @@ public final class VoteCountAnimation extends o5.k_2 implements n5.g_2 {
                     u.h_2 AnimatedContent = (u.h_2) obj;
                     int count = ((Number) obj2).intValue();
                     T.q_2 $composer = (T.q_2) obj3;
-                    o5.j.f(AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                     // The "+" appears only for a positive animated count. A zero or negative count
                     // gets no prefix, so any minus sign comes from the number formatting.
                     String sign = count > 0 ? "+" : "";
@@ -53,14 +55,14 @@ public final class VoteCountAnimation extends o5.k_2 implements n5.g_2 {
                             Q5.l_2.s(1 <= storedCount && storedCount <= Integer.MAX_VALUE ? 2131034913
                             : Integer.MIN_VALUE <= storedCount && storedCount < 0 ? 2131034914 : 2131034152, $composer), sp, null,
                             null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130992);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.h_2 AnimatedContent = (u.h_2) obj;
                     int count2 = ((Number) obj2).intValue();
                     T.q_2 $composer = (T.q_2) obj3;
-                    o5.j.f(AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                     // For example, count2 = 3 is formatted with "+" and 3, while count2 = -2 is
                     // formatted with "" and -2.
                     String magnitudeStr = b5.A_2.J(2131886107, new Object[]{count2 > 0 ? "+" : "", count2}, $composer);
@@ -74,7 +76,7 @@ public final class VoteCountAnimation extends o5.k_2 implements n5.g_2 {
                             Q5.l_2.s(storedCount >= 0 && storedCount <= Integer.MAX_VALUE ? 2131034913
                             : Integer.MIN_VALUE <= storedCount && storedCount < 1 ? 2131034914 : 2131034152, $composer), shiftY2, null,
                             null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130992);
-                    return a5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

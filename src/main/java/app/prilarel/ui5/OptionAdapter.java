@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 import q4.ModeInfo;
 
 import w4.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionAdapter extends BaseListAdapter
 {
@@ -42,7 +43,7 @@ public final class OptionAdapter extends BaseListAdapter
    {
       OptionViewHolder viewHolder = (OptionViewHolder) holder;
       ModeInfo item = (ModeInfo) items.get(i);
-      o5.j.f(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       OptionItemBinding binding = viewHolder.binding;
       CardView cardView = binding.iconBackground;
       Context context = viewHolder.context;
@@ -59,7 +60,7 @@ public final class OptionAdapter extends BaseListAdapter
    @Override
    public final d0_2 d(ViewGroup viewGroup)
    {
-      o5.j.f(viewGroup, "parent");
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
       View view =
             LayoutInflater
                   .from(viewGroup.getContext())

@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 import w4.PrilarelViewHolder;
 import w4.ItemClickListener;
 import w4.VoteClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrilarelAdapter extends BaseListAdapter {
    /**
@@ -50,14 +51,14 @@ public final class PrilarelAdapter extends BaseListAdapter {
    {
       PrilarelViewHolder viewHolder = (PrilarelViewHolder) holder;
       Prilarel element = (Prilarel) items.get(i);
-      o5.j.f(element, "prilarel");
+      Intrinsics.checkNotNullParameter(element, "prilarel");
       PrilarelItemBinding binding = viewHolder.binding;
       binding.prilarelAuthor.setText(element.getAuthor());
       Integer score = element.getScore();
       // A null score is shown as 0.
       viewHolder.showScore(score != null ? score.intValue() : 0);
       TextView prilarelScore = binding.prilarelScore;
-      o5.j.e(prilarelScore, "prilarelScore");
+      Intrinsics.checkNotNullExpressionValue(prilarelScore, "prilarelScore");
       Integer score2 = element.getScore();
       int intValue = score2 != null ? score2.intValue() : 0;
       // The colour resource is chosen by the sign of the score: one for positive, one for
@@ -67,7 +68,7 @@ public final class PrilarelAdapter extends BaseListAdapter {
       binding.prilarelBody.setText(element.getBody());
       // Vote buttons are visible (0) only when alreadyVoted equals FALSE; true or null hides them
       // (8, GONE).
-      int i2 = !o5.j.a(element.getAlreadyVoted(), Boolean.FALSE) ? 8 : 0;
+      int i2 = !Intrinsics.areEqual(element.getAlreadyVoted(), Boolean.FALSE) ? 8 : 0;
       View view = binding.voteLayout;
       view.setVisibility(i2);
       // Holders are reused, so scale and alpha are reset to full on every bind.
@@ -89,7 +90,7 @@ public final class PrilarelAdapter extends BaseListAdapter {
    @Override
    public final d0_2 d(ViewGroup viewGroup)
    {
-      o5.j.f(viewGroup, "parent");
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
       View view =
             LayoutInflater
                   .from(viewGroup.getContext())

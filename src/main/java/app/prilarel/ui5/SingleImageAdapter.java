@@ -15,6 +15,7 @@ import i2.d0_2;
 import prilarel.ui.l_2;
 
 import m4.ImageBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleImageAdapter extends E_2 {
    @Override
@@ -33,7 +34,7 @@ public final class SingleImageAdapter extends E_2 {
    @Override
    public final d0_2 d(ViewGroup viewGroup)
    {
-      o5.j.f(viewGroup, "parent");
+      Intrinsics.checkNotNullParameter(viewGroup, "parent");
       View view =
             LayoutInflater.from(viewGroup.getContext())
                   .inflate(2131492912, viewGroup, false);

@@ -56,7 +56,6 @@ import l3.f_2;
 
 import m0.v_2;
 
-import o5.j;
 
 import s.E_2;
 import s.y_2;
@@ -80,6 +79,7 @@ import w.e0_2;
 import w.h0_2;
 
 import y.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     /**
@@ -200,8 +200,8 @@ public abstract class ComposeHelpers {
             f0_2 targetState = state.d;
             // Once the transition has settled, only the current tab is kept and stale slots are
             // cleared.
-            if (j.a(currentState, targetState.getValue())) {
-                if (selectedTabs.size() != 1 || !j.a(selectedTabs.get(0), state.b())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (selectedTabs.size() != 1 || !Intrinsics.areEqual(selectedTabs.get(0), state.b())) {
                     selectedTabs.clear();
                     selectedTabs.add(state.b());
                 }
@@ -212,7 +212,7 @@ public abstract class ComposeHelpers {
             }
             // A new target that shares a key with an existing entry replaces that entry in place.
             // This keeps the position and avoids duplicate keys.
-            if (!j.a(state.b(), targetState.getValue()) && !selectedTabs.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(state.b(), targetState.getValue()) && !selectedTabs.contains(targetState.getValue())) {
                 // replace the entry with the same key as the target, or append it
                 ListIterator iterator = selectedTabs.listIterator();
                 int matchIndex = 0;
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers {
                         matchIndex = -1;
                         break;
                     }
-                    if (j.a(contentKey.invoke(tabIterator.next()), contentKey.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(tabIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -270,7 +270,7 @@ public abstract class ComposeHelpers {
             g0_2 scopeTransition = contentScope.a;
             // Size animation is turned off once the transition settles, and turned on only when a
             // size transform is supplied.
-            if (j.a(scopeTransition.b(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.b(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
             T.d_2.W(composer, measurePolicy, E0.i_2.e);
             T.d_2.W(composer, locals, E0.i_2.d);
             h_2 setCompositeKey = E0.i_2.f;
-            if (composer.O || !j.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 androidx.fragment.app.y_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.W(composer, materialized, E0.i_2.c);
@@ -388,7 +388,7 @@ public abstract class ComposeHelpers {
             h_2 setLocals = E0.i_2.d;
             T.d_2.W(composer, outerLocals, setLocals);
             h_2 setCompositeKey = E0.i_2.f;
-            if (composer.O || !j.a(composer.K(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
                 androidx.fragment.app.y_2.q(outerKey, composer, outerKey, setCompositeKey);
             }
             h_2 setModifier = E0.i_2.c;
@@ -414,7 +414,7 @@ public abstract class ComposeHelpers {
             }
             T.d_2.W(composer, cardPolicy, setPolicy);
             T.d_2.W(composer, cardLocals, setLocals);
-            if (composer.O || !j.a(composer.K(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKey)) {
                 androidx.fragment.app.y_2.q(cardKey, composer, cardKey, setCompositeKey);
             }
             T.d_2.W(composer, cardMaterialized, setModifier);
@@ -435,7 +435,7 @@ public abstract class ComposeHelpers {
             }
             T.d_2.W(composer, rowPolicy, setPolicy);
             T.d_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !j.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 androidx.fragment.app.y_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             T.d_2.W(composer, rowMaterialized, setModifier);
@@ -460,7 +460,7 @@ public abstract class ComposeHelpers {
             }
             T.d_2.W(composer, boxPolicy, setPolicy);
             T.d_2.W(composer, boxLocals, setLocals);
-            if (composer.O || !j.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 androidx.fragment.app.y_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             T.d_2.W(composer, boxMaterialized, setModifier);
@@ -563,7 +563,7 @@ public abstract class ComposeHelpers {
             T.d_2.W(composer, rowPolicy, E0.i_2.e);
             T.d_2.W(composer, rowLocals, E0.i_2.d);
             h_2 setCompositeKey = E0.i_2.f;
-            if (composer.O || !j.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 androidx.fragment.app.y_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             T.d_2.W(composer, rowMaterialized, E0.i_2.c);
@@ -869,7 +869,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final c_2 enumEntriesOf(Enum[] entries) {
-        j.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         c_2 entriesList = new c_2(new N1_2(entries, 19));
         int length = entriesList.c().length;
         return entriesList;
@@ -1001,7 +1001,7 @@ public abstract class ComposeHelpers {
      * 1 is nanoseconds, and a set bit means it is milliseconds.
      */
     public static final long durationOf(int value, x5.c_2 unit) {
-        j.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long raw;
         // Units of seconds or finer always fit in nanoseconds for any int value, so no range check
         // is needed.
@@ -1024,7 +1024,7 @@ public abstract class ComposeHelpers {
             } else {
                 // too large for nanoseconds: stored as milliseconds with the low bit set
                 x5.c_2 milliseconds = x5.c_2.MILLISECONDS;
-                j.f(milliseconds, "targetUnit");
+                Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
                 // The millisecond value is clamped before shifting, so the shift cannot overflow.
                 raw = (G_2.n(milliseconds.m.convert(longValue, unit.m), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
                 int durationInit = x5.a_2.p;

@@ -4,18 +4,18 @@ import runtime.Composer;
 
 import app.di.lambda.Transform2;
 
-import base.Unit;
-import internal.Lambda;
+import kotlin.Unit;
 
 import composable.ComposableContent;
 
 import runtime.ComposablesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the restart block for applySystemBars. It replays the call with the arguments captured
  * at the end of the last composition.
  */
-public final class StatusBarEffectLambda extends Lambda implements Transform2 {
+public final class StatusBarEffectLambda extends Lambda<Object> implements Transform2 {
     public final int $changed;
     public final Transform2 $content;
     public final boolean $darkTheme;

@@ -30,13 +30,13 @@ import composable.ComposableContent;
 import graphics.Color;
 import graphics.ComposerKt;
 
-import internal.Intrinsics;
 
 import systemui.LabelParser;
 import systemui.SystemBarVisibility;
 import systemui.Transform1;
 
 import window.WindowProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the app color scheme and tints the system bars.

@@ -85,7 +85,6 @@ import java.util.NoSuchElementException;
 import m0.T_2;
 import m0.v_2;
 
-import o5.j;
 import o5.w_2;
 
 import paging.IncipitLoader;
@@ -103,6 +102,7 @@ import v.D_2;
 import w5.f_2;
 
 import y5.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -139,7 +139,7 @@ public abstract class UiUtils {
   }
 
   public static final V_2 koinOf(ComponentCallbacks callbacks) {
-    j.f(callbacks,"<this>");
+    Intrinsics.checkNotNullParameter(callbacks,"<this>");
     // Components of type g6.a_2 provide their own container. Everything else uses the global one,
     // which must already be started.
     if(callbacks instanceof g6.a_2) {
@@ -155,7 +155,7 @@ public abstract class UiUtils {
   }
 
   public static final String toDebugString(Object value) {
-    j.f(value,"<this>");
+    Intrinsics.checkNotNullParameter(value,"<this>");
 
     return r6.a_2.a(w_2.a(value.getClass()))+ "@" +value.hashCode();
   }
@@ -453,8 +453,8 @@ public abstract class UiUtils {
   }
 
   public static final boolean regionMatches(int offset,int otherOffset,int byteCount,byte[] first,byte[] second) {
-    j.f(first,"a");
-    j.f(second,"b");
+    Intrinsics.checkNotNullParameter(first,"a");
+    Intrinsics.checkNotNullParameter(second,"b");
 
     for(int i=0;i<byteCount;i++) {
       // Bounds are not checked here. Offsets plus byteCount past either array end throw
@@ -691,8 +691,8 @@ public abstract class UiUtils {
         String format=J5.b_2.g("Unexpected char %#04x at %d in %s value",(int) c,i2,name);
         // A sensitive header's value (J5's check) is left out of the message; any other value
         // follows it after a colon.
-        String suffix = J5.b_2.o(name) ? "" : j.l(": ", value);
-        String message=j.l(format,suffix);
+        String suffix = J5.b_2.o(name) ? "" : Intrinsics.stringPlus(": ", value);
+        String message=Intrinsics.stringPlus(format,suffix);
         throw new IllegalArgumentException(message.toString());
       }
     }
@@ -810,7 +810,7 @@ public abstract class UiUtils {
   }
 
   public static a2.v_2 lastFocusable(a2.x_2 graph) {
-    j.f(graph,"<this>");
+    Intrinsics.checkNotNullParameter(graph,"<this>");
     Iterator it=v5.i_2.x(graph.j(graph.w,true),a2.b_2.t).iterator();
     // A graph with no matching nodes throws rather than returning null.
     if(!it.hasNext()) {
@@ -846,15 +846,15 @@ public abstract class UiUtils {
   }
 
   public static final void setVisibleOrGone(View view,boolean visible) {
-    j.f(view,"<this>");
+    Intrinsics.checkNotNullParameter(view,"<this>");
 
     // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
     view.setVisibility(visible?0:8);
   }
 
   public static void addSuppressedException(Throwable receiver,Throwable exception) {
-    j.f(receiver,"<this>");
-    j.f(exception,"exception");
+    Intrinsics.checkNotNullParameter(receiver,"<this>");
+    Intrinsics.checkNotNullParameter(exception,"exception");
 
     // A throwable is never added as suppressed to itself.
     if(receiver!=exception) {
@@ -924,7 +924,7 @@ public abstract class UiUtils {
       if (dispatcherOwner == null) {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
 
-        j.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         dispatcherOwner = (OnBackPressedDispatcherOwner) v5.i_2.w(v5.i_2.y(v5.i_2.x(view, B_2.n), B_2.o));
       }
 
@@ -1072,7 +1072,7 @@ public abstract class UiUtils {
         o5.d_2 modelClass=w_2.a(TimerViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
 
-        j.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         androidx.lifecycle.V_2 model = Q5.d_2.L(modelClass,viewModelStore,null,extras!=null?extras:defaultExtras,koinScope);
         composer.r(false);
 
@@ -1175,7 +1175,7 @@ public abstract class UiUtils {
 
       // The composite hash is stored again only on insertion or when it differs from the stored
       // value.
-      if (composer.O || !j.a(composer.K(), rowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
         androidx.fragment.app.y_2.q(rowHash, composer, rowHash, setHash);
       }
       E0.h_2 setModifier = E0.i_2.c;
@@ -1203,7 +1203,7 @@ public abstract class UiUtils {
       T.d_2.W(composer, boxPolicy, setMeasurePolicy);
       T.d_2.W(composer, boxLocals, setLocals);
 
-      if (composer.O || !j.a(composer.K(), boxHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
         androidx.fragment.app.y_2.q(boxHash, composer, boxHash, setHash);
       }
 
@@ -1255,7 +1255,7 @@ public abstract class UiUtils {
 
       T.d_2.W(composer, clockLocals, setLocals);
 
-      if (composer.O || !j.a(composer.K(), clockHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), clockHash)) {
         androidx.fragment.app.y_2.q(clockHash, composer, clockHash, setHash);
       }
 
@@ -1297,7 +1297,7 @@ public abstract class UiUtils {
       T.d_2.W(composer, controlsPolicy, setMeasurePolicy);
       T.d_2.W(composer, controlsLocals, setLocals);
 
-      if (composer.O || !j.a(composer.K(), controlsHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), controlsHash)) {
         androidx.fragment.app.y_2.q(controlsHash, composer, controlsHash, setHash);
       }
 
@@ -1359,7 +1359,7 @@ public abstract class UiUtils {
         o5.d_2 modelClass = w_2.a(IncipitLoader.class);
 
         ViewModelStore store = owner.getViewModelStore();
-        j.e(store, "viewModelStoreOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
 
         androidx.lifecycle.V_2 model = Q5.d_2.L(modelClass, store, null, extras != null ? extras : defaultExtras, koinScope);
         composer.r(false);
@@ -1404,7 +1404,7 @@ public abstract class UiUtils {
   }
 
   public static final a2.A_2 createWebView(Context context) {
-    j.f(context,"context");
+    Intrinsics.checkNotNullParameter(context,"context");
     a2.A_2 controller=new a2.A_2(context);
 
     a2.H_2 provider=controller.v;
@@ -1458,7 +1458,7 @@ public abstract class UiUtils {
   }
 
   public static void addBackCallback(OnBackPressedDispatcher dispatcher,LifecycleOwner owner,n5.c_2 action) {
-    j.f(dispatcher,"<this>");
+    Intrinsics.checkNotNullParameter(dispatcher,"<this>");
 
     a2.n_2 callback=new a2.n_2(action,true);
 

@@ -27,7 +27,7 @@ public class SearchContentTest extends FeedTestSupport {
         GameViewModel viewModel = (GameViewModel) get(GameViewModel.class);
         ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
             ui.MainScreenPartsKt.SearchList(viewModel, (androidx.compose.runtime.Composer) composer, 0, 0);
-            return a5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         View root = activity.findViewById(android.R.id.content);
         String noResults = activity.getString(R.string.no_results) + "|";
