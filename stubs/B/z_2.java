@@ -1,10 +1,12 @@
 package B;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a placement lambda R8 merged under the name B.z_2: places its placeable at the
  * origin; the renderer's Views place themselves.
  */
-public final class z_2 implements n5.c_2 {
+public final class z_2 implements Function1<Object, Object> {
     public final C0.P_2 placeable;
     public final int kind;
 

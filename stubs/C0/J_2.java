@@ -1,5 +1,7 @@
 package C0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's MeasureScope under its R8-renamed name C0.J_2: u() whether it looks
  * ahead, k0 its layout(width, height, alignment lines, placement).
@@ -7,5 +9,5 @@ package C0;
 public interface J_2 {
     boolean u();
 
-    Object k0(int width, int height, java.util.Map alignmentLines, n5.c_2 placement);
+    Object k0(int width, int height, java.util.Map alignmentLines, Function1 placement);
 }

@@ -2,18 +2,19 @@ package P;
 
 import app.ui.common.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for AnimatedContent's inner restart lambda under its R8-renamed name P.B1_2: TabRow again with its arguments. */
 public final class B1_2 extends Lambda<Object> implements n5.e_2 {
     private final v.g0_2 state;
     private final f0.q_2 modifier;
-    private final n5.c_2 transitionSpec;
+    private final Function1 transitionSpec;
     private final f0.d_2 contentAlignment;
-    private final n5.c_2 contentKey;
+    private final Function1 contentKey;
     private final b0.a_2 content;
     private final int changed;
 
-    public B1_2(v.g0_2 state, f0.q_2 modifier, n5.c_2 transitionSpec, f0.d_2 contentAlignment, n5.c_2 contentKey, b0.a_2 content,
+    public B1_2(v.g0_2 state, f0.q_2 modifier, Function1 transitionSpec, f0.d_2 contentAlignment, Function1 contentKey, b0.a_2 content,
             int changed) {
         super(2);
         this.state = state;

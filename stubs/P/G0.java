@@ -1,10 +1,12 @@
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for an R8 merge of material3's bottom sheet completion handlers under the name P.G0: the
  * renderer never reaches them.
  */
-public final class G0 implements n5.c_2 {
+public final class G0 implements Function1<Object, Object> {
     public G0(O1_2 state, int index) {
     }
 

@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for material3's SheetState under its R8-renamed name P.O1_2: b() the current value, c
  * its anchored-draggable state (d() the anchors, d whether a value is accepted); the renderer's
@@ -14,7 +16,7 @@ public class O1_2 {
     }
 
     public static class Draggable {
-        public n5.c_2 d;
+        public Function1 d;
         public final Q.C_2 anchors = new Q.C_2();
 
         public Q.C_2 d() {

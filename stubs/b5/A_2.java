@@ -1,5 +1,7 @@
 package b5;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for statics that R8 merged under the name b5.A_2: Koin's GlobalContext.get(); Compose
  * UI's stringResource (I, J with format arguments, handing on to the stand-in), IntOffset (a) and
@@ -19,7 +21,7 @@ public final class A_2 {
     }
 
     /** Modifier.onGloballyPositioned(callback). */
-    public static f0.q_2 q(f0.q_2 modifier, n5.c_2 onPositioned) {
+    public static f0.q_2 q(f0.q_2 modifier, Function1 onPositioned) {
         return (f0.q_2) androidx.compose.ui.layout.LayoutCoordinatesKt.onGloballyPositioned(modifier, coordinates -> {
             onPositioned.invoke(coordinates);
             return kotlin.Unit.INSTANCE;

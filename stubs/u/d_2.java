@@ -2,19 +2,20 @@ package u;
 
 import app.ui.common.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for AnimatedContent's restart lambda under its R8-renamed name u.d_2: TabsContent again with its arguments. */
 public final class d_2 extends Lambda<Object> implements n5.e_2 {
     private final Object targetState;
     private final f0.q_2 modifier;
-    private final n5.c_2 transitionSpec;
+    private final Function1 transitionSpec;
     private final f0.d_2 contentAlignment;
     private final String label;
-    private final n5.c_2 contentKey;
+    private final Function1 contentKey;
     private final b0.a_2 content;
     private final int changed;
 
-    public d_2(Object targetState, f0.q_2 modifier, n5.c_2 transitionSpec, f0.d_2 contentAlignment, String label, n5.c_2 contentKey,
+    public d_2(Object targetState, f0.q_2 modifier, Function1 transitionSpec, f0.d_2 contentAlignment, String label, Function1 contentKey,
             b0.a_2 content, int changed) {
         super(2);
         this.targetState = targetState;

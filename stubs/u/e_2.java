@@ -2,6 +2,7 @@ package u;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for AnimatedContent's per-state content under its R8-renamed name u.e_2: the state's
@@ -12,7 +13,7 @@ public final class e_2 extends Lambda<Object> implements n5.e_2 {
     private final l_2 contentScope;
     private final b0.a_2 content;
 
-    public e_2(v.g0_2 state, Object tab, n5.c_2 transitionSpec, l_2 contentScope, List selectedTabs, b0.a_2 content) {
+    public e_2(v.g0_2 state, Object tab, Function1 transitionSpec, l_2 contentScope, List selectedTabs, b0.a_2 content) {
         super(2);
         this.tab = tab;
         this.contentScope = contentScope;

@@ -2,6 +2,7 @@ package v;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's anchored draggable drag scope under its R8-renamed name v.j:
@@ -16,6 +17,6 @@ public class j {
     public Object f;
 
     public static class Velocity {
-        public n5.c_2 b;
+        public Function1 b;
     }
 }

@@ -5,13 +5,14 @@ import app.prilarel.ui.PullToRefreshContent;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The R8-merged lambda B.L_2. Kind 3 is the search list's LazyColumn content: the search field item
  * (PullToRefreshContent 0), then the incipits of the items state as rows (PrilarelItemLambda 2, whose
  * row third from the end loads the next page).
  */
-public final class L_2 extends Lambda<Object> implements n5.c_2 {
+public final class L_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,12 +1,13 @@
 package B;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The R8-merged lambda B.i0_2: kind 3 is the semantics block of a
  * centred title, which sets nothing that the Views show.
  */
-public final class i0_2 extends Lambda<Object> implements n5.c_2 {
+public final class i0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public i0_2(int kind) {

@@ -89,7 +89,7 @@ private fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prila
             AnimatedContent(targetState = count.value as Int) {
                 VoteCountAnimation(count, 0).j(this, it, composer, 0)
             }
-            val share = remember(prilarel) { ShowPrilarelAction(feedback, object : Lambda<Any?>(1), n5.c_2 {
+            val share = remember(prilarel) { ShowPrilarelAction(feedback, object : Lambda<Any?>(1), Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = onClick(p1 as Prilarel)
             }, prilarel, D5.e_2(e5.i_2.of(scope.coroutineContext)), context, view, anchor, 0) }
             IconButton(onClick = { share.produce() }) { Text(stringResource(R.string.share)) }

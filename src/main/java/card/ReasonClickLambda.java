@@ -2,14 +2,15 @@ package card;
 
 import com.spark.prilarel.entity.ReportReason;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** A report reason's tile tapped (PrilarelUi.reportReasonItem): the reason goes to onClick. */
 public final class ReasonClickLambda extends Lambda<Object> implements n5.a_2 {
     public final int index;
-    public final n5.c_2 onClick;
+    public final Function1 onClick;
     public final ReportReason reason;
 
-    public ReasonClickLambda(int index, n5.c_2 onClick, ReportReason reason) {
+    public ReasonClickLambda(int index, Function1 onClick, ReportReason reason) {
         super(0);
         this.index = index;
         this.onClick = onClick;

@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import model.Entry
 
-private val card: @Composable (Entry, n5.c_2) -> Unit = { entry, onClick ->
+private val card: @Composable (Entry, (Any?) -> Any?) -> Unit = { entry, onClick ->
     Text(entry.id.toString(), Modifier.clickable { onClick.invoke(entry) }.padding(16.dp))
 }
 
 /** An entry's card (PrilarelItemContent 0): its id; a tap hands the entry on. Java lambdas call it with the wrapped composer. */
 @Suppress("UNCHECKED_CAST")
-fun render(entry: Entry, onClick: n5.c_2, composer: T.q_2, changed: Int) {
-    (card as (Entry, n5.c_2, Composer, Int) -> Unit)(entry, onClick, composer.composer, changed)
+fun render(entry: Entry, onClick: (Any?) -> Any?, composer: T.q_2, changed: Int) {
+    (card as (Entry, (Any?) -> Any?, Composer, Int) -> Unit)(entry, onClick, composer.composer, changed)
 }

@@ -9,12 +9,13 @@ import diapp.DiApplication;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument body of index 13, the only one the code builds: the app's container declaration,
  * the Android context, then the services and the view models.
  */
-public final class IndexedFunction extends Lambda<Object> implements n5.c_2 {
+public final class IndexedFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final Object owner;
     public final int index;
 

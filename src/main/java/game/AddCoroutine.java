@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a vote for the incipit from the ranking list (see GameViewModel.vote).
  */
-public final class AddCoroutine extends SuspendLambda implements Function2 {
+public final class AddCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel viewModel;
     public final Prilarel prilarel;
 

@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a dislike for the card's incipit (see SessionViewModel.vote).
  */
-public final class DislikePrilarel extends SuspendLambda implements Function2 {
+public final class DislikePrilarel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final Prilarel prilarel;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q4.GameMode;
 import q4.ModeInfo;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fills the view model's mode list once; create and invoke follow the
  * two-argument suspend lambda contract.
  */
-public final class ModeListLoader extends SuspendLambda implements Function2 {
+public final class ModeListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModeListViewModel viewModel;
 
     public ModeListLoader(ModeListViewModel modeListViewModel, Continuation continuation) {

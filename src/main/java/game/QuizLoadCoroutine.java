@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the page numbered by the view model's round counter and appends it to the items; a
  * failure is published as the error instead.
  */
-public final class QuizLoadCoroutine extends SuspendLambda implements Function2 {
+public final class QuizLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel viewModel;
 
     public QuizLoadCoroutine(GameViewModel gameViewModel, Continuation continuation) {

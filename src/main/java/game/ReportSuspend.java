@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends the report of the incipit with the reason's description (see SettingsViewModel.report).
  */
-public final class ReportSuspend extends SuspendLambda implements Function2 {
+public final class ReportSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final Prilarel prilarel;
     public final String description;

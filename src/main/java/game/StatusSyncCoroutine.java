@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o4.SelectionRepository;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that posts the current selection value to the game view model's status live data.
  */
-public final class StatusSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StatusSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel viewModel;
 
     public StatusSyncCoroutine(GameViewModel gameViewModel, Continuation continuation) {

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies the selection repository's current value into the session view model.
  */
-public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
 
     public ValueSyncCoroutine(SessionViewModel sessionViewModel, Continuation continuation) {

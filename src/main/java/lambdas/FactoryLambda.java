@@ -13,7 +13,7 @@ import kotlin.Lazy;
  * No-argument body that gives the factory of a fragment's view model (indexes 0 and 3): it
  * takes the view model from the container, which builds it with its dependencies.
  */
-public final class FactoryLambda implements app.di.lambda.Function0 {
+public final class FactoryLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
     public final Lazy owner;
     public final int index;

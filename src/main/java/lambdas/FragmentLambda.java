@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * No-argument body that gives its fragment, the owner a view model is resolved from (indexes 0
  * and 4).
  */
-public final class FragmentLambda implements app.di.lambda.Function0 {
+public final class FragmentLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Fragment fragment;
     public final int index;
 

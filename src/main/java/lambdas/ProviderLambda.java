@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * No-argument bodies over a lazily resolved owner: the even indexes (0, 6) give its view model
  * store, the odd ones (1, 7) its default creation extras, or empty extras when it has none.
  */
-public final class ProviderLambda implements app.di.lambda.Function0 {
+public final class ProviderLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Lazy owner;
     public final int index;
 

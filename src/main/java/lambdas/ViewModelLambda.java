@@ -12,7 +12,7 @@ import dicontext.DiGlobalContext;
  * container, for the game mode fragment (index 0), or for the ranking list and the others (2,
  * 4, 5, 12); index 1 gives the owner's preferences.
  */
-public final class ViewModelLambda implements app.di.lambda.Function0 {
+public final class ViewModelLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int index;
 

@@ -12,12 +12,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import model.Option
 
-private val row: @Composable (Option, n5.c_2) -> Unit = { option, onClick ->
+private val row: @Composable (Option, (Any?) -> Any?) -> Unit = { option, onClick ->
     Text((option.b ?: "") + stringResource(option.a), Modifier.clickable { onClick.invoke(option) }.padding(16.dp))
 }
 
 /** An option's row (PrilarelItemContent 1 and 2): its title; a tap hands the option on. Java lambdas call it with the wrapped composer. */
 @Suppress("UNCHECKED_CAST")
-fun render(option: Option, onClick: n5.c_2, composer: T.q_2, changed: Int) {
-    (row as (Option, n5.c_2, Composer, Int) -> Unit)(option, onClick, composer.composer, changed)
+fun render(option: Option, onClick: (Any?) -> Any?, composer: T.q_2, changed: Int) {
+    (row as (Option, (Any?) -> Any?, Composer, Int) -> Unit)(option, onClick, composer.composer, changed)
 }

@@ -2,12 +2,12 @@ package owners;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.di.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument body that gives the view model store owner its producer makes (indexes 5 and 13).
  */
-public final class OwnerLambda implements app.di.lambda.Function0 {
+public final class OwnerLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final Function0 ownerProducer;
 

@@ -4,15 +4,16 @@ import com.spark.prilarel.entity.ReportReason;
 
 import prilarel.ui.PrilarelUi;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** reportReasonItem's restart lambda: the tile again with its arguments. */
 public final class ReasonItemLambda extends Lambda<Object> implements n5.e_2 {
     public final ReportReason reason;
     public final boolean selected;
-    public final n5.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
-    public ReasonItemLambda(ReportReason reason, boolean selected, n5.c_2 onClick, int changed) {
+    public ReasonItemLambda(ReportReason reason, boolean selected, Function1 onClick, int changed) {
         super(2);
         this.reason = reason;
         this.selected = selected;

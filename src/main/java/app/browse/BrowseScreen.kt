@@ -39,7 +39,7 @@ fun BrowseScreen(host: NavHostController) {
     val modeOptions = T.d_2.w(modes.modes, composer)
     val options = remember(modeOptions.value) { T.d_2.P(modeOptions.value as List<*> + LISTS, T.S_2.r) }
     val user = T.d_2.w(UserSession.currentUser, composer)
-    val viewModel = remember { BrowseViewModel(user, n5.c_2 {
+    val viewModel = remember { BrowseViewModel(user, { it: Any? ->
         val mode = it as? ModeInfo
         if (mode == null) host.navigate((it as Option).key as String)
         else if (mode.mode == GameMode.TEMPUS) host.navigate(TEMPUS_ROUTE) else ItemClickListener.openMode(context, mode)

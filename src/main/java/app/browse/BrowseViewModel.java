@@ -5,6 +5,7 @@ import G4.SelectionHandler;
 import app.prilarel.ui.ActionLambda2;
 
 import model.Option;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The option list's selection (the game modes on the main screen's Game mode destination): a
@@ -16,16 +17,16 @@ public final class BrowseViewModel implements SelectionHandler {
     public final T.U0_2 user;
     /** The key of the option chosen last. */
     public final T.X_2 chosen = T.d_2.P(null, T.S_2.r);
-    public final n5.c_2 open;
+    public final Function1 open;
 
-    public BrowseViewModel(T.U0_2 user, n5.c_2 open) {
+    public BrowseViewModel(T.U0_2 user, Function1 open) {
         this.user = user;
         this.open = open;
     }
 
     @Override
     public void select(Option option) {
-        n5.c_2 choose = picked -> {
+        Function1 choose = picked -> {
             chosen.setValue(((Option) picked).key);
             return open.invoke(picked);
         };

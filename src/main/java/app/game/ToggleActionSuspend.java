@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import game.ToggleViewModel;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Flips the toggle of the incipit (see ToggleViewModel.toggle).
  */
-public final class ToggleActionSuspend extends SuspendLambda implements Function2 {
+public final class ToggleActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ToggleViewModel viewModel;
     public final Prilarel prilarel;
 

@@ -38,13 +38,14 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
  * payload carry what that branch needs. Their casts only hold for the caseId used at construction.
  * Any id not listed, 29 included, runs the default branch.
  */
-public final class DispatchLambda extends Lambda<Object> implements n5.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object owner;
     public final Object payload;
@@ -57,7 +58,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.c_2 {
     }
 
     private final Object resolveFont(Object argument) {
-        n5.c_2 onAsyncCompletion = (n5.c_2) argument;
+        Function1 onAsyncCompletion = (Function1) argument;
         S0.p resolver = (S0.p) owner;
         S0.u_2 asyncAdapter = resolver.d;
         S0.K_2 request = (S0.K_2) payload;
@@ -502,7 +503,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.c_2 {
                     int size = items.size();
                     B4.n_2 keyFactory = new B4.n_2(0, items);
                     B4.n_2 typeFactory = new B4.n_2(1, items);
-                    B4.o_2 itemContent = new B4.o_2(items, (a2.l_2) (n5.c_2) payload, 0);
+                    B4.o_2 itemContent = new B4.o_2(items, (a2.l_2) (Function1) payload, 0);
                     scope.C0(size, keyFactory, typeFactory, new b0.a_2(-632812321, itemContent, true));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import com.spark.incipit.MainActivity;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 draws the onboarding-aware surface; any other kind wraps kind 0 in the system bars
  * effect.
  */
-public final class ActivityContent extends Lambda<Object> implements Function2 {
+public final class ActivityContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -31,7 +31,7 @@ public final class ActivityContent extends Lambda<Object> implements Function2 {
         this.activity = activity;
     }
 
-    @Override // app.di.lambda.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object flags) {
         final MainActivity activity = this.activity;
         switch (kind) {

@@ -12,7 +12,7 @@ import com.spark.prilarel.R;
 import m0.T_2;
 import m0.v_2;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import s0.F_2;
  * Composable slot body shared by three singletons; kind selects which content is drawn: 0 draws
  * the logo image, 1 the back icon and any other value the person icon.
  */
-public final class ComposableSlotContent extends Lambda<Object> implements Function2 {
+public final class ComposableSlotContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableSlotContent image = new ComposableSlotContent(2, 0);
     public static final ComposableSlotContent back = new ComposableSlotContent(2, 1);
     public static final ComposableSlotContent person = new ComposableSlotContent(2, 2);
@@ -33,7 +33,7 @@ public final class ComposableSlotContent extends Lambda<Object> implements Funct
         this.kind = kind;
     }
 
-    @Override // app.di.lambda.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object flags) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -7,7 +7,7 @@ import T.X_2;
 
 import kotlin.Unit;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o4.Collapser;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that collapses the collapser when the observed state holds true at launch; on false it
  * does nothing.
  */
-public final class HiddenStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HiddenStateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Collapser collapser;
     public final U0_2 visibleState;
 
@@ -34,7 +34,7 @@ public final class HiddenStateObserver extends kotlin.coroutines.jvm.internal.Su
         return new HiddenStateObserver(this.collapser, (X_2) this.visibleState, continuation);
     }
 
-    @Override // app.di.lambda.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((HiddenStateObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -7,14 +7,14 @@ import P.P1_2;
 
 import kotlin.Unit;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that clears both sheet flags once the sheet state reports Hidden.
  */
-public final class HiddenStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class HiddenStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final O1_2 state;
 
     public HiddenStateReset(O1_2 sheetState, kotlin.coroutines.Continuation continuation) {
@@ -27,7 +27,7 @@ public final class HiddenStateReset extends kotlin.coroutines.jvm.internal.Suspe
         return new HiddenStateReset(this.state, continuation);
     }
 
-    @Override // app.di.lambda.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         HiddenStateReset reset = (HiddenStateReset) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;

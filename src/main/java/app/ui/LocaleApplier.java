@@ -9,7 +9,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import locale.LocaleHelper;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that applies the saved language to the default locale and to the given configuration.
  */
-public final class LocaleApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LocaleApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Configuration configuration;
     public final Context context;
 
@@ -37,7 +37,7 @@ public final class LocaleApplier extends kotlin.coroutines.jvm.internal.SuspendL
         return new LocaleApplier(this.context, this.configuration, continuation);
     }
 
-    @Override // app.di.lambda.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LocaleApplier applier = (LocaleApplier) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;

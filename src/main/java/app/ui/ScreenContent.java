@@ -26,7 +26,7 @@ import java.util.Map;
 
 import m0.v_2;
 
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +42,7 @@ import v.u0_2;
  * kind 0 animates the back button, kind 1 draws the app bar, and any other kind toggles the bar by
  * the boolean state.
  */
-public final class ScreenContent extends Lambda<Object> implements Function2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final U0_2 visible;
     public final A_2 navController;
@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2 {
         this.navController = controller;
     }
 
-    @Override // app.di.lambda.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object flags) {
         U0_2 visible = this.visible;
         final A_2 navController = this.navController;

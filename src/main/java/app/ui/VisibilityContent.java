@@ -21,7 +21,7 @@ import androidx.navigation.NavHostController;
 import ui.MainScreenPartsKt;
 import ui.UiHelpersKt;
 
-import app.di.lambda.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ import u.o_2;
  * kind 0 and 1 draw icon buttons for back and person, 2 the top app bar, and any other value the
  * padded screen body.
  */
-public final class VisibilityContent extends Lambda<Object> implements Function3 {
+public final class VisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final A_2 controller;
 
@@ -42,7 +42,7 @@ public final class VisibilityContent extends Lambda<Object> implements Function3
         this.controller = controller;
     }
 
-    @Override // app.di.lambda.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:

@@ -83,6 +83,7 @@ import v.l0_2;
 
 import game.ResultViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks and small platform helpers; the listener callbacks are left empty.
@@ -137,7 +138,7 @@ public abstract class PrilarelUi implements PrilarelListener {
                 next3 = new StateSetterLambda(positionState, 3);
                 composer.e0(next3);
             }
-            n5.c_2 positionAnchor = (n5.c_2) next3;
+            Function1 positionAnchor = (Function1) next3;
             composer.r(false);
             // Order matters: the anchor sees the full-width bounds, the 8 padding insets the clip,
             // and the inner 16 padding keeps content inside the clickable area.
@@ -214,7 +215,7 @@ public abstract class PrilarelUi implements PrilarelListener {
     }
 
     // Selectable tile for a report reason; the border widens while selected.
-    public static final void reportReasonItem(ReportReason reason, boolean selected, n5.c_2 onClick, T.q_2 composer, int changed) {
+    public static final void reportReasonItem(ReportReason reason, boolean selected, Function1 onClick, T.q_2 composer, int changed) {
         int dirty;
         composer.W(-1433177725);
         if ((changed & 14) == 0) {
@@ -442,7 +443,7 @@ public abstract class PrilarelUi implements PrilarelListener {
      * With a transform its result must be a CharSequence or the cast throws; without one a
      * Character is appended as a char and other objects go through String.valueOf.
      */
-    public static void appendValue(StringBuilder builder, Object value, n5.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         CharSequence sequence;
         if (transform != null) {
             value = transform.invoke(value);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** PrilarelUi's static helpers (job 31). */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +65,7 @@ public class PrilarelUiTest extends AppTestBase {
         assertTrue(Thread.interrupted());
     }
 
-    private static final class Label extends Lambda<Object> implements n5.c_2 {
+    private static final class Label extends Lambda<Object> implements Function1<Object, Object> {
         Label() {
             super(1);
         }

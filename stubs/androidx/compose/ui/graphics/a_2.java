@@ -1,8 +1,10 @@
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's graphicsLayer modifiers under their R8-renamed name
- * androidx.compose.ui.graphics.a_2 (a with a layer block, as n5.c_2 or as Kotlin's Function1; b
+ * androidx.compose.ui.graphics.a_2 (a with a layer block, as Function1 or as Kotlin's Function1; b
  * with the layer's values and a default mask): the renderer draws no layers, so the modifier is
  * the one given.
  */
@@ -10,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.q_2 a(f0.q_2 modifier, n5.c_2 block) {
+    public static f0.q_2 a(f0.q_2 modifier, Function1 block) {
         return modifier;
     }
 

@@ -35,6 +35,7 @@ import java.util.NoSuchElementException;
 import y.a1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
@@ -94,7 +95,7 @@ public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
             }
             case 3: {
                 n5.g_2 itemContent = (n5.g_2) ((U0_2) source).getValue();
-                n5.c_2 itemKey = (n5.c_2) ((U0_2) subject).getValue();
+                Function1 itemKey = (Function1) ((U0_2) subject).getValue();
                 int itemCount = ((Number) ((n5.a_2) target).c()).intValue();
                 return new E.t_2(itemContent, itemKey, itemCount);
             }
@@ -331,7 +332,7 @@ public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
                     loginRequest.getClass();
                     loginRequest.l(null, requested);
                 } else {
-                    ((n5.c_2) target).invoke(option);
+                    ((Function1) target).invoke(option);
                 }
                 return unit;
             }
@@ -368,7 +369,7 @@ public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
             // hides the keyboard when a controller exists.
             case 17: {
                 ((T.X_2) source).setValue("");
-                ((n5.c_2) subject).invoke("");
+                ((Function1) subject).invoke("");
                 c1_2 keyboardController = (c1_2) target;
                 if (keyboardController != null) {
                     ((y0_2) keyboardController).a();

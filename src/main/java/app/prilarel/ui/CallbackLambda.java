@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // One-argument callback whose body is selected by kind; receiver is the object the body works on.
-public final class CallbackLambda extends Lambda<Object> implements n5.c_2, app.di.lambda.Transform1 {
+public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object>, app.di.lambda.Transform1 {
     /**
      * Selects the body in invoke. Values 0 to 29 have their own case and any other value runs the
      * default branch, so the receiver must match the cast that kind expects or invoke throws

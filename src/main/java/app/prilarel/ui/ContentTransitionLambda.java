@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Id 0 writes a toggle into a stored preference; ids 1 and 2 build enter/exit transitions for
  * AnimatedContent.
  */
-public final class ContentTransitionLambda extends Lambda<Object> implements n5.c_2 {
+public final class ContentTransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public static final ContentTransitionLambda saveStateAction = new ContentTransitionLambda(1, 0);
     public static final ContentTransitionLambda zoomTransitionAction = new ContentTransitionLambda(1, 1);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class DerivedStateSource extends Lambda<Object> implements n5.a_2 {
     public final int classId;
@@ -31,7 +32,7 @@ public final class DerivedStateSource extends Lambda<Object> implements n5.a_2 {
             case 1:
                 return ((List) stateHolder.getValue()).size();
             case 2:
-                return new C.i_2((n5.c_2) stateHolder.getValue());
+                return new C.i_2((Function1) stateHolder.getValue());
             case 3:
                 return (D.x_2) ((n5.a_2) stateHolder.getValue()).c();
             case 4:

@@ -29,6 +29,7 @@ import navigation.NavigationItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several unrelated three-argument callbacks; the variant chosen at construction
@@ -116,7 +117,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                     composer.e0(cachedState);
                 }
                 T.X_2 interactionState = (T.X_2) cachedState;
-                T.X_2 updatedCallback = T.d_2.S((n5.c_2) this.first, composer);
+                T.X_2 updatedCallback = T.d_2.S((Function1) this.first, composer);
                 A.l_2 interactionSource = (A.l_2) this.second;
                 boolean sourceChanged = composer.g(interactionSource);
                 Object cachedDisposable = composer.K();
@@ -126,7 +127,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                     cachedDisposable = new B.d0_2(15, interactionState, interactionSource);
                     composer.e0(cachedDisposable);
                 }
-                T.d_2.d(interactionSource, (n5.c_2) cachedDisposable, composer);
+                T.d_2.d(interactionSource, (Function1) cachedDisposable, composer);
                 // Single | is used so that every comparison runs; each g or i call consumes a
                 // slot, and short-circuiting would shift the slots read later.
                 boolean inputsChanged = composer.i(scope) | composer.g(interactionSource) | composer.g(updatedCallback);
@@ -183,7 +184,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                 n5.a_2 valueProvider = (n5.a_2) cachedProvider;
                 // The caller's function receives a provider, not a value, so the animated offset
                 // can be read later without reading it during composition.
-                f0.q_2 result = (f0.q_2) ((n5.c_2) this.second).invoke(valueProvider);
+                f0.q_2 result = (f0.q_2) ((Function1) this.second).invoke(valueProvider);
                 composer.r(false);
                 return result;
             }
@@ -292,7 +293,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                 // During lookahead the size collapses to 0 when the predicate rejects the current
                 // target state; width sits in the high 32 bits and height in the low, for example
                 // 100×40 packs as (100<<32)|40.
-                long packedSize = measureScope.u() ? (((Boolean) ((n5.c_2) this.first).invoke(((v.g0_2) this.second).d.getValue())) ? q5.a_2.b(placeable.m, placeable.n) : 0L) : q5.a_2.b(placeable.m, placeable.n);
+                long packedSize = measureScope.u() ? (((Boolean) ((Function1) this.first).invoke(((v.g0_2) this.second).d.getValue())) ? q5.a_2.b(placeable.m, placeable.n) : 0L) : q5.a_2.b(placeable.m, placeable.n);
                 int width = (int) (packedSize >> 32);
                 b5.v_2 emptyMap = b5.v_2.m;
                 B.z_2 placement = new B.z_2(placeable, 10);
@@ -329,7 +330,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                     // The cached scope is cleared before the builder runs again, or the items from
                     // earlier passes would pile up.
                     itemScope.a.clear();
-                    ((n5.c_2) this.first).invoke(itemScope);
+                    ((Function1) this.first).invoke(itemScope);
                     itemScope.a((x.b_2) this.second, composer, 0);
                     break;
                 } else {

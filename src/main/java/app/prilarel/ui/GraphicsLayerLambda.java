@@ -3,12 +3,13 @@ package app.prilarel.ui;
 import T.U0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several one-argument callbacks chosen by variant; each branch reads the state
  * at call time, so it always applies the latest value.
  */
-public final class GraphicsLayerLambda extends Lambda<Object> implements n5.c_2 {
+public final class GraphicsLayerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final U0_2 state;
 
@@ -32,7 +33,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements n5.c_2 
             // The offset is copied into a new holder before it is passed to the callback stored in
             // the state.
             case 1:
-                ((n5.c_2) this.state.getValue()).invoke(new l0.c_2(((l0.c_2) p1).a));
+                ((Function1) this.state.getValue()).invoke(new l0.c_2(((l0.c_2) p1).a));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((m0.O_2) p1).a(((Number) this.state.getValue()).floatValue());
@@ -51,7 +52,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements n5.c_2 
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // Returns a value instead of unit, so callers of this variant must expect a Float.
-                return (Float) ((n5.c_2) this.state.getValue()).invoke(Float.valueOf(((Number) p1).floatValue()));
+                return (Float) ((Function1) this.state.getValue()).invoke(Float.valueOf(((Number) p1).floatValue()));
             default: {
                 m0.O_2 scope = (m0.O_2) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");

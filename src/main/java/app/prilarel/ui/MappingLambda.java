@@ -7,15 +7,16 @@ import model.Entry;
 import model.Option;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a callback to one of several argument shapes, selected by mode.
  */
-public final class MappingLambda extends Lambda<Object> implements n5.c_2 {
-    public final n5.c_2 callback;
+public final class MappingLambda extends Lambda<Object> implements Function1<Object, Object> {
+    public final Function1 callback;
     public final int mode;
 
-    public MappingLambda(int i, n5.c_2 function) {
+    public MappingLambda(int i, Function1 function) {
         super(1);
         this.mode = i;
         this.callback = function;

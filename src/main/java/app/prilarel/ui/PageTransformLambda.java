@@ -3,8 +3,9 @@ package app.prilarel.ui;
 import pages.PagesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PageTransformLambda extends Lambda<Object> implements n5.c_2 {
+public final class PageTransformLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final E.D_2 $pagerState;
     public final int $pageIndex;
@@ -17,7 +18,7 @@ public final class PageTransformLambda extends Lambda<Object> implements n5.c_2 
     }
 
     // Scales and tilts the page by its distance from the pager's current position.
-    @Override // n5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

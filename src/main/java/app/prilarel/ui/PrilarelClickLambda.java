@@ -7,8 +7,9 @@ import com.spark.prilarel.entity.Prilarel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PrilarelClickLambda extends Lambda<Object> implements n5.c_2 {
+public final class PrilarelClickLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final U0_2 $incipitsState;
     public final y5.y_2 $scope;
@@ -34,7 +35,7 @@ public final class PrilarelClickLambda extends Lambda<Object> implements n5.c_2 
         this.$pagerState = pagerState;
     }
 
-    @Override // n5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

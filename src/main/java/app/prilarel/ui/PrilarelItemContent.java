@@ -10,17 +10,18 @@ import options.OptionRow;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 {
     public final List items;
-    public final n5.c_2 onClick;
+    public final Function1 onClick;
     public final int mode;
 
     public PrilarelItemContent(List list, Lambda<Object> lambda, int i) {
         super(4);
         this.mode = i;
         this.items = list;
-        this.onClick = (n5.c_2) lambda;
+        this.onClick = (Function1) lambda;
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 
                 }
                 Entry entry = (Entry) this.items.get(index);
                 composer.V(-1772759365);
-                n5.c_2 callback = this.onClick;
+                Function1 callback = this.onClick;
                 boolean callbackChanged = composer.i(callback);
                 Object cached = composer.K();
                 // The handler is rebuilt only when the callback changes or nothing is cached yet,
@@ -59,7 +60,7 @@ public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 
                     cached = new MappingLambda(0, callback);
                     composer.e0(cached);
                 }
-                n5.c_2 handler = (n5.c_2) cached;
+                Function1 handler = (Function1) cached;
                 composer.r(false);
                 EntryCard.render(entry, handler, composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -84,14 +85,14 @@ public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 
                 // Each mode uses its own group key; the values must differ so that cached handlers
                 // are not mixed up between modes.
                 composer2.V(8602251);
-                n5.c_2 callback2 = this.onClick;
+                Function1 callback2 = this.onClick;
                 boolean callbackChanged2 = composer2.i(callback2);
                 Object cached2 = composer2.K();
                 if (callbackChanged2 || cached2 == T.m_2.a) {
                     cached2 = new MappingLambda(1, callback2);
                     composer2.e0(cached2);
                 }
-                n5.c_2 handler2 = (n5.c_2) cached2;
+                Function1 handler2 = (Function1) cached2;
                 composer2.r(false);
                 OptionRow.render(option, handler2, composer2, 0);
                 return kotlin.Unit.INSTANCE;
@@ -114,14 +115,14 @@ public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 
                 }
                 Option option2 = (Option) this.items.get(index3);
                 composer3.V(8602800);
-                n5.c_2 callback3 = this.onClick;
+                Function1 callback3 = this.onClick;
                 boolean callbackChanged3 = composer3.i(callback3);
                 Object cached3 = composer3.K();
                 if (callbackChanged3 || cached3 == T.m_2.a) {
                     cached3 = new MappingLambda(2, callback3);
                     composer3.e0(cached3);
                 }
-                n5.c_2 handler3 = (n5.c_2) cached3;
+                Function1 handler3 = (Function1) cached3;
                 composer3.r(false);
                 OptionRow.render(option2, handler3, composer3, 0);
                 return kotlin.Unit.INSTANCE;

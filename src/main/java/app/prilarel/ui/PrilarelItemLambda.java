@@ -19,6 +19,7 @@ import game.GameViewModel;
 import game.RoundViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument composable item lambda; caseId picks which row or page widget is built and how
@@ -90,7 +91,7 @@ public final class PrilarelItemLambda extends Lambda<Object> implements n5.g_2 {
                         remembered = new PageTransformLambda(pagerState, page, 3);
                         composer.e0(remembered);
                     }
-                    n5.c_2 layerBlock = (n5.c_2) remembered;
+                    Function1 layerBlock = (Function1) remembered;
                     // Closes the group opened above; the open and close calls must stay paired.
                     composer.r(false);
                     f0.q_2 pageModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);

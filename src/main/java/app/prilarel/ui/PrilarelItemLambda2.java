@@ -7,11 +7,12 @@ import com.spark.prilarel.entity.Prilarel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key and content-type lambdas for lazy lists and placement lambdas for layouts, selected by mode.
  */
-public final class PrilarelItemLambda2 extends Lambda<Object> implements n5.c_2 {
+public final class PrilarelItemLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final int mode;
 
@@ -119,7 +120,7 @@ public final class PrilarelItemLambda2 extends Lambda<Object> implements n5.c_2 
                 List list5 = this.items;
                 int size4 = list5.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    ((n5.c_2) list5.get(i5)).invoke(obj);
+                    ((Function1) list5.get(i5)).invoke(obj);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -9,11 +9,12 @@ import java.util.List;
 import incipits.PrilarelListViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 triggers paging from item visibility; case 1 builds the lazy column.
  */
-public final class PrilarelListLambda extends Lambda<Object> implements n5.c_2, app.di.lambda.Transform1 {
+public final class PrilarelListLambda extends Lambda<Object> implements Function1<Object, Object>, app.di.lambda.Transform1 {
     public final int caseId;
     public final PrilarelListViewModel viewModel;
     public final U0_2 state;

@@ -9,12 +9,13 @@ import java.util.List;
 import game.RoundViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 is the per-item visibility callback that triggers paging, and 1 builds the lazy column
  * content.
  */
-public final class PrilarelListLambda2 extends Lambda<Object> implements n5.c_2 {
+public final class PrilarelListLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final U0_2 state;
     public final RoundViewModel loader;
@@ -35,7 +36,7 @@ public final class PrilarelListLambda2 extends Lambda<Object> implements n5.c_2 
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // n5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
         switch (this.index) {
             case 0:

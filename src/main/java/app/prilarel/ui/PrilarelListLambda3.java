@@ -9,12 +9,13 @@ import com.spark.prilarel.entity.Prilarel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 asks for the next page when the third-to-last item is reached;
  * mode 1 fills the lazy column with the current items.
  */
-public final class PrilarelListLambda3 extends Lambda<Object> implements n5.c_2 {
+public final class PrilarelListLambda3 extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * In mode 1 the loader is only handed on to the item content; it is never called directly
      * there.

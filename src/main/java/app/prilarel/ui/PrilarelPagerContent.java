@@ -13,6 +13,7 @@ import pages.PlaceholderPageKt;
 import viewmodel.IncipitViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class PrilarelPagerContent extends Lambda<Object> implements n5.g_2 {
     public final E.D_2 $pagerState;
@@ -60,7 +61,7 @@ public final class PrilarelPagerContent extends Lambda<Object> implements n5.g_2
                     layerBlock = new PageTransformLambda(pagerState, page, 1);
                     composer.e0(layerBlock);
                 }
-                n5.c_2 transform = (n5.c_2) layerBlock;
+                Function1 transform = (Function1) layerBlock;
                 // r(false) closes the inner group opened for the remembered transform. The outer
                 // branch group is closed by the r(false) after the if/else.
                 composer.r(false);
@@ -79,7 +80,7 @@ public final class PrilarelPagerContent extends Lambda<Object> implements n5.g_2
                     layerBlock2 = new PageTransformLambda(pagerState, page, 2);
                     composer.e0(layerBlock2);
                 }
-                n5.c_2 transform2 = (n5.c_2) layerBlock2;
+                Function1 transform2 = (Function1) layerBlock2;
                 composer.r(false);
                 f0.q_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(pageModifier2, transform2);
                 // PrilarelClickLambda is built with the scope, incipits, pager constructor, so
@@ -96,7 +97,7 @@ public final class PrilarelPagerContent extends Lambda<Object> implements n5.g_2
                 layerBlock3 = new PageTransformLambda(pagerState, page, 0);
                 composer.e0(layerBlock3);
             }
-            n5.c_2 transform3 = (n5.c_2) layerBlock3;
+            Function1 transform3 = (Function1) layerBlock3;
             composer.r(false);
             f0.q_2 layeredModifier2 = androidx.compose.ui.graphics.a_2.a(pageModifier3, transform3);
             // The PagerLaunchLambda gets the captured scope and pager state with mode 2.

@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import report.ReportKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two call sites, picked by index: 0 draws a report reason row, any other value
@@ -61,7 +62,7 @@ public final class ReasonItemLambda extends Lambda<Object> implements n5.g_2 {
                     }
                     // Closes the group opened by V above; the two calls must stay paired.
                     composerImpl.r(false);
-                    ReportKt.ReasonRow(reportReason, isSelected, (n5.c_2) onClick, composerImpl, 0);
+                    ReportKt.ReasonRow(reportReason, isSelected, (Function1) onClick, composerImpl, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

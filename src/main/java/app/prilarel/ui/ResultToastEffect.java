@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import app.di.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Side effect that reacts to a tri-state result: true runs onSuccess, false shows a long toast,
  * null does nothing.
  */
-public final class ResultToastEffect extends SuspendLambda implements Function2 {
+public final class ResultToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U0_2 resultState;
     public final Function0 onSuccess;
     public final Context context;

@@ -10,12 +10,13 @@ import app.browse.BrowseViewModel;
 import app.flow.PagerContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda type serves several call sites; caseId picks the branch and fixes how first to fourth
  * are cast, so a constructor call must pair its arguments with the matching case.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements n5.c_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements n5.c_2 
                     T.f0_2 current = draggable.e;
                     Object value = v.c_2.a(swipeState, current.getValue());
                     boolean unchanged = Intrinsics.areEqual(value, current.getValue());
-                    n5.c_2 onAnchorReached = (n5.c_2) third;
+                    Function1 onAnchorReached = (Function1) third;
                     if (!unchanged) {
                         swipeState.c.n.setValue(value);
                         ((v.l_2) second).n.setValue(value);

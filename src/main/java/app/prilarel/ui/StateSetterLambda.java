@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.Option;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument setter that writes its input into one mutable state; id only decides the
  * expected input type.
  */
-public final class StateSetterLambda extends Lambda<Object> implements n5.c_2 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final T.X_2 state;
 

@@ -13,6 +13,7 @@ import com.spark.prilarel.entity.Prilarel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that resets the show-once state, forwards the click, then launches the show
@@ -22,7 +23,7 @@ public final class ShowPrilarelAction extends Lambda<Object> implements Producer
 
     public final int index;
 
-    public final u0.a_2 onShown; public final n5.c_2 onClick; public final Prilarel prilarel; public final CoroutineScope scope; public final Context context; public final View view; public final MutableState anchor;
+    public final u0.a_2 onShown; public final Function1 onClick; public final Prilarel prilarel; public final CoroutineScope scope; public final Context context; public final View view; public final MutableState anchor;
 
     /**
      * onShown must be a platform haptic feedback (u0.b_2) at call time, and onClick a one-argument function.
@@ -32,7 +33,7 @@ public final class ShowPrilarelAction extends Lambda<Object> implements Producer
 
         this.index = index;
         this.onShown = onShown;
-        this.onClick = (n5.c_2) onClick;
+        this.onClick = (Function1) onClick;
         this.prilarel = prilarel;
         this.scope = scope;
         this.context = context;

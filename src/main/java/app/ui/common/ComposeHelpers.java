@@ -80,14 +80,15 @@ import w.h0_2;
 
 import y.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
     /**
      * Each parameter takes a group of bits in changed. 4 means it changed, 2 means it did not, and
      * 0 means it has not been compared yet, in which case the composer compares it now.
      */
-    public static final void TabsContent(Object targetState, q_2 modifier, n5.c_2 transitionSpec, d_2 contentAlignment,
-            String label, n5.c_2 contentKey, b0.a_2 content, T.q_2 composer, int changed) {
+    public static final void TabsContent(Object targetState, q_2 modifier, Function1 transitionSpec, d_2 contentAlignment,
+            String label, Function1 contentKey, b0.a_2 content, T.q_2 composer, int changed) {
         composer.W(2132720749);
         int dirtyState = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.g(targetState) : composer.i(targetState)) ? 4 : 2) | changed
@@ -100,7 +101,7 @@ public abstract class ComposeHelpers {
         }
         q_2 usedModifier;
         d_2 usedAlignment;
-        n5.c_2 usedContentKey;
+        Function1 usedContentKey;
         // The body is skipped only when every compared argument is unchanged and the composer
         // allows skipping.
         if ((0x92493 & dirty) == 599186 && composer.A()) {
@@ -133,8 +134,8 @@ public abstract class ComposeHelpers {
      * Shows the tab for the current value and, during a transition, the tab for the target as
      * well. Each tab's content is keyed by contentKey.
      */
-    public static final void TabRow(g0_2 state, q_2 modifier, n5.c_2 transitionSpec, d_2 contentAlignment,
-            n5.c_2 contentKey, b0.a_2 content, T.q_2 composer, int changed) {
+    public static final void TabRow(g0_2 state, q_2 modifier, Function1 transitionSpec, d_2 contentAlignment,
+            Function1 contentKey, b0.a_2 content, T.q_2 composer, int changed) {
         composer.W(-114689412);
         int dirty;
         if ((changed & 6) == 0) {

@@ -103,6 +103,7 @@ import w5.f_2;
 
 import y5.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -791,7 +792,7 @@ public abstract class UiUtils {
     return -(i3+1);
   }
 
-  public static final void forEachRunInRange(ArrayList glyphRuns,long range,n5.c_2 action) {
+  public static final void forEachRunInRange(ArrayList glyphRuns,long range,Function1 action) {
     // The search starts at the run that contains the range start. Iteration stops at the first run
     // that begins at or after the range end.
     int i2=binarySearchLine(I_2.e(range),glyphRuns);
@@ -972,7 +973,7 @@ public abstract class UiUtils {
         composer.e0(registerEffect);
       }
 
-      n5.c_2 register = (n5.c_2) registerEffect;
+      Function1 register = (Function1) registerEffect;
       composer.r(false);
       T.d_2.c(lifecycleOwner, dispatcher, register, composer);
     }
@@ -1227,7 +1228,7 @@ public abstract class UiUtils {
         composer.e0(layerBlock);
       }
 
-      n5.c_2 rotate = (n5.c_2) layerBlock;
+      Function1 rotate = (Function1) layerBlock;
       composer.r(false);
       f0.q_2 rotated = androidx.compose.ui.graphics.a_2.a(scaled, rotate);
       B.d_2 centerArrangement = B.j.c;
@@ -1457,7 +1458,7 @@ public abstract class UiUtils {
     return (M.l_2) anchor.getValue();
   }
 
-  public static void addBackCallback(OnBackPressedDispatcher dispatcher,LifecycleOwner owner,n5.c_2 action) {
+  public static void addBackCallback(OnBackPressedDispatcher dispatcher,LifecycleOwner owner,Function1 action) {
     Intrinsics.checkNotNullParameter(dispatcher,"<this>");
 
     a2.n_2 callback=new a2.n_2(action,true);

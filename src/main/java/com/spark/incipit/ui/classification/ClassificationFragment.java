@@ -49,7 +49,7 @@ import di.ClassificationDependencies;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 import owners.OwnerLambda;
 

@@ -28,7 +28,7 @@ import di.GameModeDependencies;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FactoryLambda;
 import lambdas.FragmentLambda;

@@ -46,7 +46,7 @@ import i3.ViewBindings;
 
 import m4.OnboardingThirdPageBinding;
 
-import app.di.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o4.PreferencesImpl;
 
