@@ -1,6 +1,7 @@
 package C3;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for statics that R8 merged under the name C3.v0_2; these are Kotlin's ResultKt ones,
@@ -53,10 +54,10 @@ public final class v0_2 {
      * X is rememberSaveable (inputs, saver, init, composer, changed, defaults): the renderer
      * saves no instance state, so the value is remembered.
      */
-    public static Object X(Object[] inputs, Object saver, n5.a_2 init, T.q_2 composer, int changed, int defaults) {
+    public static Object X(Object[] inputs, Object saver, Function0 init, T.q_2 composer, int changed, int defaults) {
         Object value = composer.K();
         if (value == T.m_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.e0(value);
         }
         return value;

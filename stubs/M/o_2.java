@@ -1,12 +1,13 @@
 package M;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose foundation's lazy snapped anchor under its R8-renamed name M.o_2: the
  * anchor at the offset (the renderer selects no text, so no snapping).
  */
-public final class o_2 extends Lambda<Object> implements n5.a_2 {
+public final class o_2 extends Lambda<Object> implements Function0<Object> {
     private final K2.b_2 info;
     private final int offset;
 
@@ -17,7 +18,7 @@ public final class o_2 extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return info.b(offset);
     }
 }

@@ -1,12 +1,13 @@
 package M;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose foundation's lazy line lookup under its R8-renamed name M.p: the line of an
  * offset in the selectable's text layout.
  */
-public final class p extends Lambda<Object> implements n5.a_2 {
+public final class p extends Lambda<Object> implements Function0<Object> {
     private final int offset;
     private final K2.b_2 info;
 
@@ -17,7 +18,7 @@ public final class p extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((N0.G_2) info.e).e(offset);
     }
 }

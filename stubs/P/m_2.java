@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * P.m_2, an R8 merge of the app's small lambdas told apart by an index. 1 is MainActivity's
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * that is true while the dialog shows): a Cancel button that sets it false. Other indices are the code's other screens'
  * lambdas, not written here.
  */
-public final class m_2 extends Lambda<Object> implements n5.a_2, n5.e_2 {
+public final class m_2 extends Lambda<Object> implements Function0<Object>, n5.e_2 {
     public final Object a;
     public final int b;
 
@@ -33,7 +34,7 @@ public final class m_2 extends Lambda<Object> implements n5.a_2, n5.e_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         check(0);
         ((T.X_2) a).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose material3's a popup's positioning under its R8-renamed name P.y0_2: d places it.
  */
 public interface y0_2 {
-    void d(n5.a_2 onDismiss, S0_2 properties, Z0.k_2 layoutDirection);
+    void d(Function0 onDismiss, S0_2 properties, Z0.k_2 layoutDirection);
 }

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a.a_2, an R8 merge of library statics; here R, Material's
@@ -57,7 +58,7 @@ public final class a_2 {
         T.X_2 completed = (T.X_2) remembered;
         T.d_2.e(composer, completed.getValue(),
                 new app.flow.OnboardingCompleteCoroutine(completed, (o4.PreferencesImpl) block.first, block, null));
-        Q5.d_2.page(modifier, (n5.a_2) () -> {
+        Q5.d_2.page(modifier, (Function0) () -> {
             completed.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, app.flow.TertiaryButtonLambdas.tertiaryTextButton, null, null, composer);

@@ -1,9 +1,10 @@
 package c;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for activity-compose's BackHandler enable effect under its R8-renamed name c.c_2: sets enabled. */
-public final class c_2 extends Lambda<Object> implements n5.a_2 {
+public final class c_2 extends Lambda<Object> implements Function0<Object> {
     private final d_2 callback;
     private final boolean enabled;
 
@@ -14,7 +15,7 @@ public final class c_2 extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package c;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for activity-compose's BackHandler callback under its R8-renamed name c.d_2: enabled as
@@ -16,6 +17,6 @@ public final class d_2 extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        ((n5.a_2) currentOnBack.getValue()).c();
+        ((Function0) currentOnBack.getValue()).invoke();
     }
 }

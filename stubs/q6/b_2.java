@@ -2,6 +2,7 @@ package q6;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Koin's org.koin.core.scope.Scope under its R8-renamed name q6.b_2; it hands on to
@@ -15,8 +16,8 @@ public final class b_2 {
     }
 
     /** get: the instance bound to type (and qualifier), built with the given parameters. */
-    public final Object a(o6.b_2 qualifier, n5.a_2 parameters, o5.d_2 type) {
+    public final Object a(o6.b_2 qualifier, Function0 parameters, o5.d_2 type) {
         return scope.get(type.kotlinClass, qualifier == null ? null : qualifier.qualifier,
-                parameters == null ? null : () -> (ParametersHolder) parameters.c());
+                parameters == null ? null : () -> (ParametersHolder) parameters.invoke());
     }
 }

@@ -3,6 +3,7 @@ package v;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose foundation's anchored draggable drag scope under its R8-renamed name v.j:
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public class j {
     public T.f0_2 e;
     public final MutableState i = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public n5.a_2 d;
+    public Function0 d;
     public Velocity a;
     public Object f;
 

@@ -1,13 +1,14 @@
 package A4;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument lambda that R8 merged under A4.o_2, its index picking the body: 29 is an option
  * row's click, which hands the option to the row's selection callback; 5 is the Tempus Fugit
  * sound button (UiUtils.GameContent), which turns the sound effects over and saves the choice.
  */
-public final class o_2 extends Lambda<Object> implements n5.a_2 {
+public final class o_2 extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class o_2 extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (index == 5) {
             game.TimerViewModel viewModel = (game.TimerViewModel) first;
             boolean enabled = !(Boolean) ((T.U0_2) second).getValue();

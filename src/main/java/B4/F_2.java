@@ -1,13 +1,14 @@
 package B4;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The R8-merged no-argument lambdas B4.F_2: 0 is
  * UiUtils.ScreenWithViewModel's pull to refresh (the refresher refreshes), 5 the new registry
  * holder that UiUtils.ProvideLocalConfig remembers over the parent registry.
  */
-public final class F_2 extends Lambda<Object> implements n5.a_2 {
+public final class F_2 extends Lambda<Object> implements Function0<Object> {
     public final Object subject;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class F_2 extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 ((paging.IncipitLoader) subject).refresh();

@@ -2,12 +2,13 @@ package F4;
 
 import data.SessionRepository;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy producer of the game's selection (index 1): the session's repository from the owner's
  * container.
  */
-public final class QuizLoaderFactory extends Lambda<Object> implements n5.a_2 {
+public final class QuizLoaderFactory extends Lambda<Object> implements Function0<Object> {
     public final g6.a_2 owner;
     public final int index;
 
@@ -18,7 +19,7 @@ public final class QuizLoaderFactory extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return owner.a().b.d.a(null, null, o5.w_2.a(SessionRepository.class));
     }
 }

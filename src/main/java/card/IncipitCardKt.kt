@@ -83,8 +83,8 @@ private fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prila
         Text(prilarel.author ?: "")
         Row {
             if (voted.value != true) {
-                IconButton(onClick = { VoteClickAction(session, prilarel, feedback, user, count, 0).c() }) { Text(stringResource(R.string.upvote)) }
-                IconButton(onClick = { VoteClickAction(session, prilarel, feedback, user, count, 1).c() }) { Text(stringResource(R.string.downvote)) }
+                IconButton(onClick = { VoteClickAction(session, prilarel, feedback, user, count, 0).invoke() }) { Text(stringResource(R.string.upvote)) }
+                IconButton(onClick = { VoteClickAction(session, prilarel, feedback, user, count, 1).invoke() }) { Text(stringResource(R.string.downvote)) }
             }
             AnimatedContent(targetState = count.value as Int) {
                 VoteCountAnimation(count, 0).j(this, it, composer, 0)

@@ -3,9 +3,10 @@ package card;
 import com.spark.prilarel.entity.ReportReason;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** A report reason's tile tapped (PrilarelUi.reportReasonItem): the reason goes to onClick. */
-public final class ReasonClickLambda extends Lambda<Object> implements n5.a_2 {
+public final class ReasonClickLambda extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final Function1 onClick;
     public final ReportReason reason;
@@ -18,7 +19,7 @@ public final class ReasonClickLambda extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onClick.invoke(reason);
         return kotlin.Unit.INSTANCE;
     }

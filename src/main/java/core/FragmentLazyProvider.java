@@ -4,12 +4,13 @@ import com.spark.incipit.base.BaseFragment;
 
 import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument bodies of BaseFragment's lazies: index 1 makes the fragment's view model, the others
  * give the app's preferences.
  */
-public final class FragmentLazyProvider extends Lambda<Object> implements n5.a_2 {
+public final class FragmentLazyProvider extends Lambda<Object> implements Function0<Object> {
     public final BaseFragment fragment;
     public final int index;
 
@@ -20,7 +21,7 @@ public final class FragmentLazyProvider extends Lambda<Object> implements n5.a_2
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return index == 1 ? fragment.createViewModel() : new PreferencesImpl(fragment.requireContext());
     }
 }

@@ -4,11 +4,12 @@ import com.spark.incipit.base.BaseSimpleFragment;
 
 import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument body of BaseSimpleFragment's lazies: the app's preferences.
  */
-public final class SimpleFragmentLazyProvider extends Lambda<Object> implements n5.a_2 {
+public final class SimpleFragmentLazyProvider extends Lambda<Object> implements Function0<Object> {
     public final BaseSimpleFragment fragment;
     public final int index;
 
@@ -19,7 +20,7 @@ public final class SimpleFragmentLazyProvider extends Lambda<Object> implements 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new PreferencesImpl(fragment.requireContext());
     }
 }

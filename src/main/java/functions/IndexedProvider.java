@@ -6,12 +6,13 @@ import com.spark.incipit.ui.HomeActivity;
 
 import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument bodies: index 20, MainActivity's, gives the activity's preferences; index 24,
  * HomeActivity's, its four tab fragments, the one shown first last.
  */
-public final class IndexedProvider extends Lambda<Object> implements n5.a_2 {
+public final class IndexedProvider extends Lambda<Object> implements Function0<Object> {
     public final Object owner;
     public final int index;
 
@@ -22,7 +23,7 @@ public final class IndexedProvider extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (index == 24) {
             HomeActivity home = (HomeActivity) owner;
             return b5.m_2.S(new Object[]{home.classificationFragment, home.staffFragment, home.discoverFragment, home.gameModeFragment});

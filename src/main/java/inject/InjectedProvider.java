@@ -4,12 +4,13 @@ import dicontext.DiGlobalContext;
 
 import data.SettingsRepository;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument body of index 9, MainActivity's injected settings: the container's
  * SettingsRepository.
  */
-public final class InjectedProvider extends Lambda<Object> implements n5.a_2 {
+public final class InjectedProvider extends Lambda<Object> implements Function0<Object> {
     public final Object owner;
     public final int index;
 
@@ -20,7 +21,7 @@ public final class InjectedProvider extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(SettingsRepository.class));
     }
 }

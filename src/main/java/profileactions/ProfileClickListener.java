@@ -18,6 +18,7 @@ import com.spark.prilarel.ui.profile.ProfileActivity;
 import listeners.ViewClickListener;
 
 import profile.ProfileViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile's clicks, by index: 0 the ranking, 1 the action button (log in or delete the
@@ -51,7 +52,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (user != null) {
                     new AlertDialog.Builder(activity)
                             .setMessage(R.string.log_out_question)
-                            .setPositiveButton(R.string.log_out, new ActionClickListener(activity, (n5.a_2) () -> {
+                            .setPositiveButton(R.string.log_out, new ActionClickListener(activity, (Function0) () -> {
                                 viewModel.refresh();
                                 return kotlin.Unit.INSTANCE;
                             }, 2))

@@ -36,7 +36,7 @@ object ScreenComponents {
         T.d_2.e(composer, Unit, ReportReasonsLoader(viewModel, null))
         val reasons = T.d_2.w(viewModel.reportReasons, composer)
         val sent = T.d_2.w(viewModel.reportSent, composer)
-        T.d_2.e(composer, sent.value, ToastEffect(sent, context, n5.a_2 { onReported() }, null))
+        T.d_2.e(composer, sent.value, ToastEffect(sent, context, { onReported() }, null))
         val selected = remember { T.d_2.P(null, T.S_2.r) }
         Column(modifier = modifier ?: Modifier) {
             @Suppress("UNCHECKED_CAST")
@@ -46,7 +46,7 @@ object ScreenComponents {
                 items(list.size) { index -> row.j(C.d_2.INSTANCE, index, T.q_2.of(currentComposer), 0) }
             }
             val send = ActionLambda(selected, viewModel, prilarel, context)
-            Button(onClick = { send.c() }) {
+            Button(onClick = { send.invoke() }) {
                 Text(stringResource(R.string.report))
             }
         }

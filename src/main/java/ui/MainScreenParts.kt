@@ -199,7 +199,7 @@ fun ColumnScope.SheetContent(sheet: Boolean, drawer: Boolean) {
     if (sheet) {
         Text(stringResource(R.string.login_required))
         Text(stringResource(R.string.login_required_message))
-        Button(onClick = { LoginNavigationLambda(context, 7).c() }) { Text(stringResource(R.string.sheet_log_in)) }
+        Button(onClick = { LoginNavigationLambda(context, 7).invoke() }) { Text(stringResource(R.string.sheet_log_in)) }
     } else {
         Button(onClick = { UiEvents.dismissSheets() }) { Text(stringResource(R.string.sheet_close)) }
     }

@@ -30,6 +30,6 @@ public final class BrowseViewModel implements SelectionHandler {
             chosen.setValue(((Option) picked).key);
             return open.invoke(picked);
         };
-        new ActionLambda2(user, option, choose, 15).c();
+        new ActionLambda2(user, option, choose, 15).invoke();
     }
 }

@@ -1,12 +1,13 @@
 package app.flow;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument lambda whose switchIndex picks the body: 0 is the last onboarding page's
  * completion, which hands on to the onboarding's callback once the preference is written.
  */
-public final class LambdaBlock extends Lambda<Object> implements n5.a_2 {
+public final class LambdaBlock extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
     public final Object first;
     public final Object second;
@@ -19,11 +20,11 @@ public final class LambdaBlock extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (switchIndex != 0) {
             throw new UnsupportedOperationException("LambdaBlock " + switchIndex);
         }
-        ((n5.a_2) second).c();
+        ((Function0) second).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

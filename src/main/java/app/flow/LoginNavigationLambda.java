@@ -12,11 +12,12 @@ import android.os.Handler;
 import com.spark.prilarel.R;
 import com.spark.prilarel.ui.login.LoginActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation and message actions that take a context; switchIndex chooses which one runs.
  */
-public final class LoginNavigationLambda extends Lambda<Object> implements n5.a_2 {
+public final class LoginNavigationLambda extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
     public final Context context;
 
@@ -27,7 +28,7 @@ public final class LoginNavigationLambda extends Lambda<Object> implements n5.a_
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = context;
         switch (switchIndex) {

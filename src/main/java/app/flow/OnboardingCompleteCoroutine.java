@@ -9,6 +9,7 @@ import o4.PreferencesImpl;
 
 
 import y5.y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A one-shot coroutine that records onboarding as complete and then runs onComplete.
@@ -16,9 +17,9 @@ import y5.y_2;
 public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 {
     public final U0_2 completedState;
     public final PreferencesImpl preferences;
-    public final n5.a_2 onComplete;
+    public final Function0 onComplete;
 
-    public OnboardingCompleteCoroutine(X_2 completedState, PreferencesImpl preferences, n5.a_2 onComplete, e5.d_2 completion) {
+    public OnboardingCompleteCoroutine(X_2 completedState, PreferencesImpl preferences, Function0 onComplete, e5.d_2 completion) {
         super(2, completion);
         this.completedState = completedState;
         this.preferences = preferences;
@@ -48,7 +49,7 @@ public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 
         }
         // Marks onboarding as done once the state holds a value
         ((PreferencesImpl) preferences).editor().putBoolean("ON_BOARDING_COMPLETE", true).apply();
-        onComplete.c();
+        onComplete.invoke();
         return unit;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.common.ComposeHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class PagerContentLambda extends Lambda<Object> implements n5.g_2 {
     public final int switchIndex;
@@ -56,7 +57,7 @@ public final class PagerContentLambda extends Lambda<Object> implements n5.g_2 {
                             } else {
                                 composerValue.V(-1630492319);
                                 a.a_2.f(androidx.compose.foundation.layout.b_2.g(modifier, 16),
-                                        new LambdaBlock(0, (o4.PreferencesImpl) currentPageState, (n5.a_2) pageSelector), composerValue, 6);
+                                        new LambdaBlock(0, (o4.PreferencesImpl) currentPageState, (Function0) pageSelector), composerValue, 6);
                             }
                         } else {
                             composerValue.V(-1630492660);

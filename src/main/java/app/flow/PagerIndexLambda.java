@@ -6,11 +6,12 @@ import E.I_2;
 import T.b0_2;
 import T.c0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads page indices out of pagerState; indices 0 to 2 and 3 to 4 give the same results.
  */
-public final class PagerIndexLambda extends Lambda<Object> implements n5.a_2 {
+public final class PagerIndexLambda extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
     public final D_2 pagerState;
 
@@ -21,7 +22,7 @@ public final class PagerIndexLambda extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (switchIndex) {
             case 0:
                 return pagerState.j();

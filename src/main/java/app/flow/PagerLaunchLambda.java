@@ -8,12 +8,13 @@ import E.s_2;
 import y5.y_2;
 import y5.z_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts pager coroutines in scope; indices 3 and up require the E.e_2 and D5.e_2 constructor, or
  * the casts fail.
  */
-public final class PagerLaunchLambda extends Lambda<Object> implements n5.a_2 {
+public final class PagerLaunchLambda extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
     public final D_2 pagerState;
 
@@ -33,7 +34,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (switchIndex) {
             case 0:
                 {

@@ -10,69 +10,70 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument lambda that wraps block; switchIndex decides whether the result of block is
  * dropped, cast, checked or mapped.
  */
-public final class PreferenceLambda extends Lambda<Object> implements n5.a_2 {
+public final class PreferenceLambda extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
-    public final n5.a_2 block;
+    public final Function0 block;
 
-    public PreferenceLambda(int switchIndex, n5.a_2 block) {
+    public PreferenceLambda(int switchIndex, Function0 block) {
         super(0);
         this.switchIndex = switchIndex;
         this.block = block;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (switchIndex) {
             case 0:
                 {
-                    n5.a_2 scope = block;
-                    scope.c();
+                    Function0 scope = block;
+                    scope.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    n5.a_2 scope = block;
-                    scope.c();
+                    Function0 scope = block;
+                    scope.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    n5.a_2 scope = block;
-                    scope.c();
+                    Function0 scope = block;
+                    scope.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    n5.a_2 scope = block;
-                    scope.c();
+                    Function0 scope = block;
+                    scope.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    n5.a_2 scope = block;
-                    scope.c();
+                    Function0 scope = block;
+                    scope.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    n5.a_2 producer0 = block;
-                    return (ViewModelStoreOwner) producer0.c();
+                    Function0 producer0 = block;
+                    return (ViewModelStoreOwner) producer0.invoke();
                 }
             case 6:
                 {
-                    n5.a_2 producer0 = block;
+                    Function0 producer0 = block;
                     List result;
                     try {
                         // Never taken; makes the checked catch below legal
                         if (false) {
                             throw (SSLPeerUnverifiedException) null;
                         }
-                        result = (List) producer0.c();
+                        result = (List) producer0.invoke();
                     } catch (SSLPeerUnverifiedException exception) {
                         // If block throws SSLPeerUnverifiedException, the u_2.m list is returned
                         // in its place.
@@ -82,8 +83,8 @@ public final class PreferenceLambda extends Lambda<Object> implements n5.a_2 {
                 }
             case 7:
                 {
-                    n5.a_2 scope = block;
-                    File file = (File) scope.c();
+                    Function0 scope = block;
+                    File file = (File) scope.invoke();
                     Intrinsics.checkNotNullParameter(file, "<this>");
                     String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "name");
@@ -96,42 +97,42 @@ public final class PreferenceLambda extends Lambda<Object> implements n5.a_2 {
                     return file;
                 }
             case 8:
-                return (ViewModelStoreOwner) block.c();
+                return (ViewModelStoreOwner) block.invoke();
             case 9:
                 {
-                    n5.a_2 delay = block;
+                    Function0 delay = block;
                     // The result of block is ignored; this case always yields TRUE.
-                    delay.c();
+                    delay.invoke();
                     return Boolean.TRUE;
                 }
             case 10:
                 {
-                    n5.a_2 producer = block;
-                    producer.c();
+                    Function0 producer = block;
+                    producer.invoke();
                     return Boolean.TRUE;
                 }
             case 11:
                 {
-                    n5.a_2 density = block;
-                    float value = ((Number) density.c()).floatValue();
+                    Function0 density = block;
+                    float value = ((Number) density.invoke()).floatValue();
                     // Any value below 1.0 maps to 0.3 and the rest map to 1.0; NaN also fails the
                     // comparison, so it yields 0.3.
                     return !(value >= 1.0f) ? 0.3f : 1.0f;
                 }
             case 12:
-                return (ViewModelStoreOwner) block.c();
+                return (ViewModelStoreOwner) block.invoke();
             case 13:
-                return (ViewModelStoreOwner) block.c();
+                return (ViewModelStoreOwner) block.invoke();
             case 14:
                 {
-                    n5.a_2 delay = block;
-                    delay.c();
+                    Function0 delay = block;
+                    delay.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    n5.a_2 block0 = block;
-                    block0.c();
+                    Function0 block0 = block;
+                    block0.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,6 +5,7 @@ import app.prilarel.ui.PrilarelTapHandler;
 import pages.PagesKt;
 import pages.PlaceholderPageKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition entry that calls the composable chosen by switchIndex again with the same state
@@ -13,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentLambda extends Lambda<Object> implements n5.e_2 {
     public final int switchIndex;
     public final f0.q_2 state;
-    public final n5.a_2 content;
+    public final Function0 content;
     public final int changed;
 
     public ScreenContentLambda(f0.q_2 state, Lambda<Object> producer, int changed, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.state = state;
-        this.content = (n5.a_2) producer;
+        this.content = (Function0) producer;
         this.changed = changed;
     }
 

@@ -39,6 +39,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
@@ -514,13 +515,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     Object loginManager = ((o5.v_2) owner).m;
                     // A missing login manager throws through
                     // Intrinsics.throwUninitializedPropertyAccessException before either callback runs.
-                    // The result is forwarded before payload.c() is called.
+                    // The result is forwarded before payload is invoked.
                     if (loginManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("googleLoginManager");
                         throw null;
                     }
                     ((I4.b_2) (p4.a_2) loginManager).c.invoke(activityResult);
-                    ((n5.a_2) payload).c();
+                    ((Function0) payload).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -830,14 +831,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 {
                     L0.i_2 semantics = (L0.i_2) argument;
                     L0.t_2.d(semantics, (String) owner);
-                    A4.e_2 action = new A4.e_2(10, (n5.a_2) payload);
+                    A4.e_2 action = new A4.e_2(10, (Function0) payload);
                     semantics.c(L0.h_2.b, new L0.a_2(null, action));
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     E0.I_2 drawScope = (E0.I_2) argument;
-                    long labelSize = ((l0.f_2) ((n5.a_2) owner).c()).a;
+                    long labelSize = ((l0.f_2) ((Function0) owner).invoke()).a;
                     float labelWidth = l0.f_2.d(labelSize);
                     // Clips out the label area before drawing the content
                     if (labelWidth > 0.0F) {

@@ -21,6 +21,7 @@ import i2.d0_2;
 import y5.H_2;
 import y5.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One dialog listener for three actions chosen by mode; the target and payload types depend on
@@ -73,13 +74,13 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             default: {
                 MainScreen screen = (MainScreen) callback;
                 Intrinsics.checkNotNullParameter(screen, "this$0");
-                n5.a_2 extraAction = (n5.a_2) obj;
+                Function0 extraAction = (Function0) obj;
                 Intrinsics.checkNotNullParameter(extraAction, "$extraAction");
                 a5.e_2 preferenceStore = w0.c_2.T(1, new ScreenProvider(screen, 10));
                 a5.e_2 sessionState = w0.c_2.T(1, new ScreenProvider(screen, 11));
                 ((SharedPreferences.Editor) ((PreferencesImpl) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();
                 ((SessionRepository) sessionState.getValue()).update(null);
-                extraAction.c();
+                extraAction.invoke();
                 return;
             }
         }

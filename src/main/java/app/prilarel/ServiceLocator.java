@@ -6,11 +6,12 @@ import b5.A_2;
 
 import o5.w_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider that returns the DataService from the dependency container.
  */
-public final class ServiceLocator extends Lambda<Object> implements n5.a_2 {
+public final class ServiceLocator extends Lambda<Object> implements Function0<Object> {
 
     public static final ServiceLocator INSTANCE = new ServiceLocator(0);
 
@@ -19,7 +20,7 @@ public final class ServiceLocator extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Reading the instance makes sure ScreenshotHelper is initialized before the lookup.
         ScreenshotHelper tasks = ScreenshotHelper.INSTANCE;
         return (DataService) ((p6.a_2) A_2.x().b).d.a(

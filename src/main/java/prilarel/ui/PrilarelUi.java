@@ -84,6 +84,7 @@ import v.l0_2;
 import game.ResultViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable building blocks and small platform helpers; the listener callbacks are left empty.
@@ -249,7 +250,7 @@ public abstract class PrilarelUi implements PrilarelListener {
                 next = new ReasonClickLambda(1, onClick, reason);
                 composer.e0(next);
             }
-            n5.a_2 clickAction = (n5.a_2) next;
+            Function0 clickAction = (Function0) next;
             composer.r(false);
             f0.q_2 clickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(bordered, false, null, clickAction, 7), 16);
             f0.g_2 vertical = f0.b_2.z;

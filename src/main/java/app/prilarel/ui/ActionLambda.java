@@ -19,12 +19,13 @@ import game.ReportSuspend;
 import game.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda shared by several call sites; caseId selects the branch, and each
  * constructor fixes which fields hold what.
  */
-public final class ActionLambda extends Lambda<Object> implements n5.a_2 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Object first;
     public final Object third;
@@ -44,7 +45,7 @@ public final class ActionLambda extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 {
@@ -97,7 +98,7 @@ public final class ActionLambda extends Lambda<Object> implements n5.a_2 {
                     return Boolean.TRUE;
                 }
             case 3:
-                ((y0_2) this.first).d((n5.a_2) second, (S0_2) third, (Z0.k_2) this.fourth);
+                ((y0_2) this.first).d((Function0) second, (S0_2) third, (Z0.k_2) this.fourth);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 {
@@ -119,7 +120,7 @@ public final class ActionLambda extends Lambda<Object> implements n5.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
-                ((c1.r_2) this.first).e((n5.a_2) second, (c1.p) third, (Z0.k_2) this.fourth);
+                ((c1.r_2) this.first).e((Function0) second, (c1.p) third, (Z0.k_2) this.fourth);
                 return kotlin.Unit.INSTANCE;
             default:
                 {

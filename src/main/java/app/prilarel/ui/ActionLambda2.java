@@ -36,12 +36,13 @@ import y.a1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
  * depends on the variant and on the constructor used.
  */
-public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
+public final class ActionLambda2 extends Lambda<Object> implements Function0<Object> {
     public final Object subject;
     public final Object target;
     public final Object source;
@@ -55,8 +56,8 @@ public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
         this.source = reader;
     }
 
-    @Override // n5.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -96,7 +97,7 @@ public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
             case 3: {
                 n5.g_2 itemContent = (n5.g_2) ((U0_2) source).getValue();
                 Function1 itemKey = (Function1) ((U0_2) subject).getValue();
-                int itemCount = ((Number) ((n5.a_2) target).c()).intValue();
+                int itemCount = ((Number) ((Function0) target).invoke()).intValue();
                 return new E.t_2(itemContent, itemKey, itemCount);
             }
             case 4: {
@@ -202,7 +203,7 @@ public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
                 return unit;
             }
             case 6: {
-                n5.a_2 boundsProvider = (n5.a_2) source;
+                Function0 boundsProvider = (Function0) source;
                 E0.c0_2 coordinates = (E0.c0_2) (C0.r_2) target;
                 F.i_2 responder = (F.i_2) subject;
                 Object bounds = null;
@@ -348,7 +349,7 @@ public final class ActionLambda2 extends Lambda<Object> implements n5.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int last = queue.o - 1;
-                    l0.d_2 bounds = (l0.d_2) ((y.h_2) queue.m[last]).a.c();
+                    l0.d_2 bounds = (l0.d_2) ((y.h_2) queue.m[last]).a.invoke();
                     if (bounds == null ? false : !container.J0(bounds, container.H)) {
                         break;
                     }

@@ -1,11 +1,12 @@
 package app.prilarel.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A provider of an animated value; kind 5 (DispatchLambda 3) is the animation state's current value.
  */
-public final class AnimatedValueLambda extends Lambda<Object> implements n5.a_2 {
+public final class AnimatedValueLambda extends Lambda<Object> implements Function0<Object> {
     public final Object state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class AnimatedValueLambda extends Lambda<Object> implements n5.a_2 
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return ((v.l_2) this.state).getValue();
     }
 }

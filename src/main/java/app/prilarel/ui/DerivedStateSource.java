@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DerivedStateSource extends Lambda<Object> implements n5.a_2 {
+public final class DerivedStateSource extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final U0_2 $stateHolder;
 
@@ -18,8 +19,8 @@ public final class DerivedStateSource extends Lambda<Object> implements n5.a_2 {
         this.$stateHolder = stateHolder;
     }
 
-    @Override // n5.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // fallback is always false, so cases 9 and 10 return true only for strictly positive
         // values. Zero, negative values and NaN all give false.
         boolean fallback = false;
@@ -34,7 +35,7 @@ public final class DerivedStateSource extends Lambda<Object> implements n5.a_2 {
             case 2:
                 return new C.i_2((Function1) stateHolder.getValue());
             case 3:
-                return (D.x_2) ((n5.a_2) stateHolder.getValue()).c();
+                return (D.x_2) ((Function0) stateHolder.getValue()).invoke();
             case 4:
                 Boolean value = Boolean.valueOf(((Boolean) ((T.X_2) stateHolder).getValue()).booleanValue());
                 return value;

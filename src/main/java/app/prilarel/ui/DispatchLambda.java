@@ -30,6 +30,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several unrelated three-argument callbacks; the variant chosen at construction
@@ -148,7 +149,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                 composer.U(759876635);
                 Object cachedTarget = composer.K();
                 if (cachedTarget == empty) {
-                    cachedTarget = T.d_2.G((n5.a_2) this.first);
+                    cachedTarget = T.d_2.G((Function0) this.first);
                     composer.e0(cachedTarget);
                 }
                 U0_2 targetState = (U0_2) cachedTarget;
@@ -181,7 +182,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                     cachedProvider = new AnimatedValueLambda(animationState, 5);
                     composer.e0(cachedProvider);
                 }
-                n5.a_2 valueProvider = (n5.a_2) cachedProvider;
+                Function0 valueProvider = (Function0) cachedProvider;
                 // The caller's function receives a provider, not a value, so the animated offset
                 // can be read later without reading it during composition.
                 f0.q_2 result = (f0.q_2) ((Function1) this.second).invoke(valueProvider);

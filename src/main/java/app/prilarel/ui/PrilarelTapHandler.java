@@ -8,8 +8,9 @@ import java.util.List;
 
 import viewmodel.IncipitViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PrilarelTapHandler extends Lambda<Object> implements n5.a_2 {
+public final class PrilarelTapHandler extends Lambda<Object> implements Function0<Object> {
     public final int classId;
     public final Object $incipitsState;
     public final Object $pageIndexState;
@@ -27,8 +28,8 @@ public final class PrilarelTapHandler extends Lambda<Object> implements n5.a_2 {
         this.$pagerState = pagerState;
     }
 
-    @Override // n5.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 // On the -333 page a tap restarts loading from the first page; elsewhere it launches a pager coroutine.
@@ -55,7 +56,7 @@ public final class PrilarelTapHandler extends Lambda<Object> implements n5.a_2 {
                 // This branch reuses the generically named fields for different types. Each cast
                 // must match what the creator passed in that slot, or it throws
                 // ClassCastException.
-                n5.a_2 onNavigateTo = (n5.a_2) this.$scope;
+                Function0 onNavigateTo = (Function0) this.$scope;
                 c1.x_2 onTabRowTapAction = (c1.x_2) this.$incipitsState;
                 ((c1.t_2) this.$viewModel).k(onNavigateTo, onTabRowTapAction, (String) this.$pageIndexState, (Z0.k_2) this.$pagerState);
                 return kotlin.Unit.INSTANCE;

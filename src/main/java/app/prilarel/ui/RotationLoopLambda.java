@@ -4,12 +4,13 @@ import T.b0_2;
 
 import game.TimerViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and default are the same: they start the timer and add one full turn. Adding 360
  * instead of resetting keeps the spin going in one direction.
  */
-public final class RotationLoopLambda extends Lambda<Object> implements n5.a_2 {
+public final class RotationLoopLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final TimerViewModel timerViewModel;
     public final b0_2 rotation;
@@ -22,7 +23,7 @@ public final class RotationLoopLambda extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 this.timerViewModel.start();

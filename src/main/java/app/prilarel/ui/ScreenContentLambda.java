@@ -118,7 +118,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         }
                         Boolean stopped = Boolean.FALSE;
                         draggable.i.setValue(stopped);
-                        draggable.d.c();
+                        draggable.d.invoke();
                         ((o5.r_2) fourth).m = true;
                     } else if (onAnchorReached != null) {
                         onAnchorReached.invoke(swipeState);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (Math.abs(delta - consumed) > 0.5F) {
                         Boolean stopped = Boolean.FALSE;
                         draggableState.i.setValue(stopped);
-                        draggableState.d.c();
+                        draggableState.d.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.spark.prilarel.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine that, once a report has been sent, shows a confirmation toast and then calls the
@@ -16,9 +17,9 @@ import com.spark.prilarel.R;
 public final class ToastEffect extends g5.i_2 implements n5.e_2 {
     public final U0_2 reportSent;
     public final Context context;
-    public final n5.a_2 onReported;
+    public final Function0 onReported;
 
-    public ToastEffect(T.X_2 reportSent, Context context, n5.a_2 onReported, e5.d_2 completion) {
+    public ToastEffect(T.X_2 reportSent, Context context, Function0 onReported, e5.d_2 completion) {
         super(2, completion);
         this.reportSent = reportSent;
         this.context = context;
@@ -47,7 +48,7 @@ public final class ToastEffect extends g5.i_2 implements n5.e_2 {
         }
         // The duration argument 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, R.string.report_sent, 0).show();
-        this.onReported.c();
+        this.onReported.invoke();
         return unit;
     }
 }

@@ -15,6 +15,7 @@ import prilarel.ui.PrilarelUi;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that recomposes one prilarel as a list item (index 0) or as a tile (other
@@ -60,7 +61,7 @@ public final class PrilarelContentLambda extends Lambda<Object> implements Trans
                 T.q_2 composer = T.q_2.of((Composer) p1);
                 game.SettingsViewModel settings = (game.SettingsViewModel) viewModel;
                 android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                P.o0_2.b((n5.a_2) () -> {
+                P.o0_2.b((Function0) () -> {
                     // As the report screen's button (ActionLambda 1), with the first reason; none loaded, nothing is sent.
                     java.util.List reasons = (java.util.List) settings.reportReasons.getValue();
                     if (!reasons.isEmpty()) {

@@ -14,9 +14,10 @@ import com.spark.incipit.ui.report.ReportActivity;
 import app.prilarel.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Closes the menu, then opens the report screen or asks for a login
-public final class ReportClickAction extends Lambda<Object> implements n5.a_2 {
+public final class ReportClickAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Context context;
     public final Prilarel prilarel;
@@ -37,7 +38,7 @@ public final class ReportClickAction extends Lambda<Object> implements n5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Prilarel prilarel = this.prilarel;
         Context context = this.context;

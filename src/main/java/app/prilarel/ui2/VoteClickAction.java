@@ -14,9 +14,10 @@ import game.SessionViewModel;
 import app.prilarel.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Variant 0 likes the prilarel, any other variant dislikes it
-public final class VoteClickAction extends Lambda<Object> implements n5.a_2 {
+public final class VoteClickAction extends Lambda<Object> implements Function0<Object> {
         /**
          * Only 0 means like. Every other value means dislike.
          */
@@ -41,7 +42,7 @@ public final class VoteClickAction extends Lambda<Object> implements n5.a_2 {
         }
 
         @Override
-        public final Object c() {
+        public final Object invoke() {
             switch (variant) {
                 case 0:
                     // When no user is signed in, no vote is sent and the count is not changed.

@@ -81,6 +81,7 @@ import w.h0_2;
 import y.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
     /**
@@ -540,7 +541,7 @@ public abstract class ComposeHelpers {
                 cachedClick = new A4.o_2(29, onSelect, option);
                 composer.e0(cachedClick);
             }
-            n5.a_2 onClick = (n5.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.r(false);
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(withBorder, false, null, onClick,
                     7), 16);

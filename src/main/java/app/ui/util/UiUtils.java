@@ -104,6 +104,7 @@ import w5.f_2;
 import y5.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -913,7 +914,7 @@ public abstract class UiUtils {
         composer.e0(enableEffect);
       }
 
-      n5.a_2 updateEnabled = (n5.a_2) enableEffect;
+      Function0 updateEnabled = (Function0) enableEffect;
       composer.r(false);
       T.d_2.g(updateEnabled, composer);
       composer.V(-2068013981);
@@ -1020,7 +1021,7 @@ public abstract class UiUtils {
         composer.e0(init);
       }
 
-      O_2 holder=(O_2) v0_2.X(inputs,saver,(n5.a_2) init,composer,0,4);
+      O_2 holder=(O_2) v0_2.X(inputs,saver,(Function0) init,composer,0,4);
       T.d_2.a(localRegistry.a(holder),b0.b_2.c(1863926504,composer,new B4.g0_2(4,holder,content)),composer,56);
     }
 

@@ -55,7 +55,7 @@ fun LoginScreen(activity: ComponentActivity) {
     }
     Column {
         Text(stringResource(R.string.login_title))
-        Button(onClick = { ActionLambda(helper, activity, launcher, viewModel, 0).c() }) {
+        Button(onClick = { ActionLambda(helper, activity, launcher, viewModel, 0).invoke() }) {
             Text(stringResource(R.string.sign_in_with_google))
         }
         (text as String?)?.let { Text(it) }
