@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * P.m_2, an R8 merge of the app's small lambdas told apart by an index. 1 is MainActivity's
@@ -50,7 +51,7 @@ public final class m_2 extends Lambda<Object> implements Function0<Object>, n5.e
                 dialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, f0.n_2.b, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) b0.b_2.b(-1993020588, composer,
-                    (n5.f_2) (scope, textComposer, textChanged) -> {
+                    (Function3) (scope, textComposer, textChanged) -> {
                         P.Y1_2.b(b5.A_2.I(com.spark.prilarel.R.string.dialog_cancel, (T.q_2) textComposer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) textComposer, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class d_2 {
     }
 
     public static void page(f0.q_2 modifier, Object action, b0.a_2 button, Object secondAction, b0.a_2 textButton, T.q_2 composer) {
-        LayoutKt.Column(modifier, B.j.c, f0.b_2.y, (Function3) b0.b_2.b(-1630490001, composer, (n5.f_2) (scope, inner, flags) -> {
+        LayoutKt.Column(modifier, B.j.c, f0.b_2.y, (Function3) b0.b_2.b(-1630490001, composer, (Function3) (scope, inner, flags) -> {
             T.q_2 pageComposer = (T.q_2) inner;
             h.a_2.d(a.a_2.N(R.drawable.spark, pageComposer), null, null, null, null, 0.0f, null, pageComposer, 0, 124);
             P.o0_2.b(action, null, false, null, null, null, null, null, null, button, pageComposer, 0, 508);

@@ -3,12 +3,13 @@ package B4;
 import P.Y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The R8-merged AnimatedContent bodies B4.f0_2: 0 is the Tempus Fugit time (UiUtils.GameContent), in the
  * timer's animated colour.
  */
-public final class f0_2 extends Lambda<Object> implements n5.g_2 {
+public final class f0_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final T.U0_2 color;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class f0_2 extends Lambda<Object> implements n5.g_2 {
     }
 
     @Override
-    public Object j(Object scope, Object target, Object composer, Object changed) {
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
         if (kind != 0) {
             throw new UnsupportedOperationException("B4.f0_2 " + kind);
         }

@@ -87,7 +87,7 @@ private fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prila
                 IconButton(onClick = { VoteClickAction(session, prilarel, feedback, user, count, 1).invoke() }) { Text(stringResource(R.string.downvote)) }
             }
             AnimatedContent(targetState = count.value as Int) {
-                VoteCountAnimation(count, 0).j(this, it, composer, 0)
+                VoteCountAnimation(count, 0).invoke(this, it, composer, 0)
             }
             val share = remember(prilarel) { ShowPrilarelAction(feedback, object : Lambda<Any?>(1), Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = onClick(p1 as Prilarel)
@@ -95,7 +95,7 @@ private fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prila
             IconButton(onClick = { share.produce() }) { Text(stringResource(R.string.share)) }
             IconButton(onClick = { menu.value = true }) { Text(stringResource(R.string.more)) }
             DropdownMenu(expanded = menu.value == true, onDismissRequest = { menu.value = false }) {
-                ReportMenuContent(context, prilarel, menu, user, 0).d(this, composer, 0)
+                ReportMenuContent(context, prilarel, menu, user, 0).invoke(this, composer, 0)
                 Text(stringResource(R.string.settings), Modifier.clickable { menu.value = false; SettingsActivity.open(context, prilarel) }.padding(16.dp))
             }
         }

@@ -2,6 +2,7 @@ package result;
 
 import com.spark.prilarel.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The result box's composable singletons: emptyContent, shown while there is no result (no user
@@ -13,13 +14,13 @@ public final class ResultComposables {
     private ResultComposables() {
     }
 
-    static final class EmptyContent extends Lambda<Object> implements n5.f_2 {
+    static final class EmptyContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         EmptyContent() {
             super(3);
         }
 
         @Override
-        public Object d(Object visibilityScope, Object composer, Object changed) {
+        public Object invoke(Object visibilityScope, Object composer, Object changed) {
             T.q_2 composerImpl = T.q_2.of((androidx.compose.runtime.Composer) composer);
             String text = b5.A_2.I(R.string.tap_to_login, composerImpl);
             P.Y1_2.b(text, androidx.compose.foundation.layout.b_2.g(f0.n_2.b, 16), Q5.l_2.s(2131034908, composerImpl), w0.c_2.G(14), null, null,

@@ -43,7 +43,7 @@ object ScreenComponents {
             val list = reasons.value as List<ReportReason>
             LazyColumn {
                 val row = ReasonItemLambda(list, selected, 0)
-                items(list.size) { index -> row.j(C.d_2.INSTANCE, index, T.q_2.of(currentComposer), 0) }
+                items(list.size) { index -> row.invoke(C.d_2.INSTANCE, index, T.q_2.of(currentComposer), 0) }
             }
             val send = ActionLambda(selected, viewModel, prilarel, context)
             Button(onClick = { send.invoke() }) {

@@ -66,7 +66,7 @@ import viewmodel.IncipitViewModel
 @Composable
 fun RowScope.navBarItems(navController: NavHostController, destinations: List<BottomNavItem>) {
     val items = destinations.map { NavigationItem(it.route, it.icon, it.title) }
-    DispatchLambda(10, navController, items).d(this, T.q_2.of(currentComposer), 0)
+    DispatchLambda(10, navController, items).invoke(this, T.q_2.of(currentComposer), 0)
 }
 
 /** The saved language (or the system's) set on the configuration, as LocaleApplier does. */
@@ -121,7 +121,7 @@ fun SearchList(viewModel: GameViewModel = get()) {
     LaunchedEffect(viewModel) { viewModel.query.collect { query.value = it } }
     LaunchedEffect(viewModel) { viewModel.items.collect { items.value = it } }
     PullToRefreshBox(loading.value as Boolean, onRefresh = { viewModel.restart() }) {
-        PullToRefreshContent(query, viewModel, items, 1).d(this, T.q_2.of(currentComposer), 0)
+        PullToRefreshContent(query, viewModel, items, 1).invoke(this, T.q_2.of(currentComposer), 0)
     }
 }
 
@@ -148,7 +148,7 @@ fun IncipitFeed() {
         if (((incipits.value as List<*>).getOrNull(pagerState.currentPage) as Prilarel?)?.id == IncipitViewModel.PLACEHOLDER) viewModel.loadIncipits()
     }
     val pages = PrilarelPagerContent(pagerState, incipits, feedScope, viewModel, pageIndex)
-    VerticalPager(pagerState) { page -> pages.j(this, page, T.q_2.of(currentComposer), 0) }
+    VerticalPager(pagerState) { page -> pages.invoke(this, page, T.q_2.of(currentComposer), 0) }
 }
 
 /**
@@ -179,7 +179,7 @@ fun RandomIncipit() {
         EmptyStateView(Modifier, lists)
     } else {
         val pages = PrilarelItemLambda(pagerState, shuffled, pagerScope)
-        VerticalPager(pagerState) { page -> pages.j(this, page, T.q_2.of(currentComposer), 0) }
+        VerticalPager(pagerState) { page -> pages.invoke(this, page, T.q_2.of(currentComposer), 0) }
     }
 }
 

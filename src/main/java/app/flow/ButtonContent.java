@@ -13,12 +13,13 @@ import com.spark.prilarel.R;
 import m0.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves five button bodies; switchIndex picks the body and every instance takes
  * three arguments (scope, composer, changed flags).
  */
-public final class ButtonContent extends Lambda<Object> implements n5.f_2 {
+public final class ButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * Each constant fixes its body by index; index 4 falls to the default branch, so any index
@@ -37,7 +38,7 @@ public final class ButtonContent extends Lambda<Object> implements n5.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.n_2 modifier = f0.n_2.b;
         switch (switchIndex) {

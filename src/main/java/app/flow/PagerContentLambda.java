@@ -15,8 +15,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class PagerContentLambda extends Lambda<Object> implements n5.g_2 {
+public final class PagerContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchIndex;
     public final Object items;
     public final Object pagerState;
@@ -33,7 +34,7 @@ public final class PagerContentLambda extends Lambda<Object> implements n5.g_2 {
     }
 
     @Override
-    public final Object j(Object pagerScope, Object page, Object composer, Object changed) {
+    public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         // Index 0 draws onboarding pages and any other index draws a list option row; the fields
         // hold different types depending on the index.
         switch (switchIndex) {

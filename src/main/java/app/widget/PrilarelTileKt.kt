@@ -42,6 +42,6 @@ fun PrilarelTileList() {
     T.d_2.e(T.q_2.of(currentComposer), viewModel, RefreshSuspendLambda(viewModel, null))
     LaunchedEffect(viewModel) { viewModel.items.collect { items.value = it } }
     PullToRefreshBox(loading.value as Boolean, onRefresh = { viewModel.retry() }) {
-        DispatchLambda(0, items, viewModel).d(this, T.q_2.of(currentComposer), 0)
+        DispatchLambda(0, items, viewModel).invoke(this, T.q_2.of(currentComposer), 0)
     }
 }

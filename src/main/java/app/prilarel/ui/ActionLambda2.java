@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
@@ -95,7 +96,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 return new C.k_2(listState, content, itemScope, keyIndexMap);
             }
             case 3: {
-                n5.g_2 itemContent = (n5.g_2) ((U0_2) source).getValue();
+                Function4 itemContent = (Function4) ((U0_2) source).getValue();
                 Function1 itemKey = (Function1) ((U0_2) subject).getValue();
                 int itemCount = ((Number) ((Function0) target).invoke()).intValue();
                 return new E.t_2(itemContent, itemKey, itemCount);

@@ -8,12 +8,13 @@ import T.b0_2;
 import game.TimerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an animated-visibility block. It draws a button whose enabled flag and container
  * color come from states read each time the block composes.
  */
-public final class AnimatedVisibilityLambda extends Lambda<Object> implements n5.f_2 {
+public final class AnimatedVisibilityLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final U0_2 enabledState;
     public final U0_2 containerColorState;
     public final TimerViewModel timerViewModel;
@@ -30,7 +31,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements n5
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u.o_2 scope = (u.o_2) p1;
         T.q_2 composer = (T.q_2) p2;
         ((Number) p3).intValue();

@@ -2,6 +2,7 @@ package app.prilarel.ui;
 
 import fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** The report screen's composable singletons: the Report button's label. */
 public final class ComposableLambdas {
@@ -10,13 +11,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    static final class ReportButtonLabel extends Lambda<Object> implements n5.f_2 {
+    static final class ReportButtonLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         ReportButtonLabel() {
             super(3);
         }
 
         @Override
-        public Object d(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             T.q_2 composerImpl = T.q_2.of((androidx.compose.runtime.Composer) composer);
             if ((((Number) changed).intValue() & 81) == 16 && composerImpl.A()) {
                 composerImpl.P();

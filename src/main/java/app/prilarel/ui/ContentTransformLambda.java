@@ -3,8 +3,9 @@ package app.prilarel.ui;
 import P.Y1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ContentTransformLambda extends Lambda<Object> implements n5.g_2 {
+public final class ContentTransformLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * It captures nothing, so a single shared instance serves every use; 4 is its arity.
@@ -12,7 +13,7 @@ public final class ContentTransformLambda extends Lambda<Object> implements n5.g
     public static final ContentTransformLambda INSTANCE = new ContentTransformLambda(4);
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         u.h_2 contentScope = (u.h_2) p1;
         boolean targetState = ((Boolean) p2).booleanValue();
         T.q_2 composer = (T.q_2) p3;

@@ -31,13 +31,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several unrelated three-argument callbacks; the variant chosen at construction
  * decides how first and second are cast, so a caller must pair each variant with the argument
  * types its branch expects.
  */
-public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -55,7 +57,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
      * measurable and constraints.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // RectangleShape, as background() takes it (the decompiled type R3.f_2 is a lock's).
         Object shape = m0.M_2.a;
         f0.n_2 modifier = f0.n_2.b;
@@ -206,7 +208,7 @@ public final class DispatchLambda extends Lambda<Object> implements n5.f_2 {
                 S0.w_2 fontSynthesis = spanStyle.e;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                 S0.w_2 resolvedSynthesis = new S0.w_2(synthesisValue);
-                Typeface typeface = (Typeface) ((n5.g_2) this.second).j(fontFamily, fontWeight, resolvedStyle, resolvedSynthesis);
+                Typeface typeface = (Typeface) ((Function4) this.second).invoke(fontFamily, fontWeight, resolvedStyle, resolvedSynthesis);
                 ((Spannable) this.first).setSpan(new Q0.b_2(typeface, 1), start, end, 33);
                 return kotlin.Unit.INSTANCE;
             }

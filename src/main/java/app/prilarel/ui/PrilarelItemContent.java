@@ -11,8 +11,9 @@ import options.OptionRow;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 {
+public final class PrilarelItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 onClick;
     public final int mode;
@@ -25,7 +26,7 @@ public final class PrilarelItemContent extends Lambda<Object> implements n5.g_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         switch (this.mode) {
             case 0:

@@ -20,12 +20,13 @@ import game.RoundViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument composable item lambda; caseId picks which row or page widget is built and how
  * source and owner are cast.
  */
-public final class PrilarelItemLambda extends Lambda<Object> implements n5.g_2 {
+public final class PrilarelItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int caseId;
     public final Object source;
     public final U0_2 state;
@@ -44,7 +45,7 @@ public final class PrilarelItemLambda extends Lambda<Object> implements n5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         switch (caseId) {
             case 0:
                 {

@@ -14,8 +14,9 @@ import viewmodel.IncipitViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class PrilarelPagerContent extends Lambda<Object> implements n5.g_2 {
+public final class PrilarelPagerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final E.D_2 $pagerState;
     public final U0_2 $incipitsState;
     public final T.X_2 $pageIndexState;
@@ -31,8 +32,8 @@ public final class PrilarelPagerContent extends Lambda<Object> implements n5.g_2
         this.$pageIndexState = pageIndexState;
     }
 
-    @Override // n5.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         E.y_2 pagerScope = (E.y_2) obj;
         int page = ((Number) obj2).intValue();
         T.q_2 composer = (T.q_2) obj3;

@@ -11,12 +11,13 @@ import q4.TimerState;
 import app.ui.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown inside <code>AnimatedVisibility</code>: a row with a full-width button,
  * then a column with an animated section and a second button.
  */
-public final class PrilarelPanelContent extends Lambda<Object> implements n5.f_2 {
+public final class PrilarelPanelContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * The view model and navigator are passed to both button actions and to the animated section,
      * so each of them acts on the same instances.
@@ -39,7 +40,7 @@ public final class PrilarelPanelContent extends Lambda<Object> implements n5.f_2
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.o_2 visibilityScope = (u.o_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         ((Number) obj3).intValue();

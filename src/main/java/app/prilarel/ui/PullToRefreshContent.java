@@ -9,12 +9,13 @@ import com.spark.prilarel.R;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda with two bodies picked by variant: 0 for a list item, anything else
  * for the pull-to-refresh box.
  */
-public final class PullToRefreshContent extends Lambda<Object> implements n5.f_2 {
+public final class PullToRefreshContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final U0_2 primaryState;
     public final game.GameViewModel viewModel;
     public final U0_2 secondaryState;
@@ -28,8 +29,8 @@ public final class PullToRefreshContent extends Lambda<Object> implements n5.f_2
         this.secondaryState = secondaryState;
     }
 
-    @Override // n5.f_2
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 C.d_2 itemScope = (C.d_2) receiver;

@@ -11,12 +11,13 @@ import report.ReportKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two call sites, picked by index: 0 draws a report reason row, any other value
  * draws the last matching entry.
  */
-public final class ReasonItemLambda extends Lambda<Object> implements n5.g_2 {
+public final class ReasonItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Object reasons;
     public final U0_2 state;
@@ -28,8 +29,8 @@ public final class ReasonItemLambda extends Lambda<Object> implements n5.g_2 {
         this.state = state;
     }
 
-    @Override // n5.g_2
-    public final Object j(Object item, Object value2, Object composer, Object i) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object item, Object value2, Object composer, Object i) {
         T.q_2 composerImpl = (T.q_2) composer;
         int changed = ((Number) i).intValue();
         switch (this.index) {

@@ -8,12 +8,13 @@ import app.ui.theme.ThemeColors;
 import widgets.ScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The index picks one of twelve composable bodies; every value above 10 falls through to the
  * default button text.
  */
-public final class ScreenContentLambda2 extends Lambda<Object> implements n5.f_2 {
+public final class ScreenContentLambda2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ScreenContentLambda2 buttonLabelLambda = new ScreenContentLambda2(3, 0);
     public static final ScreenContentLambda2 outlinedButtonLambda = new ScreenContentLambda2(3, 1);
     public static final ScreenContentLambda2 animatedVisibilityLambda = new ScreenContentLambda2(3, 2);
@@ -208,8 +209,8 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements n5.f_2
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // n5.f_2
-    public final Object d(Object scope, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 return buttonLabelLambda$lambda$10((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());

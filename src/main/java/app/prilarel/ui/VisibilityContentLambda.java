@@ -4,12 +4,13 @@ import com.spark.prilarel.entity.User;
 
 import fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * An AnimatedVisibility body over a state; kind 2 (the result box expanded): the signed-in user's
  * email under the greeting.
  */
-public final class VisibilityContentLambda extends Lambda<Object> implements n5.f_2 {
+public final class VisibilityContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final T.X_2 state;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class VisibilityContentLambda extends Lambda<Object> implements n5.
     }
 
     @Override
-    public Object d(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         T.q_2 composerImpl = T.q_2.of((androidx.compose.runtime.Composer) composer);
         User user = (User) state.getValue();
         P.Y1_2.b(user == null ? "" : user.getEmail(), androidx.compose.foundation.layout.b_2.g(f0.n_2.b, 16), Q5.l_2.s(2131034908, composerImpl),

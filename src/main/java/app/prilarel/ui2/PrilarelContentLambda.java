@@ -16,6 +16,7 @@ import prilarel.ui.PrilarelUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that recomposes one prilarel as a list item (index 0) or as a tile (other
@@ -69,7 +70,7 @@ public final class PrilarelContentLambda extends Lambda<Object> implements Trans
                         y5.z_2.s(androidx.lifecycle.P_2.j(settings), settings.dispatcher, 0, new game.ReportSuspend(settings, prilarel, description, null), 2);
                     }
                     return Unit.INSTANCE;
-                }, null, false, null, null, null, null, null, null, b0.b_2.b(-1356465966, composer, (n5.f_2) (scope, textComposer, changed) -> {
+                }, null, false, null, null, null, null, null, null, b0.b_2.b(-1356465966, composer, (Function3) (scope, textComposer, changed) -> {
                     P.Y1_2.b(b5.A_2.I(com.spark.prilarel.R.string.report, (T.q_2) textComposer), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, (T.q_2) textComposer, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -17,9 +17,10 @@ import com.spark.prilarel.entity.Prilarel;
 import theme.Fonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 // Dropdown menu row with an icon and a label that triggers the report action
-public final class ReportMenuContent extends Lambda<Object> implements n5.f_2 {
+public final class ReportMenuContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
         public final int variant;
         public final Context context;
         public final Prilarel prilarel;
@@ -40,7 +41,7 @@ public final class ReportMenuContent extends Lambda<Object> implements n5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 {

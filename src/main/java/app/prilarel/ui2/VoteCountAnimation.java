@@ -7,9 +7,10 @@ import T.X_2;
 import theme.Fonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 // Vote count text shown inside AnimatedContent, colored by the sign of the stored count
-public final class VoteCountAnimation extends Lambda<Object> implements n5.g_2 {
+public final class VoteCountAnimation extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects which of the two rendering branches j uses. Only 0 is special-cased; any other value
      * takes the default branch.
@@ -27,7 +28,7 @@ public final class VoteCountAnimation extends Lambda<Object> implements n5.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Both branches show the animated count with its sign.
         switch (variant) {
             case 0:
