@@ -5,30 +5,14 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stand-in for statics that R8 merged under the name w0.c_2: Kotlin's lazy (LazyKt), Android's
- * Log.e, Material's MaterialAttributes.resolveInteger and Compose UI's Int.sp (G); a_3 is the
+ * Stand-in for statics that R8 merged under the name w0.c_2: Android's Log.e, Material's MaterialAttributes.resolveInteger and Compose UI's Int.sp (G); a_3 is the
  * cached Icons.Filled.Check.
  */
 public final class c_2 {
     public static s0.e_2 a_3;
 
     private c_2() {
-    }
-
-    /** lazy(mode, initializer); a mode is its LazyThreadSafetyMode ordinal plus one. */
-    public static a5.e_2 T(int mode, Function0 initializer) {
-        return a5.e_2.of(LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer));
-    }
-
-    /** lazy(initializer). */
-    @SuppressWarnings("unchecked")
-    public static <T> kotlin.Lazy<T> U(Function0 initializer) {
-        return LazyKt.lazy(initializer);
     }
 
     /** Log.e. */

@@ -26,6 +26,8 @@ import java.util.List;
 import o4.GameRepository;
 
 import y5.z_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Drives quiz loading: a round counter starting at 1, item, loading and error flows, plus live
@@ -49,7 +51,7 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
     public GameViewModel(GameRepository gameRepository) {
         this.repository = gameRepository;
         // The selection repository is created lazily on first access, not in the constructor.
-        this.selection = w0.c_2.T(1, new QuizLoaderFactory(this, 1));
+        this.selection = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new QuizLoaderFactory(this, 1));
         this.round = 1;
         List list = EmptyList.INSTANCE;
         this.items = C_2.MutableStateFlow(list);

@@ -22,6 +22,9 @@ import y5.H_2;
 import y5.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * One dialog listener for three actions chosen by mode; the target and payload types depend on
@@ -76,8 +79,8 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(screen, "this$0");
                 Function0 extraAction = (Function0) obj;
                 Intrinsics.checkNotNullParameter(extraAction, "$extraAction");
-                a5.e_2 preferenceStore = w0.c_2.T(1, new ScreenProvider(screen, 10));
-                a5.e_2 sessionState = w0.c_2.T(1, new ScreenProvider(screen, 11));
+                Lazy preferenceStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenProvider(screen, 10));
+                Lazy sessionState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenProvider(screen, 11));
                 ((SharedPreferences.Editor) ((PreferencesImpl) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();
                 ((SessionRepository) sessionState.getValue()).update(null);
                 extraAction.invoke();

@@ -20,7 +20,8 @@ import model.Coordinate
 import y5.H_2
 
 object ScreenshotHelper : a_2 {
-    private val configLazy = w0.c_2.U<app.data.DataService>(ServiceLocator.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    private val configLazy = lazy(ServiceLocator.INSTANCE as () -> app.data.DataService)
 
     suspend fun captureScreenshot(view: View, layout: Coordinate): File {
         // Every capture waits one second before drawing, including the one made while sharing.

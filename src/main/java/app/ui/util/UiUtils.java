@@ -105,6 +105,9 @@ import y5.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -1425,9 +1428,9 @@ public abstract class UiUtils {
     int startOffset = info.b;
     int offset = isStartHandle ? startOffset : endOffset;
 
-    a5.e_2 currentLine = w0.c_2.T(3, new p(offset, info));
+    Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, new p(offset, info));
     int otherOffset = isStartHandle ? endOffset : startOffset;
-    a5.e_2 anchor = w0.c_2.T(3, new M.o_2(info, offset, otherOffset, layout, currentLine));
+    Lazy anchor = LazyKt.lazy(LazyThreadSafetyMode.NONE, new M.o_2(info, offset, otherOffset, layout, currentLine));
 
     // The previous result is reused only when its c equals 1.
     if(1L==previous.c) {

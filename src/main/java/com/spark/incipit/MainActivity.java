@@ -13,7 +13,6 @@ import app.ui.ActivityContent;
 
 import data.SettingsRepository;
 
-import delegates.Lazies;
 
 import functions.IndexedProvider;
 
@@ -23,14 +22,15 @@ import inject.InjectedProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.ModeLazy;
-import lazy.SyncLazy;
 
 import locale.LocaleHelper;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class MainActivity extends CompatActivity {
-    public final SyncLazy appStateLazy = Lazies.lazy(new IndexedProvider(this, 20));
-    public final ModeLazy config = Lazies.lazyWithMode(1, new InjectedProvider(this, 9));
+    public final Lazy appStateLazy = LazyKt.lazy(new IndexedProvider(this, 20));
+    public final Lazy config = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectedProvider(this, 9));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -12,22 +12,22 @@ import binding.BindingRoot;
 
 import core.FragmentLazyProvider;
 
-import delegates.Lazies;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.SyncLazy;
 
 import locale.LocaleHelper;
 
 import observer.FragmentObserver;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * The binding exists only between onCreateView and onDestroyView; the view model is created in
  * onViewCreated and kept after the view is gone.
  */
 public abstract class BaseFragment<Y extends ViewModel, T extends BindingRoot> extends Fragment {
-    public final SyncLazy lazyViewModel;
+    public final Lazy lazyViewModel;
     public FragmentObserver lifecycleHelper;
     public BindingRoot binding;
     public ViewModel viewModel;
@@ -61,9 +61,9 @@ public abstract class BaseFragment<Y extends ViewModel, T extends BindingRoot> e
     }
 
     public BaseFragment() {
-        Lazies.lazy(new FragmentLazyProvider(this, 0));
-        lazyViewModel = Lazies.lazy(new FragmentLazyProvider(this, 1));
-        Lazies.lazy(new FragmentLazyProvider(this, 2));
+        LazyKt.lazy(new FragmentLazyProvider(this, 0));
+        lazyViewModel = LazyKt.lazy(new FragmentLazyProvider(this, 1));
+        LazyKt.lazy(new FragmentLazyProvider(this, 2));
     }
 
     @Override

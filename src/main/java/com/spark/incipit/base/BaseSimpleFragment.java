@@ -11,25 +11,25 @@ import binding.BindingRoot;
 
 import core.SimpleFragmentLazyProvider;
 
-import delegates.Lazies;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import lazy.SyncLazy;
 
 /**
  * A fragment base with only a view binding, valid between onCreateView and onDestroyView.
  */
 public abstract class BaseSimpleFragment<T extends BindingRoot> extends Fragment {
-    public final SyncLazy lazyLoader;
+    public final Lazy lazyLoader;
     public BindingRoot binding;
 
     public abstract Object createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
 
     public BaseSimpleFragment() {
-        Lazies.lazy(new SimpleFragmentLazyProvider(this, 2));
-        Lazies.lazy(new SimpleFragmentLazyProvider(this, 0));
-        lazyLoader = Lazies.lazy(new SimpleFragmentLazyProvider(this, 1));
+        LazyKt.lazy(new SimpleFragmentLazyProvider(this, 2));
+        LazyKt.lazy(new SimpleFragmentLazyProvider(this, 0));
+        lazyLoader = LazyKt.lazy(new SimpleFragmentLazyProvider(this, 1));
     }
 
     @Override

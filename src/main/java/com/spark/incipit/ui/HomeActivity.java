@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import collections.ListHelpers;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.spark.incipit.R;
@@ -36,7 +35,6 @@ import o4.PreferencesImpl;
 import databinding.ActivityHomeBinding;
 import databinding.FragmentStaffBinding;
 
-import delegates.Lazies;
 
 import functions.IndexedProvider;
 
@@ -49,22 +47,23 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.SyncLazy;
 
 import listeners.HomeClickListener;
 
-import navigation.NavItemSelectedListener;
 
 import q5.a_2;
 
 import i3.ViewBindings;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Hosts four tab fragments in one container and swaps which one is shown.
  */
-public final class HomeActivity extends BaseBindingActivity implements NavItemSelectedListener {
+public final class HomeActivity extends BaseBindingActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
     public static final int DEFAULT_TAB_INDEX;
     public GameModeFragment gameModeFragment;
     public StaffIncipitFragment staffFragment;
@@ -72,7 +71,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     public ClassificationFragment classificationFragment;
     public Fragment currentFragment;
     public String selectedLanguage;
-    public final SyncLazy fragmentsLazy;
+    public final Lazy fragmentsLazy;
 
     static {
         DEFAULT_TAB_INDEX = 0;
@@ -85,12 +84,12 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     public HomeActivity() {
         List list = getSupportFragmentManager().getFragments();
         Intrinsics.checkNotNullExpressionValue(list, "getFragments(...)");
-        Fragment fragment = (Fragment) ListHelpers.elementOrNull(list);
+        Fragment fragment = (Fragment) CollectionsKt.firstOrNull(list);
         if (fragment == null) {
             fragment = new ClassificationFragment();
         }
         this.currentFragment = fragment;
-        this.fragmentsLazy = Lazies.lazy(new IndexedProvider(this, 24));
+        this.fragmentsLazy = LazyKt.lazy(new IndexedProvider(this, 24));
     }
 
     /**
@@ -267,7 +266,7 @@ public final class HomeActivity extends BaseBindingActivity implements NavItemSe
     @Override
     public final void onResume() {
         super.onResume();
-        SyncLazy lazyPreferences = this.preferencesLazy;
+        Lazy lazyPreferences = this.preferencesLazy;
         String string = ((PreferencesImpl) lazyPreferences.getValue()).prefs.getString("KEY_SELECTED_LANGUAGE", null);
         // The language is latched on the first resume, so that resume compares a value with itself
         // and does nothing.

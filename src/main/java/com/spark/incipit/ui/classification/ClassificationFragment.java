@@ -12,7 +12,6 @@ import lambdas.ViewModelLambda;
 
 import observers.IncipitObserver;
 
-import providers.ViewModelResolver;
 
 import game.AddCoroutine;
 import game.GameViewModel;
@@ -53,18 +52,19 @@ import kotlin.jvm.functions.Function0;
 
 import owners.OwnerLambda;
 
-import reflection.KClass;
-import reflection.Reflection;
 
 import app.coroutine.CoroutineScopeHolder;
 
-import utils.LazyFactory;
 
 import app.prilarel.ui5.PrilarelAdapter;
 import v4.PrilarelListener;
 import v4.SelectableAdapter;
 
 import coroutines.CoroutineLauncher;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ClassificationFragment extends BaseFragment<GameViewModel, FragmentBinding> implements PrilarelListener {
     @Override
@@ -150,18 +150,18 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
     public final Object createViewModel() {
         // Resolves the view model from the owner's store, factory and creation extras.
         FragmentLambda fragmentProducer = new FragmentLambda(this, 4);
-        Lazy owner = LazyFactory.lazy(3, new OwnerLambda(13, fragmentProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(13, fragmentProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(GameViewModel.class);
         Function0 storeProducer = new ProviderLambda(owner, 6);
         Function0 extrasProducer = new ProviderLambda(owner, 7);
         Function0 factoryProducer = new FactoryLambda(this, owner, 3);
-        Lazy dependencies = LazyFactory.lazy(1, new ViewModelLambda(this, 12));
+        Lazy dependencies = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 12));
         // Store, factory and extras all come from the same lazily resolved owner, so they describe
         // one scope.
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         CreationExtras extras = (CreationExtras) extrasProducer.invoke();
-        GameViewModel viewModel = (GameViewModel) new ViewModelResolver(store, factory, extras).get(viewModelClass);
+        GameViewModel viewModel = (GameViewModel) new ViewModelProvider(store, factory, extras).get(viewModelClass);
         // Forces the lazy dependencies to initialize.
         ClassificationDependencies value = (ClassificationDependencies) dependencies.getValue();
         return viewModel;

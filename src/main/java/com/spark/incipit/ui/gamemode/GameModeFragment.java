@@ -2,7 +2,6 @@ package com.spark.incipit.ui.gamemode;
 
 import app.prilarel.ui.CallbackLambda;
 
-import providers.ViewModelResolver;
 
 import game.ModeListLoader;
 import game.ModeListViewModel;
@@ -38,14 +37,15 @@ import lambdas.ViewModelLambda;
 
 import owners.OwnerLambda;
 
-import reflection.KClass;
-import reflection.Reflection;
 
 import app.coroutine.CoroutineScopeHolder;
 
-import utils.LazyFactory;
 
 import coroutines.CoroutineLauncher;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class GameModeFragment extends BaseFragment<ModeListViewModel, FragmentBinding> {
 
@@ -74,16 +74,16 @@ public final class GameModeFragment extends BaseFragment<ModeListViewModel, Frag
         // Resolves the view model from the owner's store, factory and creation extras.
         FragmentLambda fragmentProducer = new FragmentLambda(this, 0);
         // The owner is resolved lazily, so store, extras and factory are read from the same owner.
-        Lazy owner = LazyFactory.lazy(3, new OwnerLambda(5, fragmentProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(5, fragmentProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ModeListViewModel.class);
         Function0 storeProducer = new ProviderLambda(owner, 0);
         Function0 extrasProducer = new ProviderLambda(owner, 1);
         Function0 factoryProducer = new FactoryLambda(this, owner, 0);
-        Lazy dependencies = LazyFactory.lazy(1, new ViewModelLambda(this, 0));
+        Lazy dependencies = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 0));
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         CreationExtras extras = (CreationExtras) extrasProducer.invoke();
-        ModeListViewModel viewModel = (ModeListViewModel) new ViewModelResolver(store, factory, extras).get(viewModelClass);
+        ModeListViewModel viewModel = (ModeListViewModel) new ViewModelProvider(store, factory, extras).get(viewModelClass);
         // Forces the lazy dependencies to initialize.
         GameModeDependencies value = (GameModeDependencies) dependencies.getValue();
         return viewModel;

@@ -2,7 +2,6 @@ package com.spark.incipit.ui.language;
 
 import lambdas.ViewModelLambda;
 
-import providers.ViewModelResolver;
 
 import kotlin.Lazy;
 
@@ -35,10 +34,11 @@ import languages.LanguageClickListener;
 import languages.LanguageObserver;
 import languages.LanguageViewModel;
 
-import reflection.KClass;
-import reflection.Reflection;
 
-import utils.LazyFactory;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LanguageActivity extends BaseActivity {
     public static final int DEFAULT_LANGUAGE_INDEX = 0;
@@ -56,11 +56,11 @@ public final class LanguageActivity extends BaseActivity {
         // Uses the activity's own store and default factory, so the view model survives
         // configuration changes.
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(LanguageViewModel.class);
-        Lazy dependencies = LazyFactory.lazy(1, new ViewModelLambda(this, 1));
+        Lazy dependencies = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 1));
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
-        LanguageViewModel viewModel = (LanguageViewModel) new ViewModelResolver(viewModelStore,
+        LanguageViewModel viewModel = (LanguageViewModel) new ViewModelProvider(viewModelStore,
                 defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(viewModelClass);
         // Forces the lazy dependencies to initialize.
         PreferencesImpl value = (PreferencesImpl) dependencies.getValue();

@@ -9,7 +9,6 @@ import K4.ClickHandler;
 import K4.IncipitsViewModel;
 import K4.StateHandler;
 
-import providers.ViewModelResolver;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -30,9 +29,11 @@ import di.ClassificationDependencies;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import o5.Reflection;
 
-import w0.Lazies;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MyIncipitsActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -44,8 +45,8 @@ public final class MyIncipitsActivity extends BaseActivity {
 
     @Override
     public final Object createViewModel() {
-        KClass viewModelClass = Reflection.create(IncipitsViewModel.class);
-        Lazy stateLazy = Lazies.lazy(1, new ViewModelLambda(this, 2));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(IncipitsViewModel.class);
+        Lazy stateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 2));
         ViewModelStore viewModelStore = getViewModelStore();
         Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
@@ -54,7 +55,7 @@ public final class MyIncipitsActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
         // The provider returns the instance already held in this activity's store if there is one,
         // so the view model survives configuration changes.
-        IncipitsViewModel incipitsViewModel = (IncipitsViewModel) new ViewModelResolver(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(viewModelClass);
+        IncipitsViewModel incipitsViewModel = (IncipitsViewModel) new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras).get(viewModelClass);
         ClassificationDependencies myIncipitsState = (ClassificationDependencies) stateLazy.getValue();
         return incipitsViewModel;
     }

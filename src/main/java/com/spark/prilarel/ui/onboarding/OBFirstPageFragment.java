@@ -4,7 +4,6 @@ import app.prilarel.ui.ActionFunction;
 
 import K4.ClickHandler;
 
-import a5.SynchronizedLazy;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,11 +23,12 @@ import i3.ViewBindings;
 import m4.OnboardingFirstPageBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import w0.Lazies;
 
 public final class OBFirstPageFragment extends BaseSimpleFragment<OnboardingFirstPageBinding> {
-    public final SynchronizedLazy fragmentContext = Lazies.lazyOf(new ActionFunction(this, 24));
+    public final Lazy fragmentContext = LazyKt.lazy(new ActionFunction(this, 24));
 
     @Override // com.spark.prilarel.base.BaseSimpleFragment
     public final Object createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {

@@ -6,7 +6,6 @@ import K4.ClickHandler;
 
 import L4.SecondPageClick;
 
-import a5.SynchronizedLazy;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,11 +25,12 @@ import i3.ViewBindings;
 import m4.OnboardingSecondPageBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import w0.Lazies;
 
 public final class OBSecondPageFragment extends BaseSimpleFragment<OnboardingSecondPageBinding> {
-    public final SynchronizedLazy fragmentContext = Lazies.lazyOf(new ActionFunction(this, 25));
+    public final Lazy fragmentContext = LazyKt.lazy(new ActionFunction(this, 25));
 
     @Override // com.spark.prilarel.base.BaseSimpleFragment
     public final Object createBinding(LayoutInflater inflater, ViewGroup container) {

@@ -15,14 +15,12 @@ import owners.OwnerLambda;
 
 import L4.ThirdPageClick;
 
-import providers.ViewModelResolver;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import game.ResultViewModel;
 
 import kotlin.Lazy;
-import a5.SynchronizedLazy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,12 +50,14 @@ import o4.PreferencesImpl;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import o5.Reflection;
 
-import w0.Lazies;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, OnboardingThirdPageBinding> {
-    public final SynchronizedLazy pageContext = Lazies.lazyOf(new ActionFunction(this, 26));
+    public final Lazy pageContext = LazyKt.lazy(new ActionFunction(this, 26));
 
     @Override
     public final Object createBinding(LayoutInflater inflater, ViewGroup container) {
@@ -99,12 +99,12 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
     public final Object createViewModel() {
         // The view model store, extras and factory all come from the same lazy owner, so the view
         // model is scoped to that owner and not just to this fragment.
-        final Lazy lazy = Lazies.lazy(3, new OwnerLambda(8, new FragmentLambda(this, 1)));
-        KClass viewModelClass = Reflection.create(ResultViewModel.class);
+        final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(8, new FragmentLambda(this, 1)));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ResultViewModel.class);
         Function0 viewModelStoreProducer = new ProviderLambda(lazy, 2);
         Function0 extrasProducer = new ProviderLambda(lazy, 3);
         Function0 factoryProducer = new FactoryLambda(this, lazy, 1);
-        Lazy stateLazy = Lazies.lazy(1, new ViewModelLambda(this, 3));
+        Lazy stateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 3));
         ViewModelStore viewModelStore = (ViewModelStore) viewModelStoreProducer.invoke();
         Factory factory = (Factory) factoryProducer.invoke();
         CreationExtras extras = (CreationExtras) extrasProducer.invoke();
@@ -112,13 +112,13 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         // Asking the provider again returns the same instance as long as the owner's store lives.
-        ResultViewModel resultViewModel = (ResultViewModel) new ViewModelResolver(viewModelStore, factory, extras).get(viewModelClass);
+        ResultViewModel resultViewModel = (ResultViewModel) new ViewModelProvider(viewModelStore, factory, extras).get(viewModelClass);
         ClassificationDependencies onboardingState = (ClassificationDependencies) stateLazy.getValue();
         return resultViewModel;
     }
 
     public final void completeOnboarding() {
-        SynchronizedLazy fragmentContext = this.pageContext;
+        Lazy fragmentContext = this.pageContext;
         Context context = (Context) fragmentContext.getValue();
         Intrinsics.checkNotNullExpressionValue(context, "<get-fragmentContext>(...)");
         // The completion flag is written before MainActivity starts, so a later launch can tell

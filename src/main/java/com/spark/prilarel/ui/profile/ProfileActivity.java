@@ -7,7 +7,6 @@ import app.prilarel.ui.CallbackLambda;
 import lambdas.ObserverWrapper;
 import lambdas.ViewModelLambda;
 
-import providers.ViewModelResolver;
 
 import profile.ProfileViewModel;
 
@@ -37,7 +36,6 @@ import databinding.ProfileBinding;
 
 import di.ClassificationDependencies;
 
-import utils.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -45,6 +43,8 @@ import kotlin.reflect.KClass;
 
 import profileactions.ProfileClickListener;
 import profileactions.ProfileIndexClickListener;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProfileActivity extends BaseActivity implements app.ui.MainScreen {
     public static final int DEFAULT_VALUE = 0;
@@ -64,13 +64,13 @@ public final class ProfileActivity extends BaseActivity implements app.ui.MainSc
         KClass clazz = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
         // The lazy is read below after the view model is resolved, so its initializer runs on
         // every createViewModel call and only after resolution.
-        Lazy uiStateLazy = LazyFactory.lazy(1, new ViewModelLambda(this, 4));
+        Lazy uiStateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 4));
 
         ViewModelStore store = getViewModelStore();
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         CreationExtras extras = getDefaultViewModelCreationExtras();
 
-        ProfileViewModel viewModel = (ProfileViewModel) (new ViewModelResolver(store, factory,extras)).resolve(clazz);
+        ProfileViewModel viewModel = (ProfileViewModel) (new ViewModelProvider(store, factory,extras)).get(clazz);
 
         // Reading the value triggers its lazy initialization.
         ClassificationDependencies uiState = (ClassificationDependencies) uiStateLazy.getValue();

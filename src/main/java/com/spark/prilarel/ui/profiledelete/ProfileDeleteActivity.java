@@ -7,7 +7,6 @@ import deletion.ProfileDeleteCallback;
 import deletion.ProfileDeleteClickListener;
 import deletion.ProfileDeleteViewModel;
 
-import providers.ViewModelResolver;
 
 import android.os.Bundle;
 import android.view.View;
@@ -32,11 +31,12 @@ import databinding.ProfileDeleteBinding;
 
 import di.ClassificationDependencies;
 
-import utils.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProfileDeleteActivity  extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -48,13 +48,13 @@ public final class ProfileDeleteActivity  extends BaseActivity {
     @Override
     public final Object createViewModel() {
         KClass clazz = Reflection.getOrCreateKotlinClass(ProfileDeleteViewModel.class);
-        Lazy uiStateLazy = LazyFactory.lazy(1, new ViewModelLambda(this, 5));
+        Lazy uiStateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(this, 5));
 
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory viewModelProviderFactory = getDefaultViewModelProviderFactory();
         CreationExtras extras = getDefaultViewModelCreationExtras();
 
-        ProfileDeleteViewModel viewModel = (ProfileDeleteViewModel) (new ViewModelResolver(viewModelStore, viewModelProviderFactory,extras)).resolve(clazz);
+        ProfileDeleteViewModel viewModel = (ProfileDeleteViewModel) (new ViewModelProvider(viewModelStore, viewModelProviderFactory,extras)).get(clazz);
         // Reading the value triggers its lazy initialization.
         ClassificationDependencies profileUi = (ClassificationDependencies) uiStateLazy.getValue();
         return viewModel;

@@ -5,7 +5,6 @@ import madness.MadnessPromoViewModel;
 
 import profileactions.ProfileIndexClickListener;
 
-import providers.ViewModelResolver;
 
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +38,7 @@ public final class MadnessPromoActivity extends BaseActivity {
         ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         CreationExtras extras = getDefaultViewModelCreationExtras();
 
-        MadnessPromoViewModel viewModel = (MadnessPromoViewModel) (new ViewModelResolver(store, factory,extras)).resolve(clazz);
+        MadnessPromoViewModel viewModel = (MadnessPromoViewModel) (new ViewModelProvider(store, factory,extras)).get(clazz);
         return viewModel;
     }
 
