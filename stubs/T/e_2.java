@@ -2,7 +2,7 @@ package T;
 
 /**
  * Stand-in for Compose runtime's Applier under its R8-renamed name T.e_2: the real Applier
- * interface (as runtime.ApplierHolder); the host's compose.ViewApplier is one.
+ * interface; the host's compose.ViewApplier is one.
  */
-public interface e_2<N> extends runtime.ApplierHolder<N> {
+public interface e_2<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -1,6 +1,6 @@
 package layout
 
-import runtime.StateValue
+import androidx.compose.runtime.State
 
 /*
  * Stand-ins for Compose foundation's lazy layout and a content-holding view model under the
@@ -13,5 +13,5 @@ interface SpacingHolder
 interface LayoutResult
 
 interface ToggleViewModelHolder {
-    val activeState: StateValue<*>
+    val activeState: State<*>
 }

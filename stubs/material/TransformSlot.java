@@ -3,7 +3,7 @@ package material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in for a material3 internal content lambda under the invented name
@@ -11,10 +11,10 @@ import runtime.MutableStateHolder;
  * popup row the renderer never shows): the content the state holds, run as (composer, changed).
  */
 public final class TransformSlot implements Function2<Object, Object, Object> {
-    public final MutableStateHolder<?> state;
+    public final MutableState<?> state;
     public final int index;
 
-    public TransformSlot(MutableStateHolder<?> state, int index) {
+    public TransformSlot(MutableState<?> state, int index) {
         this.state = state;
         this.index = index;
     }

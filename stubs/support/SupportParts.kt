@@ -1,6 +1,6 @@
 package support
 
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 /*
  * Stand-ins for Compose foundation's lazy layout internals under the invented names that
@@ -26,5 +26,5 @@ interface SelectionHolder {
 class SelectionState(@JvmField var index: Int, @JvmField val key: Any?)
 
 interface GraphicsLayerHolder {
-    val holderState: MutableStateHolder<Any?>
+    val holderState: MutableState<Any?>
 }

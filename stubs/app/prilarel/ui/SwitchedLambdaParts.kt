@@ -1,7 +1,7 @@
 package app.prilarel.ui
 
 import layout.SpacingHolder
-import runtime.StateValue
+import androidx.compose.runtime.State
 import support.SelectionHolder
 import support.SelectionState
 
@@ -19,7 +19,7 @@ class SwitchedLambda1(val selection: SelectionState, val index: Int) : (Any?) ->
 
 class SelectionView(val holder: SelectionHolder, val scope: SpacingHolder)
 
-class SwitchedLambda4Holder(val state: StateValue<*>, val index: Int) : (Any?) -> Unit {
+class SwitchedLambda4Holder(val state: State<*>, val index: Int) : (Any?) -> Unit {
     override fun invoke(layer: Any?) {
     }
 }

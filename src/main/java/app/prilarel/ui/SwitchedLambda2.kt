@@ -57,11 +57,10 @@ import popup.ToggleRowDefaults
 import popup.ToggleState
 import resources.AnimatableHolder
 import resources.StringResources
-import runtime.ApplierHolder
-import runtime.ComposeEmpty
+import androidx.compose.runtime.Applier
 import runtime.ComposerHolder
-import runtime.MutableStateHolder
-import runtime.StateValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import runtime.Updater
 import screens.ScreenComponents
 import semantics.SemanticsLambda
@@ -90,7 +89,7 @@ class SwitchedLambda2(
      * This constructor always selects branch 15, with contentState as the captured state and
      * toggleState as the extra argument.
      */
-    constructor(toggleState: ToggleState, contentState: MutableStateHolder<*>) : this(15, contentState, toggleState)
+    constructor(toggleState: ToggleState, contentState: MutableState<*>) : this(15, contentState, toggleState)
 
     /**
      * Dispatches on caseIndex. Most branches take a composer and a changed mask and skip when the
@@ -99,7 +98,7 @@ class SwitchedLambda2(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val rowScope = ComposeNone.instance
-        val empty = ComposeEmpty.marker
+        val empty = androidx.compose.runtime.Composer.Empty
         val modifier = ComposeModifierEmpty.instance
         var active = true
         val unit = Unit
@@ -114,8 +113,8 @@ class SwitchedLambda2(
                     composer.skipToGroupEnd()
                 } else {
                     IconComponents.icon(
-                        ScreenComponents.iconImage(if ((captured as StateValue<*>).value as Boolean) 2131165422 else 2131165421, composer),
-                        null, null, ((extra as StateValue<*>).value as ViewState).value, composer, 56, 4
+                        ScreenComponents.iconImage(if ((captured as State<*>).value as Boolean) 2131165422 else 2131165421, composer),
+                        null, null, ((extra as State<*>).value as ViewState).value, composer, 56, 4
                     )
                 }
                 return unit
@@ -246,9 +245,9 @@ class SwitchedLambda2(
                     val locals = composer.currentCompositionLocalMap()
                     val materialized = ComposedModifier.materialize(composer, combined)
                     val factory = ComposeNodeFactory.constructor
-                    // Node emission needs an ApplierHolder applier; with any other applier
+                    // Node emission needs an Applier; without one
                     // invalidApplier is called and the code then throws.
-                    if (composer.applier !is ApplierHolder) {
+                    if (composer.applier !is Applier<*>) {
                         Updater.invalidApplier()
                         // Branches 6, 7, 9 and 15 emit a layout node in this order: start the
                         // node, set measure policy, composition locals, key hash and modifier, run
@@ -293,7 +292,7 @@ class SwitchedLambda2(
                     val locals = composer.currentCompositionLocalMap()
                     val materialized = ComposedModifier.materialize(composer, padded)
                     val factory = ComposeNodeFactory.constructor
-                    if (composer.applier !is ApplierHolder) {
+                    if (composer.applier !is Applier<*>) {
                         Updater.invalidApplier()
                         throw NullPointerException()
                     }
@@ -349,7 +348,7 @@ class SwitchedLambda2(
                     val locals = composer.currentCompositionLocalMap()
                     val materialized = ComposedModifier.materialize(composer, clickable)
                     val factory = ComposeNodeFactory.constructor
-                    if (composer.applier !is ApplierHolder) {
+                    if (composer.applier !is Applier<*>) {
                         Updater.invalidApplier()
                         throw NullPointerException()
                     }
@@ -378,7 +377,7 @@ class SwitchedLambda2(
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
-                    val offsetState = captured as StateValue<*>
+                    val offsetState = captured as State<*>
                     val stateChanged = composer.changed(offsetState)
                     var layerBlock = composer.nextSlot()
                     // The layer block reads the offset state. It is rebuilt only when that state
@@ -470,13 +469,13 @@ class SwitchedLambda2(
                     // added at all.
                     val alpha = if (toggle.canCalculatePosition) 1.0f else 0.0f
                     val faded = if (alpha != 1.0f) androidx.compose.ui.graphics.a_2.b(placed, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971) else placed
-                    val content = ComposableLambdaHolder.composable(606497925, composer, TransformSlot(captured as MutableStateHolder<*>, 3))
+                    val content = ComposableLambdaHolder.composable(606497925, composer, TransformSlot(captured as MutableState<*>, 3))
                     val measurePolicy = ToggleRowContent.instance
                     val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap()
                     val materialized = ComposedModifier.materialize(composer, faded)
                     val factory = ComposeNodeFactory.constructor
-                    if (composer.applier !is ApplierHolder) {
+                    if (composer.applier !is Applier<*>) {
                         Updater.invalidApplier()
                         throw NullPointerException()
                     }

@@ -13,7 +13,7 @@ import lazy.ListItemScope
 import material.TextComponents
 import paragraph.TypefaceHolder
 import runtime.ComposerHolder
-import runtime.StateValue
+import androidx.compose.runtime.State
 import style.AppTheme
 import support.TypefaceCache
 import units.ToggleLambdaSupport
@@ -42,7 +42,7 @@ class SwitchedLambda4(
                 val fontSize = ToggleLambdaSupport.textSize(52)
                 val textColor = AppTheme.textColor()
                 TextComponents.textLabel(
-                    text, null, ((state as StateValue<*>).value as ViewState).value, fontSize, null, null, textColor, 0L, null, null, 0L, 0, false,
+                    text, null, ((state as State<*>).value as ViewState).value, fontSize, null, null, textColor, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, changed shr 3 and 0xe or 0xc00, 0, 130994
                 )
                 return Unit

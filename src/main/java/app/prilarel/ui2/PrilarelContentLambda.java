@@ -3,7 +3,7 @@ package app.prilarel.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.di.lambda.Transform2;
 import app.prilarel.ui.PrilarelClickLambda;
 import app.prilarel.ui.PrilarelListLambda2;
@@ -84,7 +84,7 @@ public final class PrilarelContentLambda extends Lambda<Object> implements Trans
 
                 // ORing in 1 sets the force bit in the captured flags so the child recomposes
                 // rather than skipping; the incoming p2 flags are read and dropped.
-                int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 // In this branch style must be an PrilarelClickLambda, or the cast throws.
                 PrilarelUi.prilarelItem(prilarel, (f0.q_2) modifier, (PrilarelClickLambda) style, T.q_2.of(composer), changedFlags);
@@ -95,7 +95,7 @@ public final class PrilarelContentLambda extends Lambda<Object> implements Trans
 
                 ((Number) p2).intValue();
 
-                int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 // In this branch style must be an PrilarelListLambda2.
                 PrilarelTileKt.PrilarelTile(prilarel, modifier, (PrilarelListLambda2) style, composer, changedFlags);

@@ -2,7 +2,7 @@ package app.prilarel.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.di.lambda.Transform1;
 import app.di.lambda.Transform2;
 import app.prilarel.ui.CallbackLambda;
@@ -38,7 +38,7 @@ public final class ToggleContentLambda extends Lambda<Object> implements Transfo
 
         // Rebuilds the changed flags from the captured flags with the force bit set; p2 is read
         // and dropped.
-        int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         ComposeHelpers.OptionItem(state, enabled, checked, (CallbackLambda) style, T.q_2.of(composer), changedFlags);
         return Unit.INSTANCE;

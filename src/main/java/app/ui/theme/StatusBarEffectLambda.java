@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import composable.ComposableContent;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +34,7 @@ public final class StatusBarEffectLambda extends Lambda<Object> implements Trans
         ((Number) changedFlags).intValue();
         // OR-ing in 1 sets the restart bit, so defaults are not recomputed on replay unless the
         // composer reports them invalid.
-        int updatedFlags = ComposablesKt.updateChangedFlags(this.$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         boolean darkTheme = this.$darkTheme;
         ComposableContent composableContent = (ComposableContent) this.$content;
         SystemBarsEffect.applySystemBars(darkTheme, this.$dynamicColor, composableContent, (Composer) composer, updatedFlags);

@@ -8,10 +8,10 @@ import material.CoreColors;
 import material.ScaffoldColors;
 import material.ThemeSchemeKt;
 
-import runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
-import runtime.ComposerConstants;
 import runtime.Composer;
 
 import android.app.Activity;
@@ -134,7 +134,7 @@ public abstract class SystemBarsEffect {
             // objects.
             boolean keysChanged = composer.changed(view) | composer.changed(window);
             Object remembered = composer.rememberedValue();
-            if (keysChanged || remembered == ComposerConstants.empty) {
+            if (keysChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new LabelParser(view, window);
                 composer.updateRememberedValue(remembered);
             }
@@ -327,7 +327,7 @@ public abstract class SystemBarsEffect {
             composer.startGroup(2004539131);
             // The side effect is skipped in edit mode, so previews never get a ViewAction.
             if (!editView.isInEditMode()) {
-                ComposablesKt.sideEffect(new ViewAction(editView, 10), composer);
+                EffectsKt.SideEffect(new ViewAction(editView, 10), composer, 0);
             }
             composer.endGroup(false);
             // dirty << 3 moves the content bits into the slot ScaffoldColors expects, and 7168
