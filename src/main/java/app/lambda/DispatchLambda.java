@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
@@ -512,7 +513,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 {
                     e.a_2 activityResult = (e.a_2) argument;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
-                    Object loginManager = ((o5.v_2) owner).m;
+                    Object loginManager = ((Ref.ObjectRef) owner).element;
                     // A missing login manager throws through
                     // Intrinsics.throwUninitializedPropertyAccessException before either callback runs.
                     // The result is forwarded before payload is invoked.
@@ -742,16 +743,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             case 16:
                 {
                     w5.d_2 match = (w5.d_2) argument;
-                    o5.t_2 firstIndex = (o5.t_2) owner;
+                    Ref.IntRef firstIndex = (Ref.IntRef) owner;
                     // firstIndex must be -1 before the first match. Only that first match sets it,
                     // so it keeps the start of the earliest match.
-                    if (firstIndex.m == -1) {
-                        firstIndex.m = match.a().m;
+                    if (firstIndex.element == -1) {
+                        firstIndex.element = match.a().m;
                     }
                     // The payload holds an exclusive end: a match over 3..5 stores 6. Each later
                     // match overwrites it.
                     int endIndex = match.a().n + 1;
-                    ((o5.t_2) payload).m = endIndex;
+                    ((Ref.IntRef) payload).element = endIndex;
                     return "";
                 }
             case 17:

@@ -20,6 +20,7 @@ import game.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument lambda shared by several call sites; caseId selects the branch, and each
@@ -60,7 +61,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                     if (launcher != null) {
                         launcher.a(signInIntent);
                     }
-                    ((o5.v_2) this.first).m = signInHelper;
+                    ((Ref.ObjectRef) this.first).element = signInHelper;
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -113,7 +114,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                         throw new IllegalStateException(s.toString());
                     }
                     LambdaBlock lambdaBlock = new LambdaBlock(20, transitionInfo, container);
-                    ((o5.v_2) this.first).m = lambdaBlock;
+                    ((Ref.ObjectRef) this.first).element = lambdaBlock;
                     if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "Started executing operations from " + transitionInfo.d + " to " + transitionInfo.e);
                     }
@@ -152,7 +153,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
      * Transition constructor: always case 4; the resulting cleanup block is written into
      * resultRef.
      */
-    public ActionLambda(androidx.fragment.app.m_2 transitionInfo, ViewGroup group, Object transition, o5.v_2 resultRef) {
+    public ActionLambda(androidx.fragment.app.m_2 transitionInfo, ViewGroup group, Object transition, Ref.ObjectRef resultRef) {
         super(0);
         caseId = 4;
         second = transitionInfo;

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
@@ -320,7 +321,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 m0.Q_2 shape = ((w.o_2) target).C;
                 E0.I_2 drawScope = (E0.I_2) source;
                 m0.K_2 outline = shape.l(drawScope.m.d(), drawScope.getLayoutDirection(), drawScope);
-                ((o5.v_2) subject).m = outline;
+                ((Ref.ObjectRef) subject).element = outline;
                 return unit;
             }
             case 15: {

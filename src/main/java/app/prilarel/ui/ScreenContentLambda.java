@@ -11,6 +11,7 @@ import app.flow.PagerContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One lambda type serves several call sites; caseId picks the branch and fixes how first to fourth
@@ -72,7 +73,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // A session is opened only when fieldState.b() is true; otherwise a plain
                     // result is returned and nothing is started.
                     if (fieldState.b()) {
-                        o5.v_2 sessionRef = new o5.v_2();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         K.v_2 updateGate = fieldState.d;
                         I.r_2 textState = fieldState.t;
                         B.L_2 callback = new B.L_2(updateGate, textState, sessionRef, 8);
@@ -83,7 +84,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         // the field state, so each of them refers to the same session object.
                         T0.F_2 session = new T0.F_2(service, platform);
                         service.b.set(session);
-                        sessionRef.m = session;
+                        sessionRef.element = session;
                         fieldState.e = session;
                     }
                     return new I.m_2();
@@ -92,7 +93,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 {
                     a2.h_2 entry = (a2.h_2) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ((o5.r_2) first).m = true;
+                    ((Ref.BooleanRef) first).element = true;
                     b5.u_2 emptyList = b5.u_2.m;
                     a2.v_2 destination = (a2.v_2) third;
                     Bundle bundle = (Bundle) fourth;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         Boolean stopped = Boolean.FALSE;
                         draggable.i.setValue(stopped);
                         draggable.d.invoke();
-                        ((o5.r_2) fourth).m = true;
+                        ((Ref.BooleanRef) fourth).element = true;
                     } else if (onAnchorReached != null) {
                         onAnchorReached.invoke(swipeState);
                     }
@@ -137,9 +138,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     V.d_2 animations = clock.a;
                     y5.y_2 coroutineScope = (y5.y_2) fourth;
                     int i = 0;
-                    o5.s_2 scaleRef = (o5.s_2) third;
+                    Ref.FloatRef scaleRef = (Ref.FloatRef) third;
                     // Restart all animations on first frame or when the duration scale changed
-                    if (startTime == Long.MIN_VALUE || scaleRef.m != v.d_2.m(coroutineScope.o())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.element != v.d_2.m(coroutineScope.o())) {
                         clock.c = frameTime;
                         int count = animations.o;
                         if (count > 0) {
@@ -149,9 +150,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 ((v.F_2) items[index]).s = true;
                             } while (++index < count);
                         }
-                        scaleRef.m = v.d_2.m(coroutineScope.o());
+                        scaleRef.element = v.d_2.m(coroutineScope.o());
                     }
-                    float scale = scaleRef.m;
+                    float scale = scaleRef.element;
                     // A zero scale jumps every animation straight to its target value, which also
                     // avoids dividing by zero below.
                     if (scale == 0.0F) {
@@ -210,14 +211,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 {
                     v.j draggableState = (v.j) obj;
                     float floatValue = ((Number) draggableState.e.getValue()).floatValue();
-                    o5.s_2 floatRef = (o5.s_2) first;
+                    Ref.FloatRef floatRef = (Ref.FloatRef) first;
                     // Only the change since the last call is passed on, and the stored value is
                     // refreshed afterwards so the next call measures from here.
-                    float delta = floatValue - floatRef.m;
+                    float delta = floatValue - floatRef.element;
                     float consumed = ((y.a0_2) second).a(delta);
-                    floatRef.m = ((Number) draggableState.e.getValue()).floatValue();
+                    floatRef.element = ((Number) draggableState.e.getValue()).floatValue();
                     float velocity = ((Number) draggableState.a.b.invoke(draggableState.f)).floatValue();
-                    ((o5.s_2) third).m = velocity;
+                    ((Ref.FloatRef) third).element = velocity;
                     // Stop dragging when the scroll did not consume the delta
                     if (Math.abs(delta - consumed) > 0.5F) {
                         Boolean stopped = Boolean.FALSE;

@@ -19,6 +19,7 @@ import app.prilarel.ui.ActionLambda
 import app.prilarel.ui.CallbackLambda
 import auth.LoginViewModel
 import com.spark.prilarel.R
+import kotlin.jvm.internal.Ref
 import login.LoginResult
 import org.koin.androidx.compose.get
 
@@ -31,10 +32,10 @@ import org.koin.androidx.compose.get
 fun LoginScreen(activity: ComponentActivity) {
     val viewModel = get<LoginViewModel>()
     // The sign-in helper ActionLambda makes and hands back, which the answer goes to.
-    val helper = remember { o5.v_2() }
+    val helper = remember { Ref.ObjectRef<Any?>() }
     val launcher = remember {
         c.h_2(activity.activityResultRegistry.register("google-sign-in", ActivityResultContracts.StartActivityForResult()) { result ->
-            CallbackLambda(helper.m, 23).invoke(e.a_2(result.resultCode, result.data))
+            CallbackLambda(helper.element, 23).invoke(e.a_2(result.resultCode, result.data))
         })
     }
     val state = remember { mutableStateOf<Any?>(viewModel.loginState.value) }
