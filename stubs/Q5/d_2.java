@@ -12,6 +12,7 @@ import app.flow.SecondaryButtonLambdas;
 import com.spark.prilarel.R;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
 
 /**
  * Q5.d_2, an R8 merge of statics; here the onboarding's first page (f: modifier, its action, the
@@ -51,7 +52,7 @@ public final class d_2 {
      * L is koin's resolveViewModel (class, store, key, extras, scope): the store's instance of the
      * class, made by the scope when there is none yet.
      */
-    public static androidx.lifecycle.V_2 L(o5.d_2 modelClass, androidx.lifecycle.ViewModelStore store, String key, V1.b_2 extras,
+    public static androidx.lifecycle.V_2 L(KClass modelClass, androidx.lifecycle.ViewModelStore store, String key, V1.b_2 extras,
             q6.b_2 scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
@@ -59,7 +60,7 @@ public final class d_2 {
                 return (M) scope.a(null, null, modelClass);
             }
         };
-        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras.real());
         return (androidx.lifecycle.V_2) (key == null ? provider.get(type) : provider.get(key, type));
     }

@@ -9,6 +9,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for Koin's org.koin.core.definition.BeanDefinition under its R8-renamed name i6.b_2: a
@@ -18,8 +19,8 @@ import org.koin.core.scope.Scope;
 public final class b_2 {
     public final BeanDefinition definition;
 
-    public b_2(o6.b_2 scopeQualifier, o5.d_2 primaryType, Transform2 body, int kind) {
-        this.definition = new BeanDefinition(scopeQualifier.qualifier, primaryType.kotlinClass, null,
+    public b_2(o6.b_2 scopeQualifier, KClass primaryType, Transform2 body, int kind) {
+        this.definition = new BeanDefinition(scopeQualifier.qualifier, primaryType, null,
                 (scope, parameters) -> body.resolve(new q6.b_2((Scope) scope),
                         new DefinitionParameters(((ParametersHolder) parameters).getValues())),
                 Kind.values()[kind - 1], CollectionsKt.emptyList());

@@ -3,6 +3,7 @@ package q6;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for Koin's org.koin.core.scope.Scope under its R8-renamed name q6.b_2; it hands on to
@@ -16,8 +17,8 @@ public final class b_2 {
     }
 
     /** get: the instance bound to type (and qualifier), built with the given parameters. */
-    public final Object a(o6.b_2 qualifier, Function0 parameters, o5.d_2 type) {
-        return scope.get(type.kotlinClass, qualifier == null ? null : qualifier.qualifier,
+    public final Object a(o6.b_2 qualifier, Function0 parameters, KClass type) {
+        return scope.get(type, qualifier == null ? null : qualifier.qualifier,
                 parameters == null ? null : () -> (ParametersHolder) parameters.invoke());
     }
 }

@@ -3,6 +3,7 @@ package F4;
 import data.SessionRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy producer of the game's selection (index 1): the session's repository from the owner's
@@ -20,6 +21,6 @@ public final class QuizLoaderFactory extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        return owner.a().b.d.a(null, null, o5.w_2.a(SessionRepository.class));
+        return owner.a().b.d.a(null, null, Reflection.getOrCreateKotlinClass(SessionRepository.class));
     }
 }

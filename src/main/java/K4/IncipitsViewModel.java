@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import y5.z_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The signed-in user's own incipits (My incipits): the list, whether it is loading, and the last
@@ -49,7 +50,7 @@ public final class IncipitsViewModel extends ViewModelBase implements g6.a_2 {
         post(loading, Boolean.TRUE);
         z_2.s(ViewModelKt.getViewModelScope(this), dispatcher, 0, (scope, continuation) -> {
             try {
-                UserRepository users = (UserRepository) a().b.d.a(null, null, o5.w_2.a(UserRepository.class));
+                UserRepository users = (UserRepository) a().b.d.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
                 if (deleted != null) {
                     users.delete(deleted);
                 }

@@ -13,6 +13,7 @@ import j4.ViewModelBase;
 import kotlin.Unit;
 
 import y5.z_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Deletes the signed-in user's account on the server: deleteStatus is true while the call runs,
@@ -25,12 +26,12 @@ public final class ProfileDeleteViewModel extends ViewModelBase {
     public final void delete() {
         post(deleteStatus, Boolean.TRUE);
         z_2.s(ViewModelKt.getViewModelScope(this), dispatcher, 0, (scope, continuation) -> {
-            UserRepository users = (UserRepository) A_2.x().b.d.a(null, null, o5.w_2.a(UserRepository.class));
+            UserRepository users = (UserRepository) A_2.x().b.d.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
             boolean deleted;
             try {
                 users.deleteAccount();
                 users.preferences.editor().putString("IC_TK_STR", null).apply();
-                ((SessionRepository) A_2.x().b.d.a(null, null, o5.w_2.a(SessionRepository.class))).update(null);
+                ((SessionRepository) A_2.x().b.d.a(null, null, Reflection.getOrCreateKotlinClass(SessionRepository.class))).update(null);
                 deleted = true;
             } catch (Exception exception) {
                 deleted = false;

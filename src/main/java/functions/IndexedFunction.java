@@ -10,6 +10,7 @@ import diapp.DiApplication;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One-argument body of index 13, the only one the code builds: the app's container declaration,
@@ -31,7 +32,7 @@ public final class IndexedFunction extends Lambda<Object> implements Function1<O
         Context context = (Context) this.owner;
         m6.a_2 androidContext = new m6.a_2(false);
         Transform2 contextDefinition = (scope, parameters) -> context;
-        androidContext.a(new k6.c_2(new i6.b_2(p6.a_2.e, o5.w_2.a(Context.class), contextDefinition, 1)));
+        androidContext.a(new k6.c_2(new i6.b_2(p6.a_2.e, Reflection.getOrCreateKotlinClass(Context.class), contextDefinition, 1)));
         m6.a_2 services = new m6.a_2(false);
         ModuleDefinition.SERVICES.invoke(services);
         m6.a_2 viewModels = new m6.a_2(false);

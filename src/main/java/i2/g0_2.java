@@ -17,9 +17,4 @@ public final class g0_2 {
     public static long e(int start, int end) {
         return C3.v0_2.h(start, end);
     }
-
-    /** p is Kotlin's KClass.java, which R8 merged here. */
-    public static Class p(u5.b_2 modelClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(((o5.d_2) modelClass).kotlinClass);
-    }
 }

@@ -5,6 +5,7 @@ import dicontext.DiGlobalContext;
 import data.SettingsRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * No-argument body of index 9, MainActivity's injected settings: the container's
@@ -22,6 +23,6 @@ public final class InjectedProvider extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        return DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(SettingsRepository.class));
+        return DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class));
     }
 }

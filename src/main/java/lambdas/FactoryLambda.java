@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dicontext.DiGlobalContext;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * No-argument body that gives the factory of a fragment's view model (indexes 0 and 3): it
@@ -29,7 +30,7 @@ public final class FactoryLambda implements kotlin.jvm.functions.Function0<Objec
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return (T) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(modelClass));
+                return (T) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(modelClass));
             }
         };
     }

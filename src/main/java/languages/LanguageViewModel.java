@@ -8,6 +8,7 @@ import dicontext.DiGlobalContext;
 import p4.PreferencesSource;
 
 import storage.LocalStorage;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The language screen's state: the chosen language's tag (null when none was saved) and the
@@ -15,5 +16,5 @@ import storage.LocalStorage;
  */
 public final class LanguageViewModel extends ViewModel {
     public final MutableLiveData language = new MutableLiveData();
-    public final PreferencesSource preferenceHolder = (LocalStorage) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(LocalStorage.class));
+    public final PreferencesSource preferenceHolder = (LocalStorage) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(LocalStorage.class));
 }

@@ -24,12 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import q4.GameMode;
 import q4.ModeInfo;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModeListViewModelTest extends AppTestBase {
     @Test
     public void publishesTheFourGameModes() throws Exception {
-        ModeListViewModel viewModel = (ModeListViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(ModeListViewModel.class));
+        ModeListViewModel viewModel = (ModeListViewModel) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(ModeListViewModel.class));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ObserveFlowEffect(viewModel, null));
         long deadline = System.currentTimeMillis() + 5000;
         while (((List) viewModel.modesLive.getValue()).isEmpty() && System.currentTimeMillis() < deadline) {

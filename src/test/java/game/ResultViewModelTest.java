@@ -16,12 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultViewModelTest extends AppTestBase {
     @Test
     public void splitsItsChipsIntoTheFilledAndTheOutlinedRow() {
-        ResultViewModel viewModel = (ResultViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(ResultViewModel.class));
+        ResultViewModel viewModel = (ResultViewModel) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(ResultViewModel.class));
         ShadowLooper.idleMainLooper();
         List<Chip> filled = (List<Chip>) viewModel.filledChips.getValue();
         List<Chip> outline = (List<Chip>) viewModel.outlineChips.getValue();

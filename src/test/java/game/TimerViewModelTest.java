@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import q4.TimerAction;
 import q4.TimerState;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimerViewModelTest extends AppTestBase {
@@ -39,7 +40,7 @@ public class TimerViewModelTest extends AppTestBase {
 
     @Test
     public void countsDownFromStartToTimeout() {
-        TimerViewModel timer = (TimerViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(TimerViewModel.class));
+        TimerViewModel timer = (TimerViewModel) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(TimerViewModel.class));
         timer.start();
         int duration = shownSeconds(timer);
         assertTrue(duration >= 15 && duration <= 90 && duration % 5 == 0);

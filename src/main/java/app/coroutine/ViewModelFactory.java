@@ -5,8 +5,9 @@ import Q5.l_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 
-import i2.g0_2;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 
 /**
@@ -16,9 +17,9 @@ public final class ViewModelFactory implements X_2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final V_2 c(u5.b_2 modelClass, V1.c_2 extras) {
+    public final V_2 c(KClass modelClass, V1.c_2 extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Builds the model from the given class; extras are not used.
-        return l_2.v(g0_2.p(modelClass));
+        return l_2.v(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -39,7 +39,6 @@ import leaderboard.LeaderboardViewModel;
 
 import lobby.LobbyViewModel;
 
-import o5.w_2;
 
 import profile.ProfileViewModel;
 
@@ -47,6 +46,7 @@ import retrofit2.Retrofit;
 
 import storage.LocalStorage;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The bodies of the container's definitions, one shared instance per binding; index picks the
@@ -94,7 +94,7 @@ public final class Definitions extends Lambda<Object> implements Transform2 {
 
     // The instance bound to type in the scope.
     private static Object get(q6.b_2 scope, Class type) {
-        return scope.a(null, null, w_2.a(type));
+        return scope.a(null, null, Reflection.getOrCreateKotlinClass(type));
     }
 
     @Override // app.di.lambda.Transform2

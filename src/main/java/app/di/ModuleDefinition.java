@@ -19,14 +19,14 @@ import data.TextRepository;
 import data.TimerRepository;
 import data.UserRepository;
 
-import o5.d_2;
-import o5.w_2;
 
 import app.di.lambda.Transform1;
 
 import retrofit2.Retrofit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holds the two module bodies as single lambda objects. The arity field picks which body invoke()
@@ -73,7 +73,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                 Definitions userRepositoryDefinition = Definitions.USER_REPOSITORY;
                 // Every definition in this body is bound to this one root scope.
                 o6.b_2 rootScope = p6.a_2.e;
-                d_2 userRepositoryType = w_2.a(UserRepository.class);
+                KClass userRepositoryType = Reflection.getOrCreateKotlinClass(UserRepository.class);
                 // The trailing 1 marks this bean kind. It is wrapped in k6.c_2 and may also be
                 // added to module.c, which differs from the beans built with 2 below.
                 i6.b_2 userRepositoryBean = new i6.b_2(rootScope, userRepositoryType, userRepositoryDefinition, 1);
@@ -89,7 +89,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                 // two blocks use the same class key, both are passed to module.a, and whatever
                 // module.a does with duplicates applies.
                 Definitions gameRepositoryDefinition = Definitions.GAME_REPOSITORY;
-                d_2 gameRepositoryType = w_2.a(GameRepository.class);
+                KClass gameRepositoryType = Reflection.getOrCreateKotlinClass(GameRepository.class);
                 i6.b_2 gameRepositoryBean = new i6.b_2(rootScope, gameRepositoryType, gameRepositoryDefinition, 1);
                 k6.c_2 gameRepositoryFactory = new k6.c_2(gameRepositoryBean);
                 module.a(gameRepositoryFactory);
@@ -97,7 +97,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(gameRepositoryFactory);
                 }
                 Definitions modeRepositoryDefinition = Definitions.MODE_REPOSITORY;
-                d_2 modeRepositoryType = w_2.a(ModeRepository.class);
+                KClass modeRepositoryType = Reflection.getOrCreateKotlinClass(ModeRepository.class);
                 i6.b_2 modeRepositoryBean = new i6.b_2(rootScope, modeRepositoryType, modeRepositoryDefinition, 1);
                 k6.c_2 modeRepositoryFactory = new k6.c_2(modeRepositoryBean);
                 module.a(modeRepositoryFactory);
@@ -105,7 +105,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(modeRepositoryFactory);
                 }
                 Definitions sessionRepositoryDefinition = Definitions.SESSION_REPOSITORY;
-                d_2 sessionRepositoryType = w_2.a(SessionRepository.class);
+                KClass sessionRepositoryType = Reflection.getOrCreateKotlinClass(SessionRepository.class);
                 i6.b_2 sessionRepositoryBean = new i6.b_2(rootScope, sessionRepositoryType, sessionRepositoryDefinition, 1);
                 k6.c_2 sessionRepositoryFactory = new k6.c_2(sessionRepositoryBean);
                 module.a(sessionRepositoryFactory);
@@ -113,7 +113,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(sessionRepositoryFactory);
                 }
                 Definitions roundRepositoryDefinition = Definitions.ROUND_REPOSITORY;
-                d_2 roundRepositoryType = w_2.a(RoundRepository.class);
+                KClass roundRepositoryType = Reflection.getOrCreateKotlinClass(RoundRepository.class);
                 i6.b_2 roundRepositoryBean = new i6.b_2(rootScope, roundRepositoryType, roundRepositoryDefinition, 1);
                 k6.c_2 roundRepositoryFactory = new k6.c_2(roundRepositoryBean);
                 module.a(roundRepositoryFactory);
@@ -121,7 +121,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(roundRepositoryFactory);
                 }
                 Definitions scoreRepositoryDefinition = Definitions.SCORE_REPOSITORY;
-                d_2 scoreRepositoryType = w_2.a(ScoreRepository.class);
+                KClass scoreRepositoryType = Reflection.getOrCreateKotlinClass(ScoreRepository.class);
                 i6.b_2 scoreRepositoryBean = new i6.b_2(rootScope, scoreRepositoryType, scoreRepositoryDefinition, 1);
                 k6.c_2 scoreRepositoryFactory = new k6.c_2(scoreRepositoryBean);
                 module.a(scoreRepositoryFactory);
@@ -129,7 +129,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(scoreRepositoryFactory);
                 }
                 Definitions settingsRepositoryDefinition = Definitions.SETTINGS_REPOSITORY;
-                d_2 settingsRepositoryType = w_2.a(SettingsRepository.class);
+                KClass settingsRepositoryType = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
                 i6.b_2 settingsRepositoryBean = new i6.b_2(rootScope, settingsRepositoryType, settingsRepositoryDefinition, 1);
                 k6.c_2 settingsRepositoryFactory = new k6.c_2(settingsRepositoryBean);
                 module.a(settingsRepositoryFactory);
@@ -137,7 +137,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(settingsRepositoryFactory);
                 }
                 Definitions localStorageDefinition = Definitions.LOCAL_STORAGE;
-                d_2 localStorageType = w_2.a(storage.LocalStorage.class);
+                KClass localStorageType = Reflection.getOrCreateKotlinClass(storage.LocalStorage.class);
                 i6.b_2 localStorageBean = new i6.b_2(rootScope, localStorageType, localStorageDefinition, 1);
                 k6.c_2 localStorageFactory = new k6.c_2(localStorageBean);
                 module.a(localStorageFactory);
@@ -145,9 +145,9 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(localStorageFactory);
                 }
                 // The website links' argument comes from the local storage.
-                module.a(new k6.a_2(new i6.b_2(rootScope, w_2.a(app.data.DataService.class), Definitions.DATA_SERVICE, 2)));
+                module.a(new k6.a_2(new i6.b_2(rootScope, Reflection.getOrCreateKotlinClass(app.data.DataService.class), Definitions.DATA_SERVICE, 2)));
                 Definitions authRepositoryDefinition = Definitions.AUTH_REPOSITORY;
-                d_2 authRepositoryType = w_2.a(data.AuthRepository.class);
+                KClass authRepositoryType = Reflection.getOrCreateKotlinClass(data.AuthRepository.class);
                 i6.b_2 authRepositoryBean = new i6.b_2(rootScope, authRepositoryType, authRepositoryDefinition, 1);
                 k6.c_2 authRepositoryFactory = new k6.c_2(authRepositoryBean);
                 module.a(authRepositoryFactory);
@@ -155,7 +155,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(authRepositoryFactory);
                 }
                 Definitions timerRepositoryDefinition = Definitions.TIMER_REPOSITORY;
-                d_2 timerRepositoryType = w_2.a(TimerRepository.class);
+                KClass timerRepositoryType = Reflection.getOrCreateKotlinClass(TimerRepository.class);
                 i6.b_2 timerRepositoryBean = new i6.b_2(rootScope, timerRepositoryType, timerRepositoryDefinition, 1);
                 k6.c_2 timerRepositoryFactory = new k6.c_2(timerRepositoryBean);
                 module.a(timerRepositoryFactory);
@@ -163,7 +163,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(timerRepositoryFactory);
                 }
                 Definitions textRepositoryDefinition = Definitions.TEXT_REPOSITORY;
-                d_2 textRepositoryType = w_2.a(TextRepository.class);
+                KClass textRepositoryType = Reflection.getOrCreateKotlinClass(TextRepository.class);
                 i6.b_2 textRepositoryBean = new i6.b_2(rootScope, textRepositoryType, textRepositoryDefinition, 1);
                 k6.c_2 textRepositoryFactory = new k6.c_2(textRepositoryBean);
                 module.a(textRepositoryFactory);
@@ -173,11 +173,11 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                 // Kind 2 beans are wrapped in k6.a_2 and never added to module.c, whatever the
                 // module's a flag is.
                 Definitions gameControllerDefinition = Definitions.GAME_CONTROLLER;
-                d_2 gameControllerType = w_2.a(GameController.class);
+                KClass gameControllerType = Reflection.getOrCreateKotlinClass(GameController.class);
                 i6.b_2 gameControllerBean = new i6.b_2(rootScope, gameControllerType, gameControllerDefinition, 2);
                 module.a(new k6.a_2(gameControllerBean));
                 Definitions soundPlayerDefinition = Definitions.SOUND_PLAYER;
-                d_2 soundPlayerType = w_2.a(audio.SoundPlayer.class);
+                KClass soundPlayerType = Reflection.getOrCreateKotlinClass(audio.SoundPlayer.class);
                 i6.b_2 soundPlayerBean = new i6.b_2(rootScope, soundPlayerType, soundPlayerDefinition, 2);
                 module.a(new k6.a_2(soundPlayerBean));
                 // Returns the shared kotlin.Unit.INSTANCE value, so callers get no result from this body.
@@ -189,7 +189,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                 // The network beans use kind 1, like the repositories, so they follow the same
                 // module.c rule.
                 Definitions apiClientDefinition = Definitions.API_CLIENT;
-                d_2 apiClientType = w_2.a(ApiClient.class);
+                KClass apiClientType = Reflection.getOrCreateKotlinClass(ApiClient.class);
                 o6.b_2 rootScope = p6.a_2.e;
                 i6.b_2 apiClientBean = new i6.b_2(rootScope, apiClientType, apiClientDefinition, 1);
                 k6.c_2 apiClientFactory = new k6.c_2(apiClientBean);
@@ -197,7 +197,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                 if (module.a) {
                     module.c.add(apiClientFactory);
                 }
-                d_2 retrofitType = w_2.a(Retrofit.class);
+                KClass retrofitType = Reflection.getOrCreateKotlinClass(Retrofit.class);
                 // Uses RetrofitDefinition.INSTANCE rather than a Definitions entry. When it runs,
                 // that factory looks up the OkHttpClient registered just below, so that key must
                 // stay registered in this module or one loaded alongside it.
@@ -208,7 +208,7 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                     module.c.add(retrofitFactory);
                 }
                 Definitions httpClientDefinition = Definitions.OK_HTTP_CLIENT;
-                d_2 httpClientType = w_2.a(OkHttpClient.class);
+                KClass httpClientType = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
                 i6.b_2 httpClientBean = new i6.b_2(rootScope, httpClientType, httpClientDefinition, 1);
                 k6.c_2 httpClientFactory = new k6.c_2(httpClientBean);
                 module.a(httpClientFactory);
@@ -218,67 +218,67 @@ public final class ModuleDefinition extends Lambda<Object> implements Transform1
                 // Every view model uses kind 2 with k6.a_2, and none of them are added to
                 // module.c.
                 Definitions roundViewModelDefinition = Definitions.ROUND_VIEW_MODEL;
-                d_2 roundViewModelType = w_2.a(RoundViewModel.class);
+                KClass roundViewModelType = Reflection.getOrCreateKotlinClass(RoundViewModel.class);
                 i6.b_2 roundViewModelBean = new i6.b_2(rootScope, roundViewModelType, roundViewModelDefinition, 2);
                 module.a(new k6.a_2(roundViewModelBean));
                 Definitions gameViewModelDefinition = Definitions.GAME_VIEW_MODEL;
-                d_2 gameViewModelType = w_2.a(game.GameViewModel.class);
+                KClass gameViewModelType = Reflection.getOrCreateKotlinClass(game.GameViewModel.class);
                 i6.b_2 gameViewModelBean = new i6.b_2(rootScope, gameViewModelType, gameViewModelDefinition, 2);
                 module.a(new k6.a_2(gameViewModelBean));
                 Definitions sessionViewModelDefinition = Definitions.SESSION_VIEW_MODEL;
-                d_2 sessionViewModelType = w_2.a(SessionViewModel.class);
+                KClass sessionViewModelType = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
                 i6.b_2 sessionViewModelBean = new i6.b_2(rootScope, sessionViewModelType, sessionViewModelDefinition, 2);
                 module.a(new k6.a_2(sessionViewModelBean));
                 Definitions selectionViewModelDefinition = Definitions.SELECTION_VIEW_MODEL;
-                d_2 selectionViewModelType = w_2.a(SelectionViewModel.class);
+                KClass selectionViewModelType = Reflection.getOrCreateKotlinClass(SelectionViewModel.class);
                 i6.b_2 selectionViewModelBean = new i6.b_2(rootScope, selectionViewModelType, selectionViewModelDefinition, 2);
                 module.a(new k6.a_2(selectionViewModelBean));
                 Definitions homeViewModelDefinition = Definitions.HOME_VIEW_MODEL;
-                d_2 homeViewModelType = w_2.a(home.HomeViewModel.class);
+                KClass homeViewModelType = Reflection.getOrCreateKotlinClass(home.HomeViewModel.class);
                 i6.b_2 homeViewModelBean = new i6.b_2(rootScope, homeViewModelType, homeViewModelDefinition, 2);
                 module.a(new k6.a_2(homeViewModelBean));
                 Definitions modeListViewModelDefinition = Definitions.MODE_LIST_VIEW_MODEL;
-                d_2 modeListViewModelType = w_2.a(game.ModeListViewModel.class);
+                KClass modeListViewModelType = Reflection.getOrCreateKotlinClass(game.ModeListViewModel.class);
                 i6.b_2 modeListViewModelBean = new i6.b_2(rootScope, modeListViewModelType, modeListViewModelDefinition, 2);
                 module.a(new k6.a_2(modeListViewModelBean));
                 Definitions lobbyViewModelDefinition = Definitions.LOBBY_VIEW_MODEL;
-                d_2 lobbyViewModelType = w_2.a(lobby.LobbyViewModel.class);
+                KClass lobbyViewModelType = Reflection.getOrCreateKotlinClass(lobby.LobbyViewModel.class);
                 i6.b_2 lobbyViewModelBean = new i6.b_2(rootScope, lobbyViewModelType, lobbyViewModelDefinition, 2);
                 module.a(new k6.a_2(lobbyViewModelBean));
                 Definitions settingsViewModelDefinition = Definitions.SETTINGS_VIEW_MODEL;
-                d_2 settingsViewModelType = w_2.a(game.SettingsViewModel.class);
+                KClass settingsViewModelType = Reflection.getOrCreateKotlinClass(game.SettingsViewModel.class);
                 i6.b_2 settingsViewModelBean = new i6.b_2(rootScope, settingsViewModelType, settingsViewModelDefinition, 2);
                 module.a(new k6.a_2(settingsViewModelBean));
                 Definitions loginViewModelDefinition = Definitions.LOGIN_VIEW_MODEL;
-                d_2 loginViewModelType = w_2.a(auth.LoginViewModel.class);
+                KClass loginViewModelType = Reflection.getOrCreateKotlinClass(auth.LoginViewModel.class);
                 i6.b_2 loginViewModelBean = new i6.b_2(rootScope, loginViewModelType, loginViewModelDefinition, 2);
                 module.a(new k6.a_2(loginViewModelBean));
                 Definitions leaderboardViewModelDefinition = Definitions.LEADERBOARD_VIEW_MODEL;
-                d_2 leaderboardViewModelType = w_2.a(leaderboard.LeaderboardViewModel.class);
+                KClass leaderboardViewModelType = Reflection.getOrCreateKotlinClass(leaderboard.LeaderboardViewModel.class);
                 i6.b_2 leaderboardViewModelBean = new i6.b_2(rootScope, leaderboardViewModelType, leaderboardViewModelDefinition, 2);
                 module.a(new k6.a_2(leaderboardViewModelBean));
                 Definitions toggleViewModelDefinition = Definitions.TOGGLE_VIEW_MODEL;
-                d_2 toggleViewModelType = w_2.a(game.ToggleViewModel.class);
+                KClass toggleViewModelType = Reflection.getOrCreateKotlinClass(game.ToggleViewModel.class);
                 i6.b_2 toggleViewModelBean = new i6.b_2(rootScope, toggleViewModelType, toggleViewModelDefinition, 2);
                 module.a(new k6.a_2(toggleViewModelBean));
                 Definitions historyViewModelDefinition = Definitions.HISTORY_VIEW_MODEL;
-                d_2 historyViewModelType = w_2.a(history.HistoryViewModel.class);
+                KClass historyViewModelType = Reflection.getOrCreateKotlinClass(history.HistoryViewModel.class);
                 i6.b_2 historyViewModelBean = new i6.b_2(rootScope, historyViewModelType, historyViewModelDefinition, 2);
                 module.a(new k6.a_2(historyViewModelBean));
                 Definitions timerViewModelDefinition = Definitions.TIMER_VIEW_MODEL;
-                d_2 timerViewModelType = w_2.a(game.TimerViewModel.class);
+                KClass timerViewModelType = Reflection.getOrCreateKotlinClass(game.TimerViewModel.class);
                 i6.b_2 timerViewModelBean = new i6.b_2(rootScope, timerViewModelType, timerViewModelDefinition, 2);
                 module.a(new k6.a_2(timerViewModelBean));
                 Definitions profileViewModelDefinition = Definitions.PROFILE_VIEW_MODEL;
-                d_2 profileViewModelType = w_2.a(profile.ProfileViewModel.class);
+                KClass profileViewModelType = Reflection.getOrCreateKotlinClass(profile.ProfileViewModel.class);
                 i6.b_2 profileViewModelBean = new i6.b_2(rootScope, profileViewModelType, profileViewModelDefinition, 2);
                 module.a(new k6.a_2(profileViewModelBean));
                 Definitions resultViewModelDefinition = Definitions.RESULT_VIEW_MODEL;
-                d_2 resultViewModelType = w_2.a(ResultViewModel.class);
+                KClass resultViewModelType = Reflection.getOrCreateKotlinClass(ResultViewModel.class);
                 i6.b_2 resultViewModelBean = new i6.b_2(rootScope, resultViewModelType, resultViewModelDefinition, 2);
                 module.a(new k6.a_2(resultViewModelBean));
                 // UiUtils.ScreenWithViewModel's list (the main screen's Ranked) resolves its loader here.
-                module.a(new k6.a_2(new i6.b_2(rootScope, w_2.a(paging.IncipitLoader.class), Definitions.INCIPIT_LOADER, 2)));
+                module.a(new k6.a_2(new i6.b_2(rootScope, Reflection.getOrCreateKotlinClass(paging.IncipitLoader.class), Definitions.INCIPIT_LOADER, 2)));
                 // Both bodies return the same value, so a caller cannot tell which one ran.
                 return kotlin.Unit.INSTANCE;
         }

@@ -5,12 +5,12 @@ import okhttp3.OkHttpClient;
 import app.di.lambda.Transform2;
 import app.di.params.DefinitionParameters;
 
-import o5.w_2;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the Retrofit instance for its bean. The superclass gets 2 to match the two parameters
@@ -35,7 +35,7 @@ public final class RetrofitDefinition extends Lambda<Object> implements Transfor
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .baseUrl(System.getProperty("incipit.api.url", "https://app.wordplay.example/api/v1/"))
-                .client((OkHttpClient) scope.a(null, null, w_2.a(OkHttpClient.class)))
+                .client((OkHttpClient) scope.a(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class)))
                 .build();
     }
 }

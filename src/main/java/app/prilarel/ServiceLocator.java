@@ -4,9 +4,9 @@ import app.data.DataService;
 
 import b5.A_2;
 
-import o5.w_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy provider that returns the DataService from the dependency container.
@@ -26,7 +26,7 @@ public final class ServiceLocator extends Lambda<Object> implements Function0<Ob
         return (DataService) ((p6.a_2) A_2.x().b).d.a(
             null,
             null,
-            w_2.a(DataService.class)
+            Reflection.getOrCreateKotlinClass(DataService.class)
         );
     }
 }

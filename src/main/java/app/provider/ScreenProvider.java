@@ -7,6 +7,7 @@ import b5.A_2;
 import data.SessionRepository;
 
 import storage.LocalStorage;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * What a screen takes from the container, by index: 10 the preferences, 11 the session.
@@ -22,6 +23,6 @@ public final class ScreenProvider implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return A_2.x().b.d.a(null, null, o5.w_2.a(index == 10 ? LocalStorage.class : SessionRepository.class));
+        return A_2.x().b.d.a(null, null, Reflection.getOrCreateKotlinClass(index == 10 ? LocalStorage.class : SessionRepository.class));
     }
 }

@@ -85,6 +85,8 @@ import game.ResultViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Composable building blocks and small platform helpers; the listener callbacks are left empty.
@@ -340,7 +342,7 @@ public abstract class PrilarelUi implements PrilarelListener {
                 } else {
                     bundleExtras = null;
                 }
-                o5.d_2 viewModelClass = o5.w_2.a(ResultViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ResultViewModel.class);
                 ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 // The view model is looked up through the owner's ViewModelStore with the root
                 // Koin scope.

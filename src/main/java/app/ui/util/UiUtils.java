@@ -85,7 +85,6 @@ import java.util.NoSuchElementException;
 import m0.T_2;
 import m0.v_2;
 
-import o5.w_2;
 
 import paging.IncipitLoader;
 
@@ -108,6 +107,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -162,7 +163,7 @@ public abstract class UiUtils {
   public static final String toDebugString(Object value) {
     Intrinsics.checkNotNullParameter(value,"<this>");
 
-    return r6.a_2.a(w_2.a(value.getClass()))+ "@" +value.hashCode();
+    return r6.a_2.a(Reflection.getOrCreateKotlinClass(value.getClass()))+ "@" +value.hashCode();
   }
 
   public static boolean isInDirection(int direction,Rect source,Rect dest) {
@@ -1074,7 +1075,7 @@ public abstract class UiUtils {
         } else {
           extras=null;
         }
-        o5.d_2 modelClass=w_2.a(TimerViewModel.class);
+        KClass modelClass=Reflection.getOrCreateKotlinClass(TimerViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
 
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
@@ -1361,7 +1362,7 @@ public abstract class UiUtils {
           extras = null;
         }
 
-        o5.d_2 modelClass = w_2.a(IncipitLoader.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(IncipitLoader.class);
 
         ViewModelStore store = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");

@@ -18,11 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest extends AppTestBase {
     private static Object get(Class type) {
-        return DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(type));
+        return DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(type));
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 
 import server.IncipitServer;
+import kotlin.jvm.internal.Reflection;
 
 /** The server, a signed-in user and the screen's texts, for the feed's tests. */
 public abstract class FeedTestSupport extends AppTestBase {
@@ -52,7 +53,7 @@ public abstract class FeedTestSupport extends AppTestBase {
     }
 
     protected static Object get(Class type) {
-        return DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(type));
+        return DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(type));
     }
 
     protected static void signIn() throws Exception {

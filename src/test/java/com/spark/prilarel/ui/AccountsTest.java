@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest extends FeedTestSupport {
@@ -112,7 +113,7 @@ public class AccountsTest extends FeedTestSupport {
         LoginActivity activity = signInWith("code-7");
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
-        String token = ((o4.PreferencesImpl) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(storage.LocalStorage.class))).prefs.getString("IC_TK_STR", null);
+        String token = ((o4.PreferencesImpl) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(storage.LocalStorage.class))).prefs.getString("IC_TK_STR", null);
         assertEquals(server.users.get("code-7"), server.tokens.get(token));
     }
 

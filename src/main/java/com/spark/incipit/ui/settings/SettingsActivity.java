@@ -15,6 +15,7 @@ import dicontext.DiGlobalContext;
 import game.ToggleViewModel;
 
 import themes.ThemedActivity;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The settings screen for the incipit passed under EXTRA_KEY_PRILAREL (SwitchedLambda2 case 16):
@@ -30,7 +31,7 @@ public final class SettingsActivity extends ThemedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Prilarel prilarel = (Prilarel) getIntent().getSerializableExtra("EXTRA_KEY_PRILAREL");
-        ToggleViewModel viewModel = (ToggleViewModel) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(ToggleViewModel.class));
+        ToggleViewModel viewModel = (ToggleViewModel) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(ToggleViewModel.class));
         ContentHost.setContent(this, new b0.a_2(-1417392055, new SwitchedLambda2(16, viewModel, prilarel), true));
     }
 }

@@ -30,6 +30,7 @@ import lambdas.ObserverWrapper;
 import q4.TimerState;
 
 import themes.ThemedActivity;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The Tempus Fugit timer: start picks a duration and counts it down, pause / resume, reset, and
@@ -43,7 +44,7 @@ public final class TempusFugitActivity extends ThemedActivity {
     private final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(getViewModelStore(), new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return (T) DiGlobalContext.koin.b.d.a(null, null, o5.w_2.a(modelClass));
+            return (T) DiGlobalContext.koin.b.d.a(null, null, Reflection.getOrCreateKotlinClass(modelClass));
         }
     }).get(TimerViewModel.class));
 
