@@ -5,7 +5,7 @@ package D;
  * D.B_2: getValue() the range of items around the first visible one.
  */
 public class B_2 {
-    public Object value = t5.d_2.p;
+    public Object value = kotlin.ranges.IntRange.Companion.getEMPTY();
 
     public Object getValue() {
         return value;

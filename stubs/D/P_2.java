@@ -5,10 +5,10 @@ package D;
  * built from a range and the list's content; the renderer's lists hold all their items.
  */
 public class P_2 {
-    public final t5.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final Object content;
 
-    public P_2(t5.d_2 range, Object content) {
+    public P_2(kotlin.ranges.IntRange range, Object content) {
         this.range = range;
         this.content = content;
     }

@@ -11,6 +11,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument lambda that wraps block; switchIndex decides whether the result of block is
@@ -89,7 +90,7 @@ public final class PreferenceLambda extends Lambda<Object> implements Function0<
                     String name = file.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "name");
                     // Only files with the preferences_pb extension are accepted
-                    if (!w5.f_2.P(name, "").equals("preferences_pb")) {
+                    if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         String value = "File extension for file: " + file
                                 + " does not match required extension for Preferences file: preferences_pb";
                         throw new IllegalStateException(value.toString());

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
@@ -279,7 +280,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             int index = 0;
             List pendingFonts = null;
             while (true) {
-                a5.g_2 outcome;
+                Pair outcome;
                 if (index < matchCount) {
                     S0.F_2 font = (S0.F_2) matching.get(index);
                     int loadingStrategy = font.e;
@@ -324,7 +325,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                                 continue;
                             }
                             Object styled = Q5.l_2.O(request.d, typeface, font, request.b, request.c);
-                            outcome = new a5.g_2(pendingFonts, styled);
+                            outcome = new Pair(pendingFonts, styled);
                         } else {
                             // Strategy 2 never loads here. A cache miss only queues the font for
                             // the background load, and any strategy value other than 0, 1 or 2
@@ -359,7 +360,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                                 continue;
                             }
                             Object styled = Q5.l_2.O(request.d, typeface, font, request.b, request.c);
-                            outcome = new a5.g_2(pendingFonts, styled);
+                            outcome = new Pair(pendingFonts, styled);
                         }
                     } else {
                         // Strategy 0 is blocking and must succeed. A load exception is rethrown
@@ -392,16 +393,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                             throw new IllegalStateException(message);
                         }
                         Object styled = Q5.l_2.O(request.d, typeface, font, request.b, request.c);
-                        outcome = new a5.g_2(pendingFonts, styled);
+                        outcome = new Pair(pendingFonts, styled);
                     }
                 } else {
                     // When no font yields a typeface, platformResolve supplies one. When fonts are
                     // pending, it is also the initial typeface handed to S0.h_2.
                     Object styled = platformResolve.invoke(request);
-                    outcome = new a5.g_2(pendingFonts, styled);
+                    outcome = new Pair(pendingFonts, styled);
                 }
-                List pending = (List) outcome.m;
-                Object initialTypeface = outcome.n;
+                List pending = (List) outcome.getFirst();
+                Object initialTypeface = outcome.getSecond();
                 // With no pending fonts the result is final and is returned as S0.M_2 with true.
                 // Otherwise the background load is launched on asyncAdapter.b and the caller gets
                 // S0.L_2 over the same state. The argument of this branch is used only by that
@@ -742,16 +743,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 }
             case 16:
                 {
-                    w5.d_2 match = (w5.d_2) argument;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) argument;
                     Ref.IntRef firstIndex = (Ref.IntRef) owner;
                     // firstIndex must be -1 before the first match. Only that first match sets it,
                     // so it keeps the start of the earliest match.
                     if (firstIndex.element == -1) {
-                        firstIndex.element = match.a().m;
+                        firstIndex.element = match.getRange().getFirst();
                     }
                     // The payload holds an exclusive end: a match over 3..5 stores 6. Each later
                     // match overwrites it.
-                    int endIndex = match.a().n + 1;
+                    int endIndex = match.getRange().getLast() + 1;
                     ((Ref.IntRef) payload).element = endIndex;
                     return "";
                 }

@@ -3,5 +3,5 @@ package app.di.lambda;
 /**
  * A lambda type with no methods, so it only tags its implementers.
  */
-public interface Tag extends a5.b_2 {
+public interface Tag extends kotlin.Function<Object> {
 }

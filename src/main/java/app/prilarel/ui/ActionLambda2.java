@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
@@ -91,7 +92,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
             case 2: {
                 C.i_2 content = (C.i_2) ((U0_2) source).getValue();
                 C.B_2 listState = (C.B_2) subject;
-                t5.d_2 range = (t5.d_2) ((D.B_2) listState.d.e).getValue();
+                IntRange range = (IntRange) ((D.B_2) listState.d.e).getValue();
                 D.P_2 keyIndexMap = new D.P_2(range, content);
                 C.d_2 itemScope = (C.d_2) target;
                 return new C.k_2(listState, content, itemScope, keyIndexMap);

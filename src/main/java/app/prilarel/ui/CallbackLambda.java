@@ -51,6 +51,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // One-argument callback whose body is selected by kind; receiver is the object the body works on.
 public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object>, app.di.lambda.Transform1 {
@@ -122,7 +123,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 {
                     String str = (String) obj;
                     // A blank query is published as null.
-                    String query = !w5.n_2.u(str) ? str : null;
+                    String query = !StringsKt.isBlank(str) ? str : null;
                     game.GameViewModel viewModel = (game.GameViewModel) this.receiver;
                     viewModel.query.k(query);
                     viewModel.restart();

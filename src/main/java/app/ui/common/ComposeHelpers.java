@@ -82,6 +82,8 @@ import y.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
 
 public abstract class ComposeHelpers {
     /**
@@ -1018,8 +1020,8 @@ public abstract class ComposeHelpers {
             // outside plus or minus this bound fall back to milliseconds.
             long maxInUnit = i.a_2.g(4611686018426999999L, nanoseconds, unit);
             long minInUnit;
-            t5.e_2 range = new t5.g_2(minInUnit = -maxInUnit, maxInUnit);
-            if (minInUnit <= longValue && longValue <= range.n) {
+            LongProgression range = new LongRange(minInUnit = -maxInUnit, maxInUnit);
+            if (minInUnit <= longValue && longValue <= range.getLast()) {
                 raw = i.a_2.g(longValue, unit, nanoseconds) << 1;
                 int durationInit = x5.a_2.p;
                 int unitInit = x5.b_2.a;

@@ -98,7 +98,6 @@ import q4.TimerState;
 
 import v.D_2;
 
-import w5.f_2;
 
 import y5.y_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,6 +108,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -258,7 +260,7 @@ public abstract class UiUtils {
       if (str == null) {
         throw new IllegalArgumentException("Headers cannot be null".toString());
       }
-      strsArr[i4] = f_2.R(str).toString();
+      strsArr[i4] = StringsKt.trim(str).toString();
     }
 
     // Last even index of the name/value pairs.
@@ -562,7 +564,7 @@ public abstract class UiUtils {
 
     ArrayList arrayList=new ArrayList<>();
     V.d_2 intervals=beyondBoundsInfo.a;
-    t5.b_2 range;
+    IntProgression range;
     if(intervals.m()) {
       if(intervals.l()) {
         throw new NoSuchElementException("MutableVector is empty.");
@@ -605,9 +607,9 @@ public abstract class UiUtils {
 
       // The range end is clamped to the last existing item. The start is not clamped.
       int last=Math.min(maxIndex,itemProvider.c()-1);
-      range=new t5.d_2(minIndex,last,1);
+      range=new IntRange(minIndex,last);
     } else {
-      range=t5.d_2.p;
+      range=IntRange.Companion.getEMPTY();
     }
 
     int size=pinnedItems.m.size();
@@ -615,16 +617,16 @@ public abstract class UiUtils {
       C_2 pinnedItem=(C_2) pinnedItems.get(i);
       Object key=pinnedItem.a;
       int index=Q5.l_2.z(pinnedItem.c.h(),itemProvider,key);
-      int first=range.m;
+      int first=range.getFirst();
       // Pinned items are added only when they fall outside the range and are valid indices. This
       // keeps an index from being listed twice.
-      if((index>range.n||first>index)&&index>=0&&index<itemProvider.c()) {
+      if((index>range.getLast()||first>index)&&index>=0&&index<itemProvider.c()) {
         arrayList.add(Integer.valueOf(index));
       }
     }
 
-    int n1=range.m;
-    int n2=range.n;
+    int n1=range.getFirst();
+    int n2=range.getLast();
     // The range indices are appended after the pinned ones, so the list is not sorted.
     if(n1<=n2) {
       int i6=n1;
@@ -864,7 +866,7 @@ public abstract class UiUtils {
 
     // A throwable is never added as suppressed to itself.
     if(receiver!=exception) {
-      i5.c_2.a.a(receiver,exception);
+      receiver.addSuppressed(exception);
     }
   }
 
