@@ -7,6 +7,7 @@ import com.spark.incipit.ui.HomeActivity;
 import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument bodies: index 20, MainActivity's, gives the activity's preferences; index 24,
@@ -26,7 +27,7 @@ public final class IndexedProvider extends Lambda<Object> implements Function0<O
     public final Object invoke() {
         if (index == 24) {
             HomeActivity home = (HomeActivity) owner;
-            return b5.m_2.S(new Object[]{home.classificationFragment, home.staffFragment, home.discoverFragment, home.gameModeFragment});
+            return CollectionsKt.listOf(new Object[]{home.classificationFragment, home.staffFragment, home.discoverFragment, home.gameModeFragment});
         }
         return new PreferencesImpl((Context) owner);
     }

@@ -6,7 +6,6 @@ import C3.v0_2;
 
 import kotlin.Unit;
 
-import b5.m_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,6 +19,7 @@ import q4.GameMode;
 import q4.ModeInfo;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that fills the view model's mode list once; create and invoke follow the
@@ -52,7 +52,7 @@ public final class ModeListLoader extends SuspendLambda implements Function2<Obj
         modeListViewModel.repository.getClass();
         // The four modes are built inline in this order, which is the order published to
         // observers; the repository is only null-checked here.
-        List listListOf = m_2.S(new ModeInfo[]{new ModeInfo(GameMode.MADNESS, 2131886422, 2131886284, 2131034665, 2131165355, "insania", false, false), new ModeInfo(GameMode.TEMPUS, 2131886459, 2131886463, 2131034141, 2131165417, "tempus_fugit", true, false), new ModeInfo(GameMode.WRITE, 2131886427, 2131886475, 2131034666, 2131165381, "new_prilarel", false, true), new ModeInfo(GameMode.RANKED, 2131886179, 2131886431, 2131034913, 2131165364, "ranked", false, false)});
+        List listListOf = CollectionsKt.listOf(new ModeInfo[]{new ModeInfo(GameMode.MADNESS, 2131886422, 2131886284, 2131034665, 2131165355, "insania", false, false), new ModeInfo(GameMode.TEMPUS, 2131886459, 2131886463, 2131034141, 2131165417, "tempus_fugit", true, false), new ModeInfo(GameMode.WRITE, 2131886427, 2131886475, 2131034666, 2131165381, "new_prilarel", false, true), new ModeInfo(GameMode.RANKED, 2131886179, 2131886431, 2131034913, 2131165364, "ranked", false, false)});
         mutableStateFlow.getClass();
         // Replaces the whole list in one update, so observers never see a partial list.
         mutableStateFlow.updateState(null, listListOf);

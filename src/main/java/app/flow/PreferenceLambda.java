@@ -2,7 +2,6 @@ package app.flow;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b5.u_2;
 
 import java.io.File;
 import java.util.List;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument lambda that wraps block; switchIndex decides whether the result of block is
@@ -76,9 +76,9 @@ public final class PreferenceLambda extends Lambda<Object> implements Function0<
                         }
                         result = (List) producer0.invoke();
                     } catch (SSLPeerUnverifiedException exception) {
-                        // If block throws SSLPeerUnverifiedException, the u_2.m list is returned
+                        // If block throws SSLPeerUnverifiedException, the empty list is returned
                         // in its place.
-                        result = u_2.m;
+                        result = CollectionsKt.emptyList();
                     }
                     return result;
                 }

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
@@ -346,7 +347,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                             }
                             if (cached == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = b5.m_2.T(new S0.F_2[]{font});
+                                    pendingFonts = CollectionsKt.mutableListOf(new S0.F_2[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }

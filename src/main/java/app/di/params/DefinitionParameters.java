@@ -1,9 +1,9 @@
 package app.di.params;
 
-import b5.l_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -19,6 +19,6 @@ public final class DefinitionParameters {
     }
 
     public final String toString() {
-        return "DefinitionParameters" + l_2.u0((Iterable) this.values);
+        return "DefinitionParameters" + CollectionsKt.toList((Iterable) this.values);
     }
 }

@@ -70,7 +70,7 @@ class ActionFunction(val captured: Any, val switchIndex: Int) : Lambda<Any?>(0),
             }
 
             5 -> {
-                val emptyValues = b5.v_2.m
+                val emptyValues = emptyMap<Any?, Any?>()
                 return D.O_2(
                     captured as c0.i_2,
                     emptyValues

@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // One-argument callback whose body is selected by kind; receiver is the object the body works on.
 public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object>, app.di.lambda.Transform1 {
@@ -112,7 +113,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                     B5.P_2 incipits = viewModel.incipits;
                     // The list is copied and the state is given a new list, so observers comparing
                     // by reference see the change.
-                    ArrayList list = b5.l_2.v0((Collection) incipits.getValue());
+                    List list = CollectionsKt.toMutableList((Collection) incipits.getValue());
                     // Only the first equal element is removed. If the prilarel is not present, the
                     // same contents are published again.
                     list.remove(prilarel);
@@ -264,8 +265,8 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                                         // The fast path also requires the accumulated fraction to
                                         // stay strictly inside (-0.5, 0.5).
                                         if (layoutInfo.k != null && !(newFraction >= 0.5F) && !(newFraction <= -0.5F)) {
-                                            E.j firstItem = (E.j) b5.l_2.f0(items);
-                                            E.j lastItem = (E.j) b5.l_2.l0(items);
+                                            E.j firstItem = (E.j) CollectionsKt.first(items);
+                                            E.j lastItem = (E.j) CollectionsKt.last(items);
                                             int lastLimit = layoutInfo.g;
                                             int firstLimit = layoutInfo.f;
                                             // Both the first and the last item must keep more room

@@ -9,6 +9,7 @@ import chips.InfoChip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that builds the fixed chip list and publishes it split into two flows, one per
@@ -41,7 +42,7 @@ public final class ChipFilterSync extends g5.i_2 implements n5.e_2 {
         ChipStyle outline = ChipStyle.OUTLINE;
         // The order of this list is kept within each row, because both filters walk it front to
         // back.
-        List allChips = b5.m_2.S(new Chip[]{new ActionChip(2131886377, filled, true, C4.f_2.f),
+        List allChips = CollectionsKt.listOf(new Chip[]{new ActionChip(2131886377, filled, true, C4.f_2.f),
                 new ActionChip(2131886423, filled, true, C4.f_2.e), new ActionChip(2131886425, filled, true, C4.f_2.j),
                 new InfoChip(2131886426, outline, 2131886396, 4), new InfoChip(2131886288, outline, 2131886396, 4),
                 new InfoChip(2131886404, outline, 2131886108, 4), new ActionChip(2131886198, C4.f_2.d),

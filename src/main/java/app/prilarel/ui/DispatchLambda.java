@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * One class serves several unrelated three-argument callbacks; the variant chosen at construction
@@ -298,7 +300,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function3<Ob
                 // 100×40 packs as (100<<32)|40.
                 long packedSize = measureScope.u() ? (((Boolean) ((Function1) this.first).invoke(((v.g0_2) this.second).d.getValue())) ? q5.a_2.b(placeable.m, placeable.n) : 0L) : q5.a_2.b(placeable.m, placeable.n);
                 int width = (int) (packedSize >> 32);
-                b5.v_2 emptyMap = b5.v_2.m;
+                Map emptyMap = MapsKt.emptyMap();
                 B.z_2 placement = new B.z_2(placeable, 10);
                 return measureScope.k0(width, (int) (packedSize & 4294967295L), emptyMap, placement);
             }

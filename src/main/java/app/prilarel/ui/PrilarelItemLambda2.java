@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Key and content-type lambdas for lazy lists and placement lambdas for layouts, selected by mode.
@@ -111,7 +112,7 @@ public final class PrilarelItemLambda2 extends Lambda<Object> implements Functio
                 List list4 = this.items;
                 // Iterating up to the last index is the same as looping to the size; an empty list
                 // places nothing.
-                int lastIndex = b5.m_2.R(list4);
+                int lastIndex = CollectionsKt.getLastIndex(list4);
                 for (int i4 = 0; i4 <= lastIndex; i4++) {
                     C0.O_2.f(layoutScope4, (C0.P_2) list4.get(i4), 0, 0);
                 }

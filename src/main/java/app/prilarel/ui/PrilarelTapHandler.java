@@ -9,6 +9,7 @@ import java.util.List;
 import viewmodel.IncipitViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class PrilarelTapHandler extends Lambda<Object> implements Function0<Object> {
     public final int classId;
@@ -39,7 +40,7 @@ public final class PrilarelTapHandler extends Lambda<Object> implements Function
                     // next loadIncipits call starts from the first page.
                     viewModel.page = 1;
                     viewModel.cursor = null;
-                    b5.u_2 emptyList = b5.u_2.m;
+                    List emptyList = CollectionsKt.emptyList();
                     B5.P_2 incipits = viewModel.incipits;
                     // The list is emptied before the reload, so the old items, including this -333
                     // page, are dropped before any new data arrives.

@@ -6,6 +6,7 @@ import com.spark.prilarel.R;
 import com.spark.prilarel.entity.ReportReason;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that publishes the fixed list of report reasons.
@@ -36,7 +37,7 @@ public final class ReportReasonsLoader extends g5.i_2 implements n5.e_2 {
         settingsViewModel.repository.getClass();
         // Each reason's first argument runs 0 to 3 in list order, and each reason pairs a label
         // with an icon.
-        List reasons = b5.m_2.S(new ReportReason[]{new ReportReason(0, R.string.reason_incorrect_answer, R.drawable.spark), new ReportReason(1, R.string.reason_not_fun, R.drawable.sad), new ReportReason(2, R.string.reason_too_hard, R.drawable.medium_level), new ReportReason(3, R.string.reason_not_clear, R.drawable.question_mark)});
+        List reasons = CollectionsKt.listOf(new ReportReason[]{new ReportReason(0, R.string.reason_incorrect_answer, R.drawable.spark), new ReportReason(1, R.string.reason_not_fun, R.drawable.sad), new ReportReason(2, R.string.reason_too_hard, R.drawable.medium_level), new ReportReason(3, R.string.reason_not_clear, R.drawable.question_mark)});
         reasonsFlow.getClass();
         // Publishing replaces the whole value, so running this again republishes the same four
         // reasons.

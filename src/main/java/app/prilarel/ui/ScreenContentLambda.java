@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda type serves several call sites; caseId picks the branch and fixes how first to fourth
@@ -94,7 +95,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     a2.h_2 entry = (a2.h_2) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ((Ref.BooleanRef) first).element = true;
-                    b5.u_2 emptyList = b5.u_2.m;
+                    List emptyList = CollectionsKt.emptyList();
                     a2.v_2 destination = (a2.v_2) third;
                     Bundle bundle = (Bundle) fourth;
                     ((a2.A_2) second).a(destination, bundle, entry, emptyList);

@@ -84,6 +84,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.LongProgression;
 import kotlin.ranges.LongRange;
+import kotlin.collections.ArraysKt;
 
 public abstract class ComposeHelpers {
     /**
@@ -182,7 +183,7 @@ public abstract class ComposeHelpers {
                 Object[] initial = {state.b()};
                 p tabs = new p();
                 cachedTabs = tabs;
-                tabs.addAll((Collection) b5.k_2.h0(initial));
+                tabs.addAll((Collection) ArraysKt.asList(initial));
                 composer.e0(cachedTabs);
             }
             p selectedTabs = (p) cachedTabs;

@@ -111,6 +111,7 @@ import kotlin.reflect.KClass;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -556,10 +557,10 @@ public abstract class UiUtils {
   }
 
   public static final List collectVisibleIndices(x_2 itemProvider,D.D_2 pinnedItems,D.j beyondBoundsInfo) {
-    // When there are no beyond-bounds intervals and no pinned items, the shared empty list
-    // b5.u_2.m is returned.
+    // When there are no beyond-bounds intervals and no pinned items, the shared empty list is
+    // returned.
     if(!beyondBoundsInfo.a.m()&&pinnedItems.m.isEmpty()) {
-      return b5.u_2.m;
+      return CollectionsKt.emptyList();
     }
 
     ArrayList arrayList=new ArrayList<>();
@@ -775,8 +776,8 @@ public abstract class UiUtils {
       return 0;
     }
 
-    if(position>=((N0.q_2) b5.l_2.l0(list)).g) {
-      return b5.m_2.R(list);
+    if(position>=((N0.q_2) CollectionsKt.last(list)).g) {
+      return CollectionsKt.getLastIndex(list);
     }
 
     int i2;

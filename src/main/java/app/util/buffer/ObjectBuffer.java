@@ -1,6 +1,5 @@
 package app.util.buffer;
 
-import b5.k_2;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,6 +9,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Growable buffer backed by an `Object[]`.
@@ -32,7 +32,7 @@ public final class ObjectBuffer implements RandomAccess
         var elements = this.elements;
         var size = this.size;
         if (index != size)
-            k_2.W(elements, index + 1, elements, index, size);
+            ArraysKt.copyInto(elements, elements, index + 1, index, size);
         elements[index] = value;
         this.size++;
     }
@@ -54,8 +54,8 @@ public final class ObjectBuffer implements RandomAccess
         var array = this.elements;
         var size = this.size;
         if (index != size)
-            k_2.W(array, index + elements.size, array, index, size);
-        k_2.W(elements.elements, index, array, 0, elements.size);
+            ArraysKt.copyInto(array, array, index + elements.size, index, size);
+        ArraysKt.copyInto(elements.elements, array, index, 0, elements.size);
         this.size += elements.size;
     }
 
@@ -65,7 +65,7 @@ public final class ObjectBuffer implements RandomAccess
         ensureCapacity(this.size + elements.size());
         var elements_ = this.elements;
         if (index != this.size)
-            k_2.W(elements_, index + elements.size(), elements_, index, this.size);
+            ArraysKt.copyInto(elements_, elements_, index + elements.size(), index, this.size);
         var j = elements.size();
         for (var i = 0; i < j; i++)
             elements_[index + i] = elements.get(i);
@@ -78,7 +78,7 @@ public final class ObjectBuffer implements RandomAccess
         ensureCapacity(this.size + elements.size());
         var a = this.elements;
         if (index != this.size)
-            k_2.W(a, index + elements.size(), a, index, this.size);
+            ArraysKt.copyInto(a, a, index + elements.size(), index, this.size);
         // throwIndexOverflow fires if the count wraps past Integer.MAX_VALUE.
         var i = 0;
         for (var e : elements)
@@ -181,7 +181,7 @@ public final class ObjectBuffer implements RandomAccess
         // index is not checked here; BufferListView.remove checks it first.
         var a = this.elements; var p = a[index];
         if (index != this.size - 1)
-            k_2.W(a, index, a, index + 1, this.size);
+            ArraysKt.copyInto(a, a, index, index + 1, this.size);
         // Decrements size and clears the vacated last slot.
         a[this.size = this.size - 1] = null;
         return p;
@@ -198,7 +198,7 @@ public final class ObjectBuffer implements RandomAccess
             if (end < size)
             {
                 var a = this.elements;
-                k_2.W(a, start, a, end, size);
+                ArraysKt.copyInto(a, a, start, end, size);
             }
             size = this.size;
             int newSize;
