@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
@@ -950,7 +951,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     Throwable cause = (Throwable) argument;
                     B3.p holder = (B3.p) owner;
                     Object lock = holder.b;
-                    y5.f_2 continuation = (y5.f_2) payload;
+                    CancellableContinuation continuation = (CancellableContinuation) payload;
                     synchronized (lock) {
                         ((List) holder.c).remove(continuation);
                     }

@@ -1,6 +1,5 @@
 package app.prilarel;
 
-import D5.n_2;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -18,13 +17,14 @@ import i2.E_2;
 import i2.d0_2;
 
 
-import y5.H_2;
 import y5.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One dialog listener for three actions chosen by mode; the target and payload types depend on
@@ -53,9 +53,9 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 d0_2 viewHolder = (d0_2) obj;
                 Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                F5.d_2 defaultDispatcher = H_2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Removes the swiped item inside a launched coroutine.
-                z_2.s(z_2.a(n_2.a), null, 0, new DeleteItemContinuation(recyclerView, viewHolder, null), 3);
+                z_2.s(z_2.a(Dispatchers.getMain()), null, 0, new DeleteItemContinuation(recyclerView, viewHolder, null), 3);
                 return;
             }
             // Mode 1 cancels the delete; notifying the change at the holder's position redraws the

@@ -13,11 +13,11 @@ import com.spark.prilarel.R
 import D.V_2
 import g6.a_2
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import model.Coordinate
-import y5.H_2
 
 object ScreenshotHelper : a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -34,7 +34,7 @@ object ScreenshotHelper : a_2 {
         canvas.translate(-layout.x.toFloat(), -layout.y.toFloat())
         view.draw(canvas);
         val file = File(view.context.cacheDir, "screenshot_${System.currentTimeMillis()}.jpg")
-        withContext(H_2.b) {
+        withContext(Dispatchers.IO) {
             SaveBitmapJpeg(file, bitmap, null).invokeSuspend(Unit)
         }
         return file

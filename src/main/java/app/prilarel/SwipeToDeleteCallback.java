@@ -1,6 +1,5 @@
 package app.prilarel;
 
-import D5.y_2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -22,6 +21,7 @@ import java.util.WeakHashMap;
 import y1.K_2;
 import y1.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Swipe handler that draws a delete background and icon behind the moving row.
@@ -122,7 +122,7 @@ public final class SwipeToDeleteCallback extends r_2 {
             }
             default:
                 // Any action other than DELETE is rejected.
-                throw new y_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

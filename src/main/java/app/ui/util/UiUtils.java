@@ -112,6 +112,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -820,7 +821,7 @@ public abstract class UiUtils {
 
   public static a2.v_2 lastFocusable(a2.x_2 graph) {
     Intrinsics.checkNotNullParameter(graph,"<this>");
-    Iterator it=v5.i_2.x(graph.j(graph.w,true),a2.b_2.t).iterator();
+    Iterator it=SequencesKt.generateSequence(graph.j(graph.w,true),a2.b_2.t).iterator();
     // A graph with no matching nodes throws rather than returning null.
     if(!it.hasNext()) {
       throw new NoSuchElementException("Sequence is empty.");
@@ -934,7 +935,7 @@ public abstract class UiUtils {
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
 
         Intrinsics.checkNotNullParameter(view, "<this>");
-        dispatcherOwner = (OnBackPressedDispatcherOwner) v5.i_2.w(v5.i_2.y(v5.i_2.x(view, B_2.n), B_2.o));
+        dispatcherOwner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, B_2.n), B_2.o));
       }
 
       composer.r(false);
