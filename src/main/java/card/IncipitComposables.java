@@ -25,7 +25,7 @@ public final class IncipitComposables {
                 composerImpl.P();
             } else {
                 P.g0_2.b(androidx.compose.material.icons.filled.FilledIconsKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                        b5.A_2.I(R.string.share, composerImpl), null, Q5.l_2.s(2131034908, composerImpl), composerImpl, 0, 4);
+                        b5.A_2.I(R.string.share, composerImpl), null, Q5.l_2.s(R.color.warning, composerImpl), composerImpl, 0, 4);
             }
             return kotlin.Unit.INSTANCE;
         }

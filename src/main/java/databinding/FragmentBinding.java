@@ -10,7 +10,7 @@ import binding.BindingRoot;
 import com.spark.incipit.R;
 
 /**
- * Binding of the list fragments' layout (2131492935): a list inside a pull-to-refresh layout.
+ * Binding of the list fragments' layout (layout fragment_list): a list inside a pull-to-refresh layout.
  */
 public final class FragmentBinding implements BindingRoot {
     public final SwipeRefreshLayout root;

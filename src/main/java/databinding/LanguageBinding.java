@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingRoot;
 
 /**
- * Binding of the language screen's layout (2131492895): the three language choices, confirm and
- * back.
+ * Binding of the language screen's layout (layout activity_language): the three language choices,
+ * confirm and back.
  */
 public final class LanguageBinding implements BindingRoot {
     public final ConstraintLayout root;

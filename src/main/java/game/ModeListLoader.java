@@ -4,6 +4,7 @@ import B5.StateFlowImpl;
 
 import C3.v0_2;
 
+import com.spark.incipit.R;
 import kotlin.Unit;
 
 
@@ -52,7 +53,7 @@ public final class ModeListLoader extends SuspendLambda implements Function2<Obj
         modeListViewModel.repository.getClass();
         // The four modes are built inline in this order, which is the order published to
         // observers; the repository is only null-checked here.
-        List listListOf = CollectionsKt.listOf(new ModeInfo[]{new ModeInfo(GameMode.MADNESS, 2131886422, 2131886284, 2131034665, 2131165355, "insania", false, false), new ModeInfo(GameMode.TEMPUS, 2131886459, 2131886463, 2131034141, 2131165417, "tempus_fugit", true, false), new ModeInfo(GameMode.WRITE, 2131886427, 2131886475, 2131034666, 2131165381, "new_prilarel", false, true), new ModeInfo(GameMode.RANKED, 2131886179, 2131886431, 2131034913, 2131165364, "ranked", false, false)});
+        List listListOf = CollectionsKt.listOf(new ModeInfo[]{new ModeInfo(GameMode.MADNESS, R.string.mode_madness, R.string.mode_madness_description, R.color.mode_madness, R.drawable.ic_mode_madness, "insania", false, false), new ModeInfo(GameMode.TEMPUS, R.string.mode_tempus, R.string.mode_tempus_description, R.color.mode_tempus, R.drawable.ic_mode_tempus, "tempus_fugit", true, false), new ModeInfo(GameMode.WRITE, R.string.mode_write, R.string.mode_write_description, R.color.mode_write, R.drawable.ic_mode_write, "new_prilarel", false, true), new ModeInfo(GameMode.RANKED, R.string.mode_ranked, R.string.mode_ranked_description, R.color.mode_ranked, R.drawable.ic_mode_ranked, "ranked", false, false)});
         mutableStateFlow.getClass();
         // Replaces the whole list in one update, so observers never see a partial list.
         mutableStateFlow.updateState(null, listListOf);

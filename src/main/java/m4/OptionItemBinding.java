@@ -9,7 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingRoot;
 
 /**
- * Binding of an option row (2131492907): a card with the option's icon, title and description.
+ * Binding of an option row (layout item_option): a card with the option's icon, title and
+ * description.
  */
 public final class OptionItemBinding implements BindingRoot {
     public final ConstraintLayout root;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.BindingRoot;
 
 /**
- * Binding of an incipit row (2131492909).
+ * Binding of an incipit row (layout item_prilarel).
  */
 public final class PrilarelItemBinding implements BindingRoot {
     public final ConstraintLayout root;

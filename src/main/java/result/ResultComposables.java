@@ -23,7 +23,7 @@ public final class ResultComposables {
         public Object invoke(Object visibilityScope, Object composer, Object changed) {
             T.q_2 composerImpl = T.q_2.of((androidx.compose.runtime.Composer) composer);
             String text = b5.A_2.I(R.string.tap_to_login, composerImpl);
-            P.Y1_2.b(text, androidx.compose.foundation.layout.b_2.g(f0.n_2.b, 16), Q5.l_2.s(2131034908, composerImpl), w0.c_2.G(14), null, null,
+            P.Y1_2.b(text, androidx.compose.foundation.layout.b_2.g(f0.n_2.b, 16), Q5.l_2.s(R.color.warning, composerImpl), w0.c_2.G(14), null, null,
                     fonts.Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130994);
             return kotlin.Unit.INSTANCE;
         }

@@ -63,6 +63,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.spark.incipit.R
 import model.Coordinate
 import app.prilarel.ScreenshotHelper
 import com.spark.prilarel.entity.Prilarel
@@ -222,22 +223,22 @@ fun EmptyStateView(
             .fillMaxWidth()
             .padding(8.dp)
             .clip(RoundedCornerShape(27.dp))
-            .background(colorResource(2131034162), RectangleShape)
+            .background(colorResource(R.color.accent), RectangleShape)
             .border(5.dp, ThemeColors.outline, RoundedCornerShape(27.dp))
             .clickable { emptyState.reload() }
             .padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(
-            painter = painterResource(2131165409),
+            painter = painterResource(R.drawable.sad),
             contentDescription = null,
             modifier = Modifier
                 .aspectRatio(1f)
                 .size(200.dp, 200.dp),
-            tint = colorResource(2131034141),
+            tint = colorResource(R.color.mode_tempus),
         )
         Text(
-            text = stringResource(2131886158),
+            text = stringResource(R.string.empty_list),
             modifier = Modifier.padding(bottom = 16.dp),
             color = ThemeColors.text,
             fontSize = 18.sp,
@@ -295,7 +296,7 @@ fun PrilarelDetails(
             }
             .padding(16.dp)
             .clip(RoundedCornerShape(27.dp))
-            .background(colorResource(2131034162), RectangleShape)
+            .background(colorResource(R.color.accent), RectangleShape)
             .padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -304,7 +305,7 @@ fun PrilarelDetails(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 6.dp),
-            color = colorResource(2131034908),
+            color = colorResource(R.color.warning),
             fontSize = 16.sp,
             fontFamily = AppFonts.regular,
             textAlign = TextAlign.Center,

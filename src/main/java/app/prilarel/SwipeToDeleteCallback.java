@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.prilarel.ui5.PrilarelAdapter;
 
+import com.spark.incipit.R;
 import i2.d0_2;
 import i2.r_2;
 
@@ -85,7 +86,7 @@ public final class SwipeToDeleteCallback extends r_2 {
         SwipeAction action = this.swipeAction;
         switch (action) {
             case DELETE: {
-                Drawable drawable = o1.h_2.getDrawable(context, 2131165369);
+                Drawable drawable = o1.h_2.getDrawable(context, R.drawable.ic_delete);
                 int intrinsicWidth = drawable != null ? drawable.getIntrinsicWidth() : 0;
                 int intrinsicHeight = drawable != null ? drawable.getIntrinsicHeight() : 0;
                 int itemHeight = view.getBottom() - view.getTop();
@@ -102,7 +103,7 @@ public final class SwipeToDeleteCallback extends r_2 {
                 } else {
                     if (drawable != null) {
                         // The tint is only applied for left swipes.
-                        drawable.setTint(o1.h_2.getColor(recyclerView.getContext(), 2131034915));
+                        drawable.setTint(o1.h_2.getColor(recyclerView.getContext(), R.color.on_delete));
                     }
                     // On a left swipe the icon is right-aligned, e.g. right 1080 and width 24
                     // gives left 1024 and right 1048.

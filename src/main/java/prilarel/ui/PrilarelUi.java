@@ -45,6 +45,7 @@ import app.prilarel.ui2.PrilarelContentLambda;
 import card.ReasonClickLambda;
 import app.prilarel.ui2.ShowPrilarelAction;
 
+import com.spark.incipit.R;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.entity.ReportReason;
 
@@ -145,7 +146,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             composer.r(false);
             // Order matters: the anchor sees the full-width bounds, the 8 padding insets the clip,
             // and the inner 16 padding keeps content inside the clickable area.
-            f0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(i0.e_2.n(androidx.compose.foundation.layout.b_2.g(b5.A_2.q(fillWidth, positionAnchor), 8), H.e_2.a(27)), Q5.l_2.s(2131034162, composer), M_2.a), false, null, new PrilarelCallback(onItemClick, prilarel, 0), 7), 16);
+            f0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(i0.e_2.n(androidx.compose.foundation.layout.b_2.g(b5.A_2.q(fillWidth, positionAnchor), 8), H.e_2.a(27)), Q5.l_2.s(R.color.accent, composer), M_2.a), false, null, new PrilarelCallback(onItemClick, prilarel, 0), 7), 16);
             f0.g_2 vertical = f0.b_2.z;
             B.u_2 rowPolicy = B.s_2.a(B.j.c, vertical, composer, 48);
             int hash = composer.P;
@@ -202,7 +203,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             String body = prilarel.getBody();
             S0.r_2 fontFamily = Fonts.textFont();
             long fontSize = w0.c_2.G(18);
-            Y1_2.b(body, null, Q5.l_2.s(2131034908, composer), fontSize, null, null, fontFamily, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130482);
+            Y1_2.b(body, null, Q5.l_2.s(R.color.warning, composer), fontSize, null, null, fontFamily, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130482);
             // Closes the text box first, so the button below becomes its sibling inside the row.
             composer.r(true);
             // The action gets the density, scope, view and tracked position of this card.
@@ -283,7 +284,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             String description = b5.A_2.I(reason.getDescription(), composer);
             S0.r_2 fontFamily = Fonts.textFont();
             long fontSize = w0.c_2.G(16);
-            long textColor = Q5.l_2.s(2131034908, composer);
+            long textColor = Q5.l_2.s(R.color.warning, composer);
             Y1_2.b(description, androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 6, 1), textColor, fontSize, null, null, fontFamily, 0L, null,
                     new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130480);
             composer.r(true);
@@ -404,7 +405,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             float verticalPadding = topPadding = 8;
             f0.q_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(i0.e_2.n(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.j(fillWidth,
                     0.0f, topPadding, 0.0f, 0.0f, 13), 16, verticalPadding), H.e_2.a(40)), false, null, new ActionLambda2(resultState, context, expandedState, 18), 7),
-                    Q5.l_2.s(2131034162, composer), M_2.a);
+                    Q5.l_2.s(R.color.accent, composer), M_2.a);
             H_2 boxPolicy = B.o_2.e(f0.b_2.m, false);
             int hash = composer.P;
             i0_2 localMap = composer.n();

@@ -1,5 +1,6 @@
 package app.prilarel.ui;
 
+import com.spark.incipit.R;
 import fonts.Fonts;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class ComposableLambdas {
             if ((((Number) changed).intValue() & 81) == 16 && composerImpl.A()) {
                 composerImpl.P();
             } else {
-                P.Y1_2.b(b5.A_2.I(2131886437, composerImpl), null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0,
+                P.Y1_2.b(b5.A_2.I(R.string.report, composerImpl), null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
             }
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.prilarel.ui;
 
 import P.Y1_2;
+import com.spark.incipit.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +22,7 @@ public final class ContentTransformLambda extends Lambda<Object> implements Func
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         // The label switches between two string resources according to the animated boolean target
         // state.
-        Y1_2.b(b5.A_2.I(targetState ? 2131886464 : 2131886462, composer), null, m0.v_2.f, w0.c_2.G(15), null, null, i.a_2.u(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+        Y1_2.b(b5.A_2.I(targetState ? R.string.resume_timer : R.string.pause_timer, composer), null, m0.v_2.f, w0.c_2.G(15), null, null, i.a_2.u(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import P.o0_2
 import T.U0_2
 import android.content.Context
 import app.ui.EmptyAction
+import com.spark.incipit.R
 import game.SettingsViewModel
 import app.ui.theme.ThemeColors
 import com.spark.prilarel.entity.Prilarel
@@ -79,7 +80,7 @@ class PrilarelComposableLambda(
                 T.d_2.W(composer, modifier, E0.i_2.c)
                 val string = b5.A_2.I(2131886436, composer)
                 val fontFamily = i.a_2.u()
-                val textColor = Q5.l_2.s(2131034908, composer)
+                val textColor = Q5.l_2.s(R.color.warning, composer)
                 Y1_2.b(
                     string,
                     androidx.compose.foundation.layout.b_2.i(
@@ -331,7 +332,7 @@ class PrilarelComposableLambda(
                     if (fullName == null) {
                         fullName = ""
                     }
-                    val obj3 = b5.A_2.J(2131886176, arrayOf<Any?>(fullName), q)
+                    val obj3 = b5.A_2.J(R.string.greeting, arrayOf<Any?>(fullName), q)
                     val r = i.a_2.t()
                     val k = w0.c_2.G(14)
 

@@ -2,6 +2,7 @@ package app.prilarel.ui;
 
 import P.Y1_2;
 
+import com.spark.incipit.R;
 import fonts.Fonts;
 import report.ReportKt;
 import app.ui.theme.ThemeColors;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
      * never checked here and no skip is made.
      */
     public static final Object animatedVisibilityTitleLambda$lambda$12$lambda$11(u.o_2 visibilityScope, T.q_2 composer, int changed) {
-        String text = b5.A_2.I(2131886427, composer);
+        String text = b5.A_2.I(R.string.mode_write, composer);
         f0.q_2 modifier = f0.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0F), 16), new B.i0_2(3));
         S0.r_2 font = Fonts.textFont();
         long fontSize = w0.c_2.G(16);
@@ -54,7 +55,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            String text = b5.A_2.I(2131886466, composer);
+            String text = b5.A_2.I(R.string.restart_timer, composer);
             Y1_2.b(text, null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
         return kotlin.Unit.INSTANCE;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            String text = b5.A_2.I(2131886461, composer);
+            String text = b5.A_2.I(R.string.start_timer, composer);
             long fontSize = w0.c_2.G(15);
             Y1_2.b(text, null, m0.v_2.f, fontSize, null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
@@ -101,7 +102,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            Y1_2.b(b5.A_2.I(2131886465, composer), null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+            Y1_2.b(b5.A_2.I(R.string.reset_timer, composer), null, m0.v_2.f, w0.c_2.G(15), null, null, Fonts.textFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -167,8 +168,8 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
                 androidx.fragment.app.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.W(composer, materialized, E0.i_2.c);
-            h.a_2.d(a.a_2.N(2131165378, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-            String text = b5.A_2.I(2131886202, composer);
+            h.a_2.d(a.a_2.N(R.drawable.ic_open_in_new, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            String text = b5.A_2.I(R.string.website, composer);
             S0.r_2 font = Fonts.textFont();
             f0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(f0.n_2.b, 10, 0.0F, 0.0F, 0.0F, 14);
             int colorField = m0.v_2.k;
@@ -195,7 +196,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
      */
     public static final Object animatedVisibilityBodyLambda$lambda$13(u.o_2 visibilityScope, T.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        String text = b5.A_2.I(2131886442, composer);
+        String text = b5.A_2.I(R.string.no_results, composer);
         S0.r_2 font = Fonts.textFont();
         f0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0F);
         int colorField = m0.v_2.k;

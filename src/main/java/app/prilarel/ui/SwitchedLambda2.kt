@@ -4,6 +4,7 @@ package app.prilarel.ui
 
 import animation.AnimatedScope
 import colors.ColorDefaults
+import com.spark.incipit.R
 import com.spark.prilarel.entity.Prilarel
 import com.spark.incipit.ui.report.ReportActivity
 import constraint.SizeHolder
@@ -113,7 +114,7 @@ class SwitchedLambda2(
                     composer.skipToGroupEnd()
                 } else {
                     IconComponents.icon(
-                        ScreenComponents.iconImage(if ((captured as State<*>).value as Boolean) 2131165422 else 2131165421, composer),
+                        ScreenComponents.iconImage(if ((captured as State<*>).value as Boolean) R.drawable.ic_toggle_on else R.drawable.ic_toggle_off, composer),
                         null, null, ((extra as State<*>).value as ViewState).value, composer, 56, 4
                     )
                 }

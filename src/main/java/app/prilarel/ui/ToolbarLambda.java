@@ -2,6 +2,7 @@ package app.prilarel.ui;
 
 import P.Y1_2;
 
+import com.spark.incipit.R;
 import fonts.Fonts;
 import app.ui.theme.ThemeColors;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +54,7 @@ public final class ToolbarLambda extends Lambda<Object> implements n5.e_2 {
             long fontSize = w0.c_2.G(15);
             // The colour resource is drawn at 0.7 alpha, so the subtitle looks dimmer than the
             // main text.
-            long color = m0.v_2.b(0.7F, Q5.l_2.s(2131034152, composer));
+            long color = m0.v_2.b(0.7F, Q5.l_2.s(R.color.score_zero, composer));
             f0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0F);
             Y1_2.b(text, modifier, color, fontSize, null, null, font, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130480);
         }

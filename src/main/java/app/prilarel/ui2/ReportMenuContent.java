@@ -12,6 +12,7 @@ import T.i0_2;
 
 import android.content.Context;
 
+import com.spark.incipit.R;
 import com.spark.prilarel.entity.Prilarel;
 
 import theme.Fonts;
@@ -103,8 +104,8 @@ public final class ReportMenuContent extends Lambda<Object> implements Function3
                         }
                         T.d_2.W($composer, modifier, E0.i_2.c);
                         // The icon is drawn first, so it sits before the label in the row.
-                        g0_2.a(a.a_2.N(2131165423, $composer), null, null, 0L, $composer, 56, 12);
-                        String label = b5.A_2.I(2131886437, $composer);
+                        g0_2.a(a.a_2.N(R.drawable.ic_report, $composer), null, null, 0L, $composer, 56, 12);
+                        String label = b5.A_2.I(R.string.report, $composer);
                         S0.r_2 fontFamily = Fonts.menuItemFont();
                         long sp = w0.c_2.G(15);
                         // A weight of 1.0 makes the label take the remaining row width after the
@@ -160,8 +161,8 @@ public final class ReportMenuContent extends Lambda<Object> implements Function3
                             androidx.fragment.app.y_2.q(keyHash, $composer2, keyHash, setKeyHash);
                         }
                         T.d_2.W($composer2, modifier3, E0.i_2.c);
-                        g0_2.a(a.a_2.N(2131165423, $composer2), null, null, 0L, $composer2, 56, 12);
-                        String label = b5.A_2.I(2131886437, $composer2);
+                        g0_2.a(a.a_2.N(R.drawable.ic_report, $composer2), null, null, 0L, $composer2, 56, 12);
+                        String label = b5.A_2.I(R.string.report, $composer2);
                         S0.r_2 fontFamily = Fonts.menuItemFont();
                         long sp = w0.c_2.G(15);
                         Y1_2.b(label,

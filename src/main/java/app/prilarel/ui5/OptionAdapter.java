@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.spark.incipit.R;
 import i2.d0_2;
 
 import prilarel.ui.l_2;
@@ -64,32 +65,32 @@ public final class OptionAdapter extends BaseListAdapter
       View view =
             LayoutInflater
                   .from(viewGroup.getContext())
-                  .inflate(2131492907, viewGroup, false);
+                  .inflate(R.layout.item_option, viewGroup, false);
       // i holds the ID being checked, so the thrown message names the first missing view. Three
       // views, including the first image view, are required to exist but are not passed to the
       // binding.
-      int i = 2131296387;
-      ImageView imageView = (ImageView) l_2.m(view, 2131296387);
+      int i = R.id.optionArrow;
+      ImageView imageView = (ImageView) l_2.m(view, R.id.optionArrow);
       if (imageView != null) {
-         i = 2131296495;
-         CardView cardView = (CardView) l_2.m(view, 2131296495);
+         i = R.id.iconBackground;
+         CardView cardView = (CardView) l_2.m(view, R.id.iconBackground);
          if (cardView != null) {
-            i = 2131296496;
-            TextView textView = (TextView) l_2.m(view, 2131296496);
+            i = R.id.optionDescription;
+            TextView textView = (TextView) l_2.m(view, R.id.optionDescription);
             if (textView != null) {
-               i = 2131296497;
-               ImageView imageView2 = (ImageView) l_2.m(view, 2131296497);
+               i = R.id.optionIcon;
+               ImageView imageView2 = (ImageView) l_2.m(view, R.id.optionIcon);
                if (imageView2 != null) {
-                  i = 2131296498;
-                  TextView textView2 = (TextView) l_2.m(view, 2131296498);
+                  i = R.id.optionTitle;
+                  TextView textView2 = (TextView) l_2.m(view, R.id.optionTitle);
                   if (textView2 != null) {
-                     i = 2131296499;
-                     CardView cardView2 = (CardView) l_2.m(view, 2131296499);
+                     i = R.id.optionCard;
+                     CardView cardView2 = (CardView) l_2.m(view, R.id.optionCard);
                      if (cardView2 != null) {
-                        i = 2131296675;
-                        if (((CardView) l_2.m(view, 2131296675)) != null) {
-                           i = 2131296867;
-                           if (((TextView) l_2.m(view, 2131296867)) != null) {
+                        i = R.id.optionBadge;
+                        if (((CardView) l_2.m(view, R.id.optionBadge)) != null) {
+                           i = R.id.optionBadgeText;
+                           if (((TextView) l_2.m(view, R.id.optionBadgeText)) != null) {
                               return new OptionViewHolder(new OptionItemBinding((ConstraintLayout) view, cardView, textView, imageView2, textView2, cardView2));
                            }
                         }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.spark.incipit.R;
 import com.spark.prilarel.entity.Prilarel;
 
 import i2.d0_2;
@@ -63,7 +64,7 @@ public final class PrilarelAdapter extends BaseListAdapter {
       int intValue = score2 != null ? score2.intValue() : 0;
       // The colour resource is chosen by the sign of the score: one for positive, one for
       // negative, and a third for zero or null.
-      int color = ContextCompat.getColor(prilarelScore.getContext(), intValue > 0 ? 2131034913 : intValue < 0 ? 2131034914 : 2131034152);
+      int color = ContextCompat.getColor(prilarelScore.getContext(), intValue > 0 ? R.color.mode_ranked : intValue < 0 ? R.color.score_negative : R.color.score_zero);
       prilarelScore.setTextColor(color);
       binding.prilarelBody.setText(element.getBody());
       // Vote buttons are visible (0) only when alreadyVoted equals FALSE; true or null hides them
@@ -94,36 +95,36 @@ public final class PrilarelAdapter extends BaseListAdapter {
       View view =
             LayoutInflater
                   .from(viewGroup.getContext())
-                  .inflate(2131492909, viewGroup, false);
+                  .inflate(R.layout.item_prilarel, viewGroup, false);
       // i tracks the ID being checked, so the error names the first missing view. Two of the
       // checked views are required to exist but are not passed to the binding.
-      int i = 2131296374;
-      if (((CardView) l_2.m(view, 2131296374)) != null) {
-         i = 2131296553;
-         TextView textView = (TextView) l_2.m(view, 2131296553);
+      int i = R.id.prilarelCard;
+      if (((CardView) l_2.m(view, R.id.prilarelCard)) != null) {
+         i = R.id.prilarelAuthor;
+         TextView textView = (TextView) l_2.m(view, R.id.prilarelAuthor);
          if (textView != null) {
-            i = 2131296554;
-            ImageView imageView = (ImageView) l_2.m(view, 2131296554);
+            i = R.id.prilarelIcon;
+            ImageView imageView = (ImageView) l_2.m(view, R.id.prilarelIcon);
             if (imageView != null) {
-               i = 2131296558;
-               TextView textView2 = (TextView) l_2.m(view, 2131296558);
+               i = R.id.prilarelBody;
+               TextView textView2 = (TextView) l_2.m(view, R.id.prilarelBody);
                if (textView2 != null) {
-                  i = 2131296560;
-                  TextView textView3 = (TextView) l_2.m(view, 2131296560);
+                  i = R.id.prilarelScore;
+                  TextView textView3 = (TextView) l_2.m(view, R.id.prilarelScore);
                   if (textView3 != null) {
-                     i = 2131296800;
-                     if (((ImageView) l_2.m(view, 2131296800)) != null) {
-                        i = 2131296801;
-                        ImageView imageView2 = (ImageView) l_2.m(view, 2131296801);
+                     i = R.id.prilarelMoreIcon;
+                     if (((ImageView) l_2.m(view, R.id.prilarelMoreIcon)) != null) {
+                        i = R.id.prilarelMenuButton;
+                        ImageView imageView2 = (ImageView) l_2.m(view, R.id.prilarelMenuButton);
                         if (imageView2 != null) {
-                           i = 2131296929;
-                           LinearLayout linearLayout = (LinearLayout) l_2.m(view, 2131296929);
+                           i = R.id.voteLayout;
+                           LinearLayout linearLayout = (LinearLayout) l_2.m(view, R.id.voteLayout);
                            if (linearLayout != null) {
-                              i = 2131296930;
-                              ImageView imageView3 = (ImageView) l_2.m(view, 2131296930);
+                              i = R.id.voteDownButton;
+                              ImageView imageView3 = (ImageView) l_2.m(view, R.id.voteDownButton);
                               if (imageView3 != null) {
-                                 i = 2131296932;
-                                 ImageView imageView4 = (ImageView) l_2.m(view, 2131296932);
+                                 i = R.id.voteUpButton;
+                                 ImageView imageView4 = (ImageView) l_2.m(view, R.id.voteUpButton);
                                  if (imageView4 != null) {
                                     return new PrilarelViewHolder(new PrilarelItemBinding((ConstraintLayout) view, textView, imageView, textView2, textView3, imageView2, linearLayout, imageView3, imageView4));
                                  }

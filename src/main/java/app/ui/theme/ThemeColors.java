@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import com.spark.incipit.R;
 import resources.ColorResources;
 
 import runtime.Composer;
@@ -42,7 +43,7 @@ public abstract class ThemeColors {
         composer.startGroup(1264393876);
         // Every accessor follows the same start, lookup, end sequence. Groups must stay balanced,
         // so endGroup must run after each startGroup.
-        long color = ColorResources.colorResource(2131034141, composer);
+        long color = ColorResources.colorResource(R.color.mode_tempus, composer);
         composer.endGroup(false);
         return color;
     }
@@ -58,7 +59,7 @@ public abstract class ThemeColors {
     public static final long accentColor(Composer composer) {
         int i = ComposerKt.key;
         composer.startGroup(-1417669434);
-        long color = ColorResources.colorResource(2131034162, composer);
+        long color = ColorResources.colorResource(R.color.accent, composer);
         composer.endGroup(false);
         return color;
     }
@@ -66,7 +67,7 @@ public abstract class ThemeColors {
     public static final long errorColor(Composer composer) {
         int i = ComposerKt.key;
         composer.startGroup(-1813280506);
-        long color = ColorResources.colorResource(2131034665, composer);
+        long color = ColorResources.colorResource(R.color.mode_madness, composer);
         composer.endGroup(false);
         return color;
     }
@@ -74,7 +75,7 @@ public abstract class ThemeColors {
     public static final long successColor(Composer composer) {
         int i = ComposerKt.key;
         composer.startGroup(1688623662);
-        long color = ColorResources.colorResource(2131034666, composer);
+        long color = ColorResources.colorResource(R.color.mode_write, composer);
         composer.endGroup(false);
         return color;
     }
@@ -82,7 +83,7 @@ public abstract class ThemeColors {
     public static final long warningColor(Composer composer) {
         int i = ComposerKt.key;
         composer.startGroup(1453142598);
-        long color = ColorResources.colorResource(2131034908, composer);
+        long color = ColorResources.colorResource(R.color.warning, composer);
         composer.endGroup(false);
         return color;
     }
@@ -90,7 +91,7 @@ public abstract class ThemeColors {
     public static final long infoColor(Composer composer) {
         int i = ComposerKt.key;
         composer.startGroup(817982054);
-        long color = ColorResources.colorResource(2131034913, composer);
+        long color = ColorResources.colorResource(R.color.mode_ranked, composer);
         composer.endGroup(false);
         return color;
     }

@@ -1271,7 +1271,7 @@ public abstract class UiUtils {
 
       T.d_2.W(composer, clockMaterialized, setModifier);
 
-      P.g0_2.a(a.a_2.N(2131165417, composer), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 300),
+      P.g0_2.a(a.a_2.N(com.spark.incipit.R.drawable.ic_mode_tempus, composer), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 300),
               ((v_2) gameColor.getValue()).a, composer, 440, 0);
 
       ComposeHelpers.TabsContent(gameTime.getValue(), null, app.prilarel.ui.ContentTransitionLambda.zoomTransitionAction, null,

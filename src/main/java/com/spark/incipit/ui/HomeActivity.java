@@ -315,15 +315,15 @@ public final class HomeActivity extends BaseBindingActivity implements BottomNav
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
-        if (menuItem.getItemId() == 2131296525) {
+        if (menuItem.getItemId() == R.id.menuWebsite) {
             ScreenshotHelper screenshotHelper = ScreenshotHelper.INSTANCE;
             screenshotHelper.openWebPage(this);
-        } else if (menuItem.getItemId() == 2131296527) {
+        } else if (menuItem.getItemId() == R.id.menuProfile) {
             startActivity(new Intent(this, (Class<?>) ProfileActivity.class));
         }
         // Only the first item id reports the selection as handled; the profile item starts its
         // activity but returns false.
-        return menuItem.getItemId() == 2131296525;
+        return menuItem.getItemId() == R.id.menuWebsite;
     }
 
     // Tag under which each tab fragment is added and saved.

@@ -1,5 +1,6 @@
 package com.spark.incipit.ui.classification;
 
+import com.spark.incipit.R;
 import navigation.NavigationClickListener;
 
 import android.os.Bundle;
@@ -22,17 +23,17 @@ public final class ClassificationActivity extends ThemedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        View view = getLayoutInflater().inflate(2131492893, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_classification, null, false);
         // Each required child view must be present, otherwise the missing id is reported.
-        int missingId = 2131296325;
-        if ((TextView) ViewLookup.findChildViewById(view, 2131296325) != null) {
-            missingId = 2131296349;
-            View buttonHeaderBack = (ImageView) ViewLookup.findChildViewById(view, 2131296349);
+        int missingId = R.id.classificationTitle;
+        if ((TextView) ViewLookup.findChildViewById(view, R.id.classificationTitle) != null) {
+            missingId = R.id.buttonHeaderBack;
+            View buttonHeaderBack = (ImageView) ViewLookup.findChildViewById(view, R.id.buttonHeaderBack);
             if (buttonHeaderBack != null) {
-                missingId = 2131296491;
-                if ((FragmentContainerView) ViewLookup.findChildViewById(view, 2131296491) != null) {
-                    missingId = 2131296891;
-                    if ((Toolbar) ViewLookup.findChildViewById(view, 2131296891) != null) {
+                missingId = R.id.classificationContainer;
+                if ((FragmentContainerView) ViewLookup.findChildViewById(view, R.id.classificationContainer) != null) {
+                    missingId = R.id.classificationToolbar;
+                    if ((Toolbar) ViewLookup.findChildViewById(view, R.id.classificationToolbar) != null) {
                         // The root is a ConstraintLayout, so the inflated view becomes the content
                         // directly.
                         setContentView((ConstraintLayout) view);

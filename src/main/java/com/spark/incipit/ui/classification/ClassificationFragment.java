@@ -1,5 +1,6 @@
 package com.spark.incipit.ui.classification;
 
+import com.spark.incipit.R;
 import listeners.RefreshListener;
 
 import dialogs.LoginDialog;
@@ -143,7 +144,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
 
     @Override
     public final Object createBinding(LayoutInflater inflater, ViewGroup container) {
-        return FragmentBinding.bind(inflater.inflate(2131492935, container, false));
+        return FragmentBinding.bind(inflater.inflate(R.layout.fragment_list, container, false));
     }
 
     @Override

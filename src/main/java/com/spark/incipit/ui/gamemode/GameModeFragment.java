@@ -3,6 +3,7 @@ package com.spark.incipit.ui.gamemode;
 import app.prilarel.ui.CallbackLambda;
 
 
+import com.spark.incipit.R;
 import game.ModeListLoader;
 import game.ModeListViewModel;
 
@@ -91,6 +92,6 @@ public final class GameModeFragment extends BaseFragment<ModeListViewModel, Frag
 
     @Override
     public final Object createBinding(LayoutInflater inflater, ViewGroup container) {
-        return FragmentBinding.bind(inflater.inflate(2131492935, container, false));
+        return FragmentBinding.bind(inflater.inflate(R.layout.fragment_list, container, false));
     }
 }

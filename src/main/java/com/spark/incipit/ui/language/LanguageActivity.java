@@ -1,5 +1,6 @@
 package com.spark.incipit.ui.language;
 
+import com.spark.incipit.R;
 import lambdas.ViewModelLambda;
 
 
@@ -69,28 +70,28 @@ public final class LanguageActivity extends BaseActivity {
 
     @Override
     public final Object createBinding() {
-        View view = getLayoutInflater().inflate(2131492895, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_language, null, false);
         // Each required child view must be present, otherwise the missing id is reported.
-        int missingId = 2131296341;
-        Button confirmButton = (Button) ViewLookup.findChildViewById(view, 2131296341);
+        int missingId = R.id.languageConfirmButton;
+        Button confirmButton = (Button) ViewLookup.findChildViewById(view, R.id.languageConfirmButton);
         if (confirmButton != null) {
-            missingId = 2131296351;
-            ImageView backButton = (ImageView) ViewLookup.findChildViewById(view, 2131296351);
+            missingId = R.id.languageBackButton;
+            ImageView backButton = (ImageView) ViewLookup.findChildViewById(view, R.id.languageBackButton);
             if (backButton != null) {
-                missingId = 2131296746;
-                RadioGroup languageGroup = (RadioGroup) ViewLookup.findChildViewById(view, 2131296746);
+                missingId = R.id.languageGroup;
+                RadioGroup languageGroup = (RadioGroup) ViewLookup.findChildViewById(view, R.id.languageGroup);
                 if (languageGroup != null) {
-                    missingId = 2131296747;
-                    RadioButton firstOption = (RadioButton) ViewLookup.findChildViewById(view, 2131296747);
+                    missingId = R.id.firstLanguageButton;
+                    RadioButton firstOption = (RadioButton) ViewLookup.findChildViewById(view, R.id.firstLanguageButton);
                     if (firstOption != null) {
-                        missingId = 2131296748;
-                        RadioButton secondOption = (RadioButton) ViewLookup.findChildViewById(view, 2131296748);
+                        missingId = R.id.secondLanguageButton;
+                        RadioButton secondOption = (RadioButton) ViewLookup.findChildViewById(view, R.id.secondLanguageButton);
                         if (secondOption != null) {
-                            missingId = 2131296749;
-                            RadioButton thirdOption = (RadioButton) ViewLookup.findChildViewById(view, 2131296749);
+                            missingId = R.id.thirdLanguageButton;
+                            RadioButton thirdOption = (RadioButton) ViewLookup.findChildViewById(view, R.id.thirdLanguageButton);
                             if (thirdOption != null) {
-                                missingId = 2131296894;
-                                if ((Toolbar) ViewLookup.findChildViewById(view, 2131296894) != null) {
+                                missingId = R.id.languageToolbar;
+                                if ((Toolbar) ViewLookup.findChildViewById(view, R.id.languageToolbar) != null) {
                                     // The toolbar is checked for presence but not stored in the
                                     // binding.
                                     return new LanguageBinding((ConstraintLayout) view, confirmButton, backButton,

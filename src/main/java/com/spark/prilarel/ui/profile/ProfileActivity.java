@@ -85,7 +85,7 @@ public final class ProfileActivity extends BaseActivity implements app.ui.MainSc
         // Each lookup below must find its view or the chain falls through to the throw, so every
         // ID here is required in activity_profile; dropping a view from the layout makes this
         // method throw.
-        int id = 2131296349;
+        int id = R.id.buttonHeaderBack;
         ImageView frameProfileImage = (ImageView) ViewFinder.findChildViewById((root), id);
         if (frameProfileImage != null) {
             id = R.id.madnessChallengeButton;
@@ -111,7 +111,7 @@ public final class ProfileActivity extends BaseActivity implements app.ui.MainSc
                                     id = R.id.profile_avatar;
                                     ImageView profileAvatar = (ImageView) ViewFinder.findChildViewById((root), id);
                                     if (profileAvatar != null) {
-                                        id = 2131296566;
+                                        id = R.id.profile_action_button;
                                         Button profileActionButton = (Button) ViewFinder.findChildViewById((root), id);
                                         if (profileActionButton != null) {
                                             id = R.id.profile_bottom_frame;
@@ -138,10 +138,10 @@ public final class ProfileActivity extends BaseActivity implements app.ui.MainSc
                                                                         id = R.id.profileusername;
                                                                         TextView profileusername = (TextView) ViewFinder.findChildViewById((root), id);
                                                                         if (profileusername != null) {
-                                                                            id = 2131296742;
+                                                                            id = R.id.profile_menu_button;
                                                                             Button menuButton = (Button) ViewFinder.findChildViewById((root), id);
                                                                             if (menuButton != null) {
-                                                                                id = 2131296914;
+                                                                                id = R.id.profile_footer_button;
                                                                                 Button footerButton = (Button) ViewFinder.findChildViewById((root), id);
                                                                                 if (footerButton != null) {
                                                                                     id = R.id.textView7;

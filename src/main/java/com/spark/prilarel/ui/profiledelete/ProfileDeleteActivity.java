@@ -68,7 +68,7 @@ public final class ProfileDeleteActivity  extends BaseActivity {
         int i = R.id.error_message_delete;
         TextView errorMessage = (TextView) ViewFinder.findChildViewById((root), i);
         if (errorMessage != null) {
-            i = 2131296349;
+            i = R.id.buttonHeaderBack;
             ImageView profileImg = (ImageView) ViewFinder.findChildViewById((root), i);
             if (profileImg != null) {
                 i = R.id.profile_delete_un_button;
