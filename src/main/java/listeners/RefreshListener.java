@@ -6,7 +6,6 @@ import com.spark.incipit.ui.classification.ClassificationFragment;
 
 import com.spark.prilarel.ui.myincipits.MyIncipitsActivity;
 
-import game.GameViewModel;
 
 import K4.IncipitsViewModel;
 
@@ -28,7 +27,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         if (index == 9) {
             ((IncipitsViewModel) ((MyIncipitsActivity) owner).getViewModel()).load();
         } else {
-            ((GameViewModel) ((ClassificationFragment) owner).getViewModel()).restart();
+            ((ClassificationFragment) owner).getViewModel().restart();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class IncipitObserver implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object incipits) {
         ClassificationFragment fragment = (ClassificationFragment) owner;
-        FragmentBinding binding = (FragmentBinding) fragment.getBinding();
+        FragmentBinding binding = fragment.getBinding();
         PrilarelAdapter adapter = new PrilarelAdapter((List) incipits);
         adapter.listener = fragment;
         binding.list.setAdapter(adapter);

@@ -48,7 +48,7 @@ public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 
             return unit;
         }
         // Marks onboarding as done once the state holds a value
-        ((PreferencesImpl) preferences).editor().putBoolean("ON_BOARDING_COMPLETE", true).apply();
+        preferences.editor().putBoolean("ON_BOARDING_COMPLETE", true).apply();
         onComplete.invoke();
         return unit;
     }

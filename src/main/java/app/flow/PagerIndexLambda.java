@@ -54,7 +54,7 @@ public final class PagerIndexLambda extends Lambda<Object> implements Function0<
                             currentPage = settledPageState.h();
                         } else {
                             // Compare the current offset against the threshold to pick the neighbouring page
-                            b0_2 currentPosition = (b0_2) pagerState.c.e;
+                            b0_2 currentPosition = pagerState.c.e;
                             float currentPageOffsetFraction = Math.abs(currentPosition.h());
                             float f = pagerState.p.z(I_2.a);
                             int i = pagerState.m();

@@ -102,7 +102,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 }
                 // When no font has the requested style, the whole family is searched by weight
                 // alone.
-                List candidates = (List) (!sameStyle.isEmpty() ? sameStyle : fonts);
+                List candidates = !sameStyle.isEmpty() ? sameStyle : fonts;
                 // The weight fallback splits into three bands at S0.z_2.n and S0.z_2.o. Each band
                 // runs the same nearest-weight scan and differs in which direction it prefers
                 // after the loop.

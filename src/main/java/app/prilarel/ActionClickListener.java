@@ -2,7 +2,6 @@ package app.prilarel;
 
 
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +80,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(extraAction, "$extraAction");
                 Lazy preferenceStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenProvider(screen, 10));
                 Lazy sessionState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenProvider(screen, 11));
-                ((SharedPreferences.Editor) ((PreferencesImpl) preferenceStore.getValue()).editor.getValue()).putString("IC_TK_STR", null).apply();
+                ((PreferencesImpl) preferenceStore.getValue()).editor.getValue().putString("IC_TK_STR", null).apply();
                 ((SessionRepository) sessionState.getValue()).update(null);
                 extraAction.invoke();
                 return;

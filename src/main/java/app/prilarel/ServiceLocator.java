@@ -23,7 +23,7 @@ public final class ServiceLocator extends Lambda<Object> implements Function0<Ob
     public final Object invoke() {
         // Reading the instance makes sure ScreenshotHelper is initialized before the lookup.
         ScreenshotHelper tasks = ScreenshotHelper.INSTANCE;
-        return (DataService) ((p6.a_2) A_2.x().b).d.a(
+        return (DataService) A_2.x().b.d.a(
             null,
             null,
             Reflection.getOrCreateKotlinClass(DataService.class)

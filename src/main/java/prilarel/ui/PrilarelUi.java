@@ -327,7 +327,7 @@ public abstract class PrilarelUi implements PrilarelListener {
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                q6.b_2 rootScope = ((p6.a_2) koinApplication.b).d;
+                q6.b_2 rootScope = koinApplication.b.d;
                 a2.h_2 registryOwner;
                 if (storeOwner instanceof a2.h_2) {
                     registryOwner = (a2.h_2) storeOwner;

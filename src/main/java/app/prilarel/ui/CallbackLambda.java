@@ -12,7 +12,6 @@ import P.R0_2;
 import app.prilarel.ui5.OptionAdapter;
 import app.auth.GoogleSignInHelper;
 import auth.LoginViewModel;
-import databinding.FragmentBinding;
 import databinding.ProfileBinding;
 import incipits.PrilarelListViewModel;
 import listeners.ViewClickListener;
@@ -310,7 +309,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                             // per-item size, and a remeasure is requested. A size of zero yields
                             // no change instead of dividing by zero.
                             float ratio = owner.n() == 0 ? 0.0F : (float) scrollDelta / owner.n();
-                            T.b0_2 scrollOffset = (T.b0_2) position.e;
+                            T.b0_2 scrollOffset = position.e;
                             scrollOffset.i(scrollOffset.h() + ratio);
                             E0.G_2 remeasurement = (E0.G_2) listState.w_3.getValue();
                             if (remeasurement != null) {
@@ -410,7 +409,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
             case 17:
                 {
                     List list = (List) obj;
-                    RecyclerView recyclerView = ((FragmentBinding) ((GameModeFragment) this.receiver).getBinding()).list;
+                    RecyclerView recyclerView = ((GameModeFragment) this.receiver).getBinding().list;
                     // The layout manager and adapter are set only once. Later list emissions do
                     // not replace the adapter, so later lists are ignored.
                     if (recyclerView.getLayoutManager() == null) {

@@ -197,7 +197,7 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
                     if (anyChanged || remembered == empty) {
                         // The callback is assumed to be a Function1 of the text; any other Function1
                         // fails the cast on first build.
-                        Function1 valueCallback = (Function1) callback;
+                        Function1 valueCallback = callback;
                         remembered = new ActionLambda2(valueCallback, platformValue, state, 17);
                         composer.e0(remembered);
                     }

@@ -40,7 +40,7 @@ public final class ToggleContentLambda extends Lambda<Object> implements Transfo
         // and dropped.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-        ComposeHelpers.OptionItem(state, enabled, checked, (CallbackLambda) style, T.q_2.of(composer), changedFlags);
+        ComposeHelpers.OptionItem(state, enabled, checked, style, T.q_2.of(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

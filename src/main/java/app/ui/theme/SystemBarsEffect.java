@@ -17,7 +17,6 @@ import runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
@@ -88,8 +87,8 @@ public abstract class SystemBarsEffect {
                 // night-yes value. For example, a uiMode of 0x21 gives 0x20, so darkTheme becomes
                 // true.
                 darkTheme =
-                        (((Configuration) composer.consume(
-                                    AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) ==
+                        (composer.consume(
+                                    AndroidCompositionLocals_androidKt.LocalConfiguration).uiMode & 48) ==
                                 32;
                 dirty = i & ~14;
                 // This branch always forces dynamicColor to true, so a false argument only
@@ -146,7 +145,7 @@ public abstract class SystemBarsEffect {
             // Dynamic colors are read only on API 31 and above. Below that, or when dynamicColor
             // is false, the static dark or light scheme picked just above is kept.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 DynamicColors dynamicColors = DynamicColors.INSTANCE;
                 if (darkTheme) {
                     // The per-role system color resources used here are read only on API 34 and

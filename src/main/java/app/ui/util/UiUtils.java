@@ -254,7 +254,7 @@ public abstract class UiUtils {
     }
 
     // The caller's array is cloned, so trimming does not change the caller's array.
-    strsArr=(String[]) namesAndValues.clone();
+    strsArr=namesAndValues.clone();
     int length2 = strsArr.length;
     // Every entry is null-checked and trimmed before any name or value validation runs.
     for (int i4 = 0; i4 < length2; i4++) {
@@ -1068,7 +1068,7 @@ public abstract class UiUtils {
           throw new IllegalStateException("KoinApplication has not been started".toString());
         }
 
-        q6.b_2 koinScope=((p6.a_2) koin.b).d;
+        q6.b_2 koinScope=koin.b.d;
         h_2 registryOwner=owner instanceof h_2?(h_2) owner:null;
         Bundle bundle;
         V1.b_2 extras;
@@ -1355,7 +1355,7 @@ public abstract class UiUtils {
         if (koin == null)
           throw new IllegalStateException("KoinApplication has not been started".toString());
 
-        q6.b_2 koinScope = ((p6.a_2) koin.b).d;
+        q6.b_2 koinScope = koin.b.d;
         h_2 registryOwner = owner instanceof h_2 ? (h_2) owner : null;
 
         Bundle bundle;

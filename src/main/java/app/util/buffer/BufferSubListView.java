@@ -23,7 +23,7 @@ public final class BufferSubListView implements List, KMutableList
      */
     public BufferSubListView(List backingList, int offset, int endIndex)
     {
-        this.backing = (List) backingList;
+        this.backing = backingList;
         this.offset = offset;
         this.end = endIndex;
     }
@@ -189,8 +189,8 @@ public final class BufferSubListView implements List, KMutableList
     public boolean addAll(Collection elements)
     {
         // The int casts change nothing; end is already an int.
-        this.backing.addAll((int) this.end, elements);
-        this.end = (int) this.end + elements.size();
+        this.backing.addAll(this.end, elements);
+        this.end = this.end + elements.size();
         return elements.size() > 0;
     }
 

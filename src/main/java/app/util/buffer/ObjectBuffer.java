@@ -203,7 +203,7 @@ public final class ObjectBuffer implements RandomAccess
             size = this.size;
             int newSize;
             // With size 5 and range [1,3), newSize is 3 and slots 3 to 4 are nulled.
-            if ((newSize = size - (end - start)) <= (int) (size -= 1))
+            if ((newSize = size - (end - start)) <= (size -= 1))
             {
                 for (var i = newSize;;)
                 {

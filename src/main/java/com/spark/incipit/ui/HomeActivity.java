@@ -33,13 +33,10 @@ import core.BaseBindingActivity;
 import o4.PreferencesImpl;
 
 import databinding.ActivityHomeBinding;
-import databinding.FragmentStaffBinding;
 
 
 import functions.IndexedProvider;
 
-import game.GameViewModel;
-import game.RoundViewModel;
 
 import app.prilarel.ScreenshotHelper;
 
@@ -279,14 +276,14 @@ public final class HomeActivity extends BaseBindingActivity implements BottomNav
                 Intrinsics.throwUninitializedPropertyAccessException("staffFragment");
                 throw null;
             }
-            ((FragmentStaffBinding) staffPrilarelFragment.getBinding()).recyclerView.setAdapter(null);
-            ((RoundViewModel) staffPrilarelFragment.getViewModel()).retry();
+            staffPrilarelFragment.getBinding().recyclerView.setAdapter(null);
+            staffPrilarelFragment.getViewModel().retry();
             ClassificationFragment classificationFragment = this.classificationFragment;
             if (classificationFragment == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("classificationFragment");
                 throw null;
             }
-            ((GameViewModel) classificationFragment.getViewModel()).restart();
+            classificationFragment.getViewModel().restart();
             // The new instance starts with selectedLanguage null and latches the changed language.
             recreate();
         }

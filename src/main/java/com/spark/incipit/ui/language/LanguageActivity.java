@@ -121,7 +121,7 @@ public final class LanguageActivity extends BaseActivity {
 
         LanguageViewModel viewModel = (LanguageViewModel) getViewModel();
         MutableLiveData language = viewModel.language;
-        PreferencesImpl preferenceHolder = (PreferencesImpl) (Object) viewModel.preferenceHolder;
+        PreferencesImpl preferenceHolder = (PreferencesImpl) viewModel.preferenceHolder;
         // If no language was saved, the key is absent and null is posted to the live data.
         language.postValue(new PreferencesImpl(preferenceHolder.context).preferences.getString("KEY_SELECTED_LANGUAGE", null));
     }

@@ -135,17 +135,17 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
     @Override
     public final void onResume() {
         super.onResume();
-        ((ResultViewModel) getViewModel()).refresh();
+        getViewModel().refresh();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        OnboardingThirdPageBinding onboardingThirdPageBinding = (OnboardingThirdPageBinding) getBinding();
+        OnboardingThirdPageBinding onboardingThirdPageBinding = getBinding();
         onboardingThirdPageBinding.button.setOnClickListener(new ThirdPageClick(this, 0));
         onboardingThirdPageBinding.text.setOnClickListener(new ThirdPageClick(this, 1));
         onboardingThirdPageBinding.image.setOnClickListener(new ThirdPageClick(this, 2));
-        ((ResultViewModel) getViewModel()).result.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new CallbackLambda(this, 27)));
+        getViewModel().result.observe(getViewLifecycleOwner(), new ObserverWrapper(2, new CallbackLambda(this, 27)));
     }
 }
