@@ -39,7 +39,6 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.n_2 modifier = f0.n_2.b;
         switch (switchIndex) {
             case 0:
@@ -64,7 +63,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
                         Y1_2.b(label, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), color, fontSize, null, null, fontFamily, 0L, null,
                                 new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer0, 3504, 0, 130480);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +87,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
                         Y1_2.b(label, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), color, fontSize, null, null, fontFamily, 0L, null,
                                 new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer0, 3120, 0, 130480);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +105,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
                         Y1_2.b(label, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), color, fontSize, null, null, fontFamily, 0L, null,
                                 new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer0, 3504, 0, 130480);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -127,7 +126,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
                         Y1_2.b(label, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), color, fontSize, null, null, fontFamily, 0L, null,
                                 new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer0, 3120, 0, 130480);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The default case covers index 4 (TertiaryButton) and any other value.
             default:
@@ -146,7 +145,7 @@ public final class ButtonContent extends Lambda<Object> implements Function3<Obj
                         Y1_2.b(label, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), color, fontSize, null, null, fontFamily, 0L, null,
                                 new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, composer0, 3504, 0, 130480);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

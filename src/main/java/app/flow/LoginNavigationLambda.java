@@ -29,23 +29,22 @@ public final class LoginNavigationLambda extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = context;
         switch (switchIndex) {
             case 0:
                 {
                     MessageHelper helper = MessageHelper.INSTANCE;
                     MessageHelper.showGeneric(ctx);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 ctx.startActivity(new Intent(ctx, LoginActivity.class));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     MessageHelper helper = MessageHelper.INSTANCE;
                     MessageHelper.show(ctx, R.string.user_credentials_error);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 return q5.a_2.g(ctx);
@@ -57,13 +56,13 @@ public final class LoginNavigationLambda extends Lambda<Object> implements Funct
                 {
                     MessageHelper helper = MessageHelper.INSTANCE;
                     MessageHelper.show(ctx, R.string.ale002_error_desc);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     MessageHelper helper = MessageHelper.INSTANCE;
                     MessageHelper.showGeneric(ctx);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -73,7 +72,7 @@ public final class LoginNavigationLambda extends Lambda<Object> implements Funct
                     Boolean falseValue = Boolean.FALSE;
                     flagC.getClass();
                     flagC.l(null, falseValue);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +83,7 @@ public final class LoginNavigationLambda extends Lambda<Object> implements Funct
                     // Clearing flagD happens immediately, while the e_2 task runs 500 ms later on
                     // the handler of the calling thread, so that thread needs a Looper.
                     new Handler().postDelayed(new g2.e_2(ctx, 3), 500L);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,15 +41,14 @@ public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         Object value = completedState.getValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A null state means nothing has completed yet, so neither the store nor the callback is
         // touched.
         if (value == null) {
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
         // Marks onboarding as done once the state holds a value
         preferences.editor().putBoolean("ON_BOARDING_COMPLETE", true).apply();
         onComplete.invoke();
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

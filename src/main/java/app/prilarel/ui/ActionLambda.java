@@ -92,8 +92,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                     if (!T0.o_2.a(options.d, 7) && !T0.o_2.a(options.d, 8)) {
                         B5.v_2 channel = ((K.f_2) this.fourth).i();
                         if (channel != null) {
-                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                            ((B5.B_2) channel).h(unit);
+                            ((B5.B_2) channel).h(kotlin.Unit.INSTANCE);
                         }
                     }
                     return Boolean.TRUE;

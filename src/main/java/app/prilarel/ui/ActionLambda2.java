@@ -61,7 +61,6 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 U0_2 items = (U0_2) source;
@@ -70,7 +69,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 if (((List) items.getValue()).lastIndexOf(subject) == ((List) items.getValue()).size() - 3) {
                     ((game.GameViewModel) target).loadQuiz();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean spinning = (Boolean) ((T.X_2) source).getValue();
@@ -87,7 +86,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                     angle = rotation.h() + 360.0F;
                 }
                 rotation.i(angle);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.i_2 content = (C.i_2) ((U0_2) source).getValue();
@@ -196,14 +195,14 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                         alignmentLines.e = alignmentLines.d;
                     } while (++index < finalCount);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m0.O_2 sharedScope = E0.c0_2.S;
                 m0.s_2 canvas = (m0.s_2) target;
                 p0.b_2 layer = (p0.b_2) source;
                 ((E0.c0_2) subject).J0(canvas, layer);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Function0 boundsProvider = (Function0) source;
@@ -229,7 +228,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 P.p listener = (P.p) source;
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 a.a_2.B(view).a.remove(listener);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 v0_2 cleaner = ((I5.g_2) subject).b;
@@ -266,11 +265,11 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                         v.c_2 animatable = (v.c_2) source;
                         y5.z_2.s(scope, null, 0, new z0_2(animatable, null), 3);
                         y5.z_2.s(scope, null, 0, new A0_2(sheetState, null), 3);
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 y5.z_2.s(scope, null, 0, new P.B0(sheetState, null), 3).v(new L0.s_2(2));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Expands only when the state accepts Expanded. It always reports the event as
@@ -317,13 +316,13 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
             }
             case 13:
                 ((androidx.fragment.app.m_2) target).f.e((ViewGroup) source, subject);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 m0.Q_2 shape = ((w.o_2) target).C;
                 E0.I_2 drawScope = (E0.I_2) source;
                 m0.K_2 outline = shape.l(drawScope.m.d(), drawScope.getLayoutDirection(), drawScope);
                 ((Ref.ObjectRef) subject).element = outline;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 LockableOption option = (LockableOption) subject;
@@ -338,7 +337,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 } else {
                     ((Function1) target).invoke(option);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 y.k_2 container = (y.k_2) subject;
@@ -356,7 +355,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                     if (bounds == null ? false : !container.J0(bounds, container.H)) {
                         break;
                     }
-                    ((y.h_2) queue.o(queue.o - 1)).b.resumeWith(unit);
+                    ((y.h_2) queue.o(queue.o - 1)).b.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // Clears the pending-focus flag once the focused bounds are fully visible.
                 if (container.G) {
@@ -367,7 +366,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 }
                 float delta = y.k_2.H0(container, (y.d_2) source);
                 ((a1_2) target).e = delta;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Clears the field state and notifies the listener with the same empty text, then
             // hides the keyboard when a controller exists.
@@ -378,7 +377,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 if (keyboardController != null) {
                     ((y0_2) keyboardController).a();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // With no signed-in value it opens login instead of flipping the toggle.
@@ -389,7 +388,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                     T.X_2 toggle = (T.X_2) target;
                     toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,9 +26,8 @@ public final class LoadMoreEffect extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         LoadMoreEffect loadMoreEffect = (LoadMoreEffect) create((y5.y_2) obj, (e5.d_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        loadMoreEffect.invokeSuspend(unit);
-        return unit;
+        loadMoreEffect.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -25,9 +25,8 @@ public final class ObserveFlowEffect extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         ObserveFlowEffect observeFlowEffect = (ObserveFlowEffect) create((y5.y_2) obj, (e5.d_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        observeFlowEffect.invokeSuspend(unit);
-        return unit;
+        observeFlowEffect.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

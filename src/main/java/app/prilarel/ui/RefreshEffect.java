@@ -23,9 +23,8 @@ public final class RefreshEffect extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         RefreshEffect refreshEffect = (RefreshEffect) create((y5.y_2) obj, (e5.d_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        refreshEffect.invokeSuspend(unit);
-        return unit;
+        refreshEffect.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -23,9 +23,8 @@ public final class RefreshSuspend extends g5.i_2 implements n5.e_2 {
     @Override
     public final Object e(Object obj, Object continuation) {
         RefreshSuspend suspend = (RefreshSuspend) create((y5.y_2) obj, (e5.d_2) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        suspend.invokeSuspend(unit);
-        return unit;
+        suspend.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,9 +20,8 @@ public final class RefreshSuspendLambda extends g5.i_2 implements n5.e_2 {
 
     @Override // n5.e_2
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((RefreshSuspendLambda) create((y5.y_2) obj, (e5.d_2) obj2)).invokeSuspend(unit);
-        return unit;
+        ((RefreshSuspendLambda) create((y5.y_2) obj, (e5.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -40,15 +40,14 @@ public final class ToastEffect extends g5.i_2 implements n5.e_2 {
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         boolean sent = (Boolean) this.reportSent.getValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When nothing has been sent it does nothing, so no toast is shown and the callback is not
         // called.
         if (!sent) {
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
         // The duration argument 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, R.string.report_sent, 0).show();
         this.onReported.invoke();
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,6 @@ public final class ReportClickAction extends Lambda<Object> implements Function0
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Prilarel prilarel = this.prilarel;
         Context context = this.context;
         U0_2 userState = this.userState;
@@ -66,7 +65,7 @@ public final class ReportClickAction extends Lambda<Object> implements Function0
                     // This sets flagC to TRUE to request a login instead of opening the report.
                     flag.l(null, b);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 dialogVisible.setValue(Boolean.FALSE);
                 if (userState.getValue() != null) {
@@ -80,7 +79,7 @@ public final class ReportClickAction extends Lambda<Object> implements Function0
                     Boolean b = Boolean.TRUE;
                     flag.l(null, b);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

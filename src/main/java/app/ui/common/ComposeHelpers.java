@@ -1012,8 +1012,6 @@ public abstract class ComposeHelpers {
         // is needed.
         if (unit.compareTo(x5.c_2.SECONDS) <= 0) {
             raw = i.a_2.g(value, unit, x5.c_2.NANOSECONDS) << 1;
-            int durationInit = x5.a_2.p;
-            int unitInit = x5.b_2.a;
         } else {
             long longValue = value;
             x5.c_2 nanoseconds = x5.c_2.NANOSECONDS;
@@ -1024,16 +1022,12 @@ public abstract class ComposeHelpers {
             LongProgression range = new LongRange(minInUnit = -maxInUnit, maxInUnit);
             if (minInUnit <= longValue && longValue <= range.getLast()) {
                 raw = i.a_2.g(longValue, unit, nanoseconds) << 1;
-                int durationInit = x5.a_2.p;
-                int unitInit = x5.b_2.a;
             } else {
                 // too large for nanoseconds: stored as milliseconds with the low bit set
                 x5.c_2 milliseconds = x5.c_2.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
                 // The millisecond value is clamped before shifting, so the shift cannot overflow.
                 raw = (G_2.n(milliseconds.m.convert(longValue, unit.m), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
-                int durationInit = x5.a_2.p;
-                int unitInit = x5.b_2.a;
             }
         }
         return raw;
