@@ -1,12 +1,13 @@
 package D;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8 merge of saver lambdas under the name D.N: m saves a saveable state holder
  * (its restored values); the renderer never saves state.
  */
-public final class N extends Lambda<Object> implements n5.e_2 {
+public final class N extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final N m = new N();
 
     private N() {
@@ -14,7 +15,7 @@ public final class N extends Lambda<Object> implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object holder) {
+    public Object invoke(Object scope, Object holder) {
         return ((O_2) holder).restored;
     }
 }

@@ -1,25 +1,29 @@
 package E;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Stand-in for Compose foundation's pager scroll coroutine under its R8-renamed name E.r_2: the
  * pager moves to the next page (at once, as the pagers' stand-in scrolls).
  */
-public final class r_2 extends g5.i_2 implements n5.e_2 {
+public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e_2 pagerState;
 
-    public r_2(e_2 pagerState, e5.d_2 completion) {
+    public r_2(e_2 pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
-    public final e5.d_2 create(Object scope, e5.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new r_2(pagerState, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((r_2) create(scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((r_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package F0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose UI's WrappedComposition under its R8-renamed name F0.D1_2: n the original
  * composition, o disposed, p its lifecycle, q its last content; the renderer never makes one.
@@ -8,5 +10,5 @@ public class D1_2 {
     public T.V_2 n;
     public boolean o;
     public androidx.lifecycle.p p;
-    public n5.e_2 q;
+    public Function2 q;
 }

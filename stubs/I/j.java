@@ -2,9 +2,10 @@ package I;
 
 import app.ui.common.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8 merge of restart lambdas under the name I.j: 2 is NotFoundContent again. */
-public final class j extends Lambda<Object> implements n5.e_2 {
+public final class j extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final int index;
 
@@ -15,7 +16,7 @@ public final class j extends Lambda<Object> implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (index != 2) {
             throw new UnsupportedOperationException("I.j " + index);
         }

@@ -3,9 +3,10 @@ package P;
 import app.ui.common.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for AnimatedContent's inner restart lambda under its R8-renamed name P.B1_2: TabRow again with its arguments. */
-public final class B1_2 extends Lambda<Object> implements n5.e_2 {
+public final class B1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final v.g0_2 state;
     private final f0.q_2 modifier;
     private final Function1 transitionSpec;
@@ -27,7 +28,7 @@ public final class B1_2 extends Lambda<Object> implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.TabRow(state, modifier, transitionSpec, contentAlignment, contentKey, content,
                 T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
         return kotlin.Unit.INSTANCE;

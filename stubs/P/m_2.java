@@ -14,6 +14,7 @@ import o4.PreferencesImpl;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * P.m_2, an R8 merge of the app's small lambdas told apart by an index. 1 is MainActivity's
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * that is true while the dialog shows): a Cancel button that sets it false. Other indices are the code's other screens'
  * lambdas, not written here.
  */
-public final class m_2 extends Lambda<Object> implements Function0<Object>, n5.e_2 {
+public final class m_2 extends Lambda<Object> implements Function0<Object>, Function2<Object, Object, Object> {
     public final Object a;
     public final int b;
 
@@ -42,7 +43,7 @@ public final class m_2 extends Lambda<Object> implements Function0<Object>, n5.e
     }
 
     @Override
-    public Object e(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (b == 2) {

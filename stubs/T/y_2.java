@@ -7,21 +7,22 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller under its R8-renamed
  * name T.y_2 (what rememberCoroutineScope remembers): m is the composition's coroutine scope (a
- * D5.e_2), cancelled when the slot leaves the composition, by the real canceller.
+ * CoroutineScope), cancelled when the slot leaves the composition, by the real canceller.
  */
 public final class y_2 implements RememberObserver {
-    public final y5.y_2 m;
+    public final CoroutineScope m;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     /** The scope of rememberCoroutineScope: context (see T.d_2.B) on the composer's apply context. */
     public y_2(CoroutineContext context, androidx.compose.runtime.Composer composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(context, composer);
-        // A ContextScope (D5.e_2) over the same context, as the real scope is one.
-        m = new D5.e_2(e5.i_2.of(scope.getCoroutineContext()));
+        // A ContextScope over the same context, as the real scope is one.
+        m = new ContextScope(scope.getCoroutineContext());
         canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

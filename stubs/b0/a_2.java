@@ -18,9 +18,9 @@ import kotlin.jvm.internal.FunctionBase;
  * new a_2(key, block, tracked)): a composable lambda that is the real ComposableLambdaImpl (its
  * restart group, its tracking and its recomposition when the block changes), running block with
  * the composer wrapped in a T.q_2, so that Java blocks that cast it work. Callable as each
- * Kotlin FunctionN a composable lambda is, as the renamed n5.e_2 and as the app's Transform2.
+ * Kotlin FunctionN a composable lambda is and as the app's Transform2.
  */
-public class a_2 implements ComposableContent, n5.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl lambda;
 
@@ -56,11 +56,6 @@ public class a_2 implements ComposableContent, n5.e_2, Function3<Object, Object,
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return ((Function6) lambda).invoke(p1, p2, p3, p4, composer, changed);
-    }
-
-    @Override
-    public final Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -3,9 +3,10 @@ package u;
 import app.ui.common.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for AnimatedContent's restart lambda under its R8-renamed name u.d_2: TabsContent again with its arguments. */
-public final class d_2 extends Lambda<Object> implements n5.e_2 {
+public final class d_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Object targetState;
     private final f0.q_2 modifier;
     private final Function1 transitionSpec;
@@ -29,7 +30,7 @@ public final class d_2 extends Lambda<Object> implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeHelpers.TabsContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
                 T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
         return kotlin.Unit.INSTANCE;

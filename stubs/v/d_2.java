@@ -1,5 +1,7 @@
 package v;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for Compose animation's spec makers under the R8-renamed name v.d_2: p spring(stiffness,
  * visibilityThreshold, default mask), q tween(duration, delay, easing, default mask).
@@ -13,7 +15,7 @@ public final class d_2 {
     }
 
     /** The animation duration scale of a context: 1. */
-    public static float m(e5.i_2 context) {
+    public static float m(CoroutineContext context) {
         return 1.0f;
     }
 

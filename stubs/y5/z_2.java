@@ -21,20 +21,17 @@ public final class z_2 {
 
     /**
      * launch$default: starts block in scope. Bit 1 of defaults means no context was given, bit 2
-     * no start; a given start is its CoroutineStart ordinal plus one. A block that is no renamed
-     * SuspendLambda (a Kotlin class of type suspend (y5.y_2) -> Unit) gets its scope as a y5.y_2.
+     * no start; a given start is its CoroutineStart ordinal plus one.
      */
     public static LaunchedJob s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        Function2 launched = block instanceof g5.i_2 ? block
-                : (Function2<CoroutineScope, Object, Object>) (receiver, continuation) -> block.invoke(y_2.of(receiver), continuation);
-        return new LaunchedJob(BuildersKt.launch(scope, launchContext, launchStart, launched));
+        return new LaunchedJob(BuildersKt.launch(scope, launchContext, launchStart, block));
     }
 
     /** CoroutineScope(context): a scope whose context gets a Job when it has none. */
-    public static D5.e_2 a(CoroutineContext context) {
-        return new D5.e_2(e5.i_2.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext()));
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** cancel(context, cause): cancels the Job of context, if it has one. */

@@ -16,6 +16,6 @@ public final class P_2 {
     }
 
     public static CoroutineScopeHolder j(ViewModel viewModel) {
-        return new CoroutineScopeHolder(e5.i_2.of(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()));
+        return new CoroutineScopeHolder(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -2,13 +2,14 @@ package B;
 
 import app.ui.util.UiUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The R8-merged restart lambdas B.l_2: each composes its
  * UiUtils screen again with the same arguments (4 ScreenWithViewModel, 8 GameContent, 11
  * ProvideLocalConfig).
  */
-public final class l_2 extends Lambda<Object> implements n5.e_2 {
+public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object argument;
     public final int changed;
     public final int kind;
@@ -21,7 +22,7 @@ public final class l_2 extends Lambda<Object> implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         T.q_2 q = T.q_2.of((androidx.compose.runtime.Composer) composer);
         int updated = T.d_2.a0(changed | 1);
         switch (kind) {

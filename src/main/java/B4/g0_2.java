@@ -1,13 +1,14 @@
 package B4;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The R8-merged composable bodies B4.g0_2: 0 is the Tempus Fugit
  * sound button's icon (UiUtils.GameContent), on or off in the sound's animated colour; 4 is
  * UiUtils.ProvideLocalConfig's content under its registry holder.
  */
-public final class g0_2 extends Lambda<Object> implements n5.e_2 {
+public final class g0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class g0_2 extends Lambda<Object> implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.q_2 q = T.q_2.of((androidx.compose.runtime.Composer) composer);
         switch (kind) {
             case 0: {

@@ -43,6 +43,7 @@ import game.SessionViewModel
 import incipits.PrilarelListViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import model.Coordinate
 import org.koin.androidx.compose.get
 import session.UserSession
@@ -91,7 +92,7 @@ private fun PrilarelCard(prilarel: Prilarel, modifier: Modifier, onClick: (Prila
             }
             val share = remember(prilarel) { ShowPrilarelAction(feedback, object : Lambda<Any?>(1), Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = onClick(p1 as Prilarel)
-            }, prilarel, D5.e_2(e5.i_2.of(scope.coroutineContext)), context, view, anchor, 0) }
+            }, prilarel, CoroutineScope(scope.coroutineContext), context, view, anchor, 0) }
             IconButton(onClick = { share.produce() }) { Text(stringResource(R.string.share)) }
             IconButton(onClick = { menu.value = true }) { Text(stringResource(R.string.more)) }
             DropdownMenu(expanded = menu.value == true, onDismissRequest = { menu.value = false }) {

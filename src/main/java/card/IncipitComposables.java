@@ -2,6 +2,7 @@ package card;
 
 import com.spark.prilarel.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The incipit card's composable singletons: the share button's icon (PrilarelUi.prilarelItem).
@@ -13,13 +14,13 @@ public final class IncipitComposables {
     }
 
     /** The share icon, in the card's text colour. */
-    static final class ShareIcon extends Lambda<Object> implements n5.e_2 {
+    static final class ShareIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
         ShareIcon() {
             super(2);
         }
 
         @Override
-        public Object e(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             T.q_2 composerImpl = T.q_2.of((androidx.compose.runtime.Composer) composer);
             if ((((Number) changed).intValue() & 11) == 2 && composerImpl.A()) {
                 composerImpl.P();

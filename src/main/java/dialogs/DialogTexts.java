@@ -1,13 +1,14 @@
 package dialogs;
 
 import com.spark.prilarel.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The incipit dialog's remembered title and text: the report's title and its question.
  */
 public final class DialogTexts {
-    public static final b0.a_2 title = new b0.a_2(-1420473190, (n5.e_2) (composer, changed) -> text(R.string.report, composer), false);
-    public static final b0.a_2 text = new b0.a_2(1508437625, (n5.e_2) (composer, changed) -> text(R.string.report_prompt, composer), false);
+    public static final b0.a_2 title = new b0.a_2(-1420473190, (Function2) (composer, changed) -> text(R.string.report, composer), false);
+    public static final b0.a_2 text = new b0.a_2(1508437625, (Function2) (composer, changed) -> text(R.string.report_prompt, composer), false);
 
     private DialogTexts() {
     }

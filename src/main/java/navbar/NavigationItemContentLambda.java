@@ -2,11 +2,12 @@ package navbar;
 
 import navigation.NavigationItem;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A navigation bar item's content: kind 0 its icon, 1 its label.
  */
-public final class NavigationItemContentLambda extends Lambda<Object> implements n5.e_2 {
+public final class NavigationItemContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final NavigationItem item;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class NavigationItemContentLambda extends Lambda<Object> implements
     }
 
     @Override
-    public final Object e(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.q_2 composer = T.q_2.of((androidx.compose.runtime.Composer) composerObject);
         if (this.kind == 0) {
             P.g0_2.a(a.a_2.N(this.item.icon, composer), null, null, 16L, composer, 48, 4);

@@ -5,9 +5,10 @@ import com.spark.prilarel.entity.ReportReason;
 import prilarel.ui.PrilarelUi;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** reportReasonItem's restart lambda: the tile again with its arguments. */
-public final class ReasonItemLambda extends Lambda<Object> implements n5.e_2 {
+public final class ReasonItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ReportReason reason;
     public final boolean selected;
     public final Function1 onClick;
@@ -22,7 +23,7 @@ public final class ReasonItemLambda extends Lambda<Object> implements n5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PrilarelUi.reportReasonItem(reason, selected, onClick, T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import game.ResultViewModel;
 
 import prilarel.ui.PrilarelUi;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** resultContent's restart lambda: the box again with its view model. */
-public final class ResultContentLambda extends Lambda<Object> implements n5.e_2 {
+public final class ResultContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ResultViewModel viewModel;
     public final int changed;
     public final int index;
@@ -19,7 +20,7 @@ public final class ResultContentLambda extends Lambda<Object> implements n5.e_2 
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PrilarelUi.resultContent(viewModel, T.q_2.of((androidx.compose.runtime.Composer) composer), T.d_2.a0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

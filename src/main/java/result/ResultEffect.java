@@ -5,27 +5,30 @@ import C3.v0_2;
 import game.ResultViewModel;
 
 import session.UserSession;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The result box's effect (PrilarelUi.resultContent): the view model's selection, the session's
  * user, published as the current result, which the box shows.
  */
-public final class ResultEffect extends g5.i_2 implements n5.e_2 {
+public final class ResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultViewModel viewModel;
 
-    public ResultEffect(ResultViewModel viewModel, e5.d_2 completion) {
+    public ResultEffect(ResultViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final e5.d_2 create(Object value, e5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResultEffect(this.viewModel, completion);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object scope, Object continuation) {
-        return ((ResultEffect) create(scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResultEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -45,6 +45,7 @@ import com.spark.prilarel.entity.Prilarel
 import data.ApiClient
 import com.spark.prilarel.R
 import destinations.BottomNavItem
+import kotlinx.coroutines.CoroutineScope
 import navigation.NavigationItem
 import events.UiEvents
 import data.GameRepository
@@ -136,7 +137,7 @@ fun IncipitFeed() {
     val incipits = remember { T.d_2.P(viewModel.incipits.value, T.S_2.r) }
     val pageIndex = remember { T.d_2.P(0, T.S_2.r) }
     val scope = rememberCoroutineScope()
-    val feedScope = remember(scope) { D5.e_2(e5.i_2.of(scope.coroutineContext)) }
+    val feedScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
     @Suppress("UNCHECKED_CAST")
     val pagerState = rememberPagerState(pageCount = remember(incipits) { DerivedStateSource(incipits, 0) } as () -> Int) as E.e_2
     LaunchedEffect(viewModel) {
@@ -172,7 +173,7 @@ fun RandomIncipit() {
     val items = lists.items.collectAsState().value ?: return
     val shuffled = remember(items) { T.d_2.P(items.shuffled(), T.S_2.r) }
     val scope = rememberCoroutineScope()
-    val pagerScope = remember(scope) { D5.e_2(e5.i_2.of(scope.coroutineContext)) }
+    val pagerScope = remember(scope) { CoroutineScope(scope.coroutineContext) }
     @Suppress("UNCHECKED_CAST")
     val pagerState = rememberPagerState(pageCount = remember(shuffled) { DerivedStateSource(shuffled, 1) } as () -> Int) as E.e_2
     if (items.isEmpty()) {

@@ -32,11 +32,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncipitCardTest extends FeedTestSupport {
     private static View show(Activity activity, Prilarel prilarel) {
-        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
+        ContentHost.setContent(activity, new b0.a_2(1, (Function2) (composer, changed) -> {
             IncipitCardKt.PrilarelCard(prilarel, androidx.compose.ui.Modifier.Companion, it -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import e5.i_2;
 
 
-import y5.y_2;
 import y5.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine scope that can be closed; closing cancels work in its context.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, y_2 {
-    public final i_2 coroutineContext;
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(i_2 coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -25,7 +25,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, y_2 {
     }
 
     @Override
-    public final i_2 o() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

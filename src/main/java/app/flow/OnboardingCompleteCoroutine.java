@@ -8,18 +8,21 @@ import T.X_2;
 import o4.PreferencesImpl;
 
 
-import y5.y_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A one-shot coroutine that records onboarding as complete and then runs onComplete.
  */
-public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 {
+public final class OnboardingCompleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U0_2 completedState;
     public final PreferencesImpl preferences;
     public final Function0 onComplete;
 
-    public OnboardingCompleteCoroutine(X_2 completedState, PreferencesImpl preferences, Function0 onComplete, e5.d_2 completion) {
+    public OnboardingCompleteCoroutine(X_2 completedState, PreferencesImpl preferences, Function0 onComplete, Continuation completion) {
         super(2, completion);
         this.completedState = completedState;
         this.preferences = preferences;
@@ -27,14 +30,14 @@ public final class OnboardingCompleteCoroutine extends g5.i_2 implements n5.e_2 
     }
 
     @Override
-    public final e5.d_2 create(Object scope, e5.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each invocation gets a fresh instance that shares the same state, store and callback.
         return new OnboardingCompleteCoroutine((X_2) completedState, this.preferences, onComplete, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((OnboardingCompleteCoroutine) create((y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OnboardingCompleteCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchIndex;
@@ -48,7 +49,7 @@ public final class PagerContentLambda extends Lambda<Object> implements Function
                     f0.n_2 modifier = f0.n_2.b;
                     D_2 controller = (D_2) this.pagerState;
                     // For index 0 the items field holds the coroutine scope, not a list.
-                    y5.y_2 coroutineScope = (y5.y_2) items;
+                    CoroutineScope coroutineScope = (CoroutineScope) items;
                     if (pageValue != 0) {
                         if (pageValue != 1) {
                             if (pageValue != 2) {

@@ -5,28 +5,28 @@ import app.prilarel.ui.PagerCoroutine;
 import E.D_2;
 import E.s_2;
 
-import y5.y_2;
 import y5.z_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts pager coroutines in scope; indices 3 and up require the E.e_2 and D5.e_2 constructor, or
+ * Starts pager coroutines in scope; indices 3 and up require the E.e_2 and CoroutineScope constructor, or
  * the casts fail.
  */
 public final class PagerLaunchLambda extends Lambda<Object> implements Function0<Object> {
     public final int switchIndex;
     public final D_2 pagerState;
 
-    public PagerLaunchLambda(E.e_2 pagerState, D5.e_2 scope, int switchIndex) {
+    public PagerLaunchLambda(E.e_2 pagerState, CoroutineScope scope, int switchIndex) {
         super(0);
         this.switchIndex = switchIndex;
         this.pagerState = pagerState;
         this.scope = scope;
     }
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
-    public PagerLaunchLambda(y_2 scope, D_2 pagerState, int switchIndex) {
+    public PagerLaunchLambda(CoroutineScope scope, D_2 pagerState, int switchIndex) {
         super(0);
         this.switchIndex = switchIndex;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
             case 3:
                 {
                     E.e_2 controller = (E.e_2) pagerState;
-                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     // Work is launched only when b() reports a move is possible, and the return
                     // value says whether it was.
                     boolean ready = controller.b();
@@ -71,7 +71,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
             case 4:
                 {
                     E.e_2 controller = (E.e_2) pagerState;
-                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     // The same as the b() case, gated on d() and launching s_2.
                     boolean ready = controller.d();
                     boolean launched = false;
@@ -84,7 +84,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
             case 5:
                 {
                     E.e_2 controller = (E.e_2) pagerState;
-                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean ready = controller.b();
                     boolean launched = false;
                     if (ready) {
@@ -96,7 +96,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
             default:
                 {
                     E.e_2 controller = (E.e_2) pagerState;
-                    D5.e_2 coroutineScope = (D5.e_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     boolean ready = controller.d();
                     boolean launched = false;
                     if (ready) {

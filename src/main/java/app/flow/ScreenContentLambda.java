@@ -6,12 +6,13 @@ import pages.PagesKt;
 import pages.PlaceholderPageKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls the composable chosen by switchIndex again with the same state
  * and content.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements n5.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final f0.q_2 state;
     public final Function0 content;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements n5.e_2 
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
         T.q_2 composer = (T.q_2) composerArg;
         ((Number) changedArg).intValue();

@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
@@ -673,7 +675,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     D1_2 composition = (D1_2) owner;
                     if (!composition.o) {
                         androidx.lifecycle.p lifecycle = viewTreeOwners.a.getLifecycle();
-                        n5.e_2 content = composition.q = (n5.e_2) payload;
+                        Function2 content = composition.q = (Function2) payload;
                         // On the first call the lifecycle is only recorded and the composition
                         // added as its observer. Content is applied directly only on later calls,
                         // and only when the state is at least CREATED. Nothing happens at all once
@@ -811,7 +813,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     I0_2 animation = new I0_2(sheetState = (O1_2) payload, targetValue, null);
                     // The animation is launched in the owner scope, and G0 with the same sheet
                     // state is attached to the launched job through v.
-                    y5.z_2.s((y5.y_2) owner, null, 0, animation, 3).v(new G0(sheetState, 1));
+                    y5.z_2.s((CoroutineScope) owner, null, 0, animation, 3).v(new G0(sheetState, 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 20:

@@ -16,29 +16,32 @@ import i2.d0_2;
 
 import java.util.List;
 
-import y5.y_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that removes the swiped item from the adapter list.
  */
-public final class DeleteItemContinuation extends g5.i_2 implements n5.e_2 {
+public final class DeleteItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecyclerView $recyclerView;
     public final d0_2 $viewHolder;
 
-    public DeleteItemContinuation(RecyclerView recyclerView, d0_2 viewHolder, e5.d_2 completion) {
+    public DeleteItemContinuation(RecyclerView recyclerView, d0_2 viewHolder, Continuation completion) {
         super(2, completion);
         this.$recyclerView = recyclerView;
         this.$viewHolder = viewHolder;
     }
 
     @Override
-    public final e5.d_2 create(Object obj, e5.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DeleteItemContinuation(this.$recyclerView, this.$viewHolder, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((DeleteItemContinuation) create((y_2) scope, (e5.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteItemContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

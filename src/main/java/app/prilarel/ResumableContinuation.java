@@ -1,15 +1,17 @@
 package app.prilarel;
 
 import model.Coordinate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending ScreenshotHelper.captureScreenshot.
-public final class ResumableContinuation extends g5.c_2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public Object data;
     public Coordinate callbackParam;
     public Object result;
     public int label;
 
-    public ResumableContinuation(e5.d_2 completion) {
+    public ResumableContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -9,29 +9,32 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import y5.y_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the bitmap to the file as JPEG.
  */
-public final class SaveBitmapJpeg extends g5.i_2 implements n5.e_2 {
+public final class SaveBitmapJpeg extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final Bitmap $bitmap;
 
-    public SaveBitmapJpeg(File file, Bitmap bitmap, e5.d_2 completion) {
+    public SaveBitmapJpeg(File file, Bitmap bitmap, Continuation completion) {
         super(2, completion);
         this.$file = file;
         this.$bitmap = bitmap;
     }
 
     @Override
-    public final e5.d_2 create(Object obj, e5.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveBitmapJpeg(this.$file, this.$bitmap, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((SaveBitmapJpeg) create((y_2) scope, (e5.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveBitmapJpeg) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class HiddenStateObserver extends kotlin.coroutines.jvm.internal.Su
         this.visibleState = mutableState;
     }
 
-    @Override // g5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same collapser and state, so no coroutine state
         // is shared.
@@ -39,7 +39,7 @@ public final class HiddenStateObserver extends kotlin.coroutines.jvm.internal.Su
         return ((HiddenStateObserver) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // g5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed in before doing any work.
         v0_2.Z(obj);

@@ -22,7 +22,7 @@ public final class HiddenStateReset extends kotlin.coroutines.jvm.internal.Suspe
         this.state = sheetState;
     }
 
-    @Override // g5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HiddenStateReset(this.state, continuation);
     }
@@ -35,7 +35,7 @@ public final class HiddenStateReset extends kotlin.coroutines.jvm.internal.Suspe
         return unit;
     }
 
-    @Override // g5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         v0_2.Z(obj);
         // Any other value (shown, partly expanded) leaves the flags untouched.

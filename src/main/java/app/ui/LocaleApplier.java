@@ -32,7 +32,7 @@ public final class LocaleApplier extends kotlin.coroutines.jvm.internal.SuspendL
         this.configuration = configuration;
     }
 
-    @Override // g5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocaleApplier(this.context, this.configuration, continuation);
     }
@@ -45,7 +45,7 @@ public final class LocaleApplier extends kotlin.coroutines.jvm.internal.SuspendL
         return unit;
     }
 
-    @Override // g5.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         v0_2.Z(obj);
         Context context = this.context;

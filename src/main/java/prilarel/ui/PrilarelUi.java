@@ -88,6 +88,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable building blocks and small platform helpers; the listener callbacks are left empty.
@@ -121,7 +122,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             S_2 empty = T.m_2.a;
             // The slot holds the empty marker only on first composition, so the coroutine scope is
             // created once and then reused.
-            y5.y_2 coroutineScope = ((T.y_2) (next == empty ? v.i_2.d(T.d_2.B(composer), composer) : next)).m;
+            CoroutineScope coroutineScope = ((T.y_2) (next == empty ? v.i_2.d(T.d_2.B(composer), composer) : next)).m;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             Object next2 = composer.K();
@@ -207,7 +208,7 @@ public abstract class PrilarelUi implements PrilarelListener {
             // Closes the text box first, so the button below becomes its sibling inside the row.
             composer.r(true);
             // The action gets the density, scope, view and tracked position of this card.
-            o0_2.d(new ShowPrilarelAction(density, onItemClick, prilarel, (D5.e_2) coroutineScope, context, view, positionState, 0), null, false, null, null, IncipitComposables.iconButtonContent, composer, 196608, 30);
+            o0_2.d(new ShowPrilarelAction(density, onItemClick, prilarel, (CoroutineScope) coroutineScope, context, view, positionState, 0), null, false, null, null, IncipitComposables.iconButtonContent, composer, 196608, 30);
             composer.r(true);
         }
         // The restart lambda recomposes with the original changed bits, not the computed dirty

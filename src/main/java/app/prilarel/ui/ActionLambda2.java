@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
@@ -255,7 +256,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
             case 10: {
                 O1_2 sheetState = (O1_2) subject;
                 P1_2 currentValue = sheetState.b();
-                y5.y_2 scope = (y5.y_2) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 // An expanded sheet that has a partially expanded anchor steps down to it. Any
                 // other sheet takes the P.B0 task, with a completion handler attached.
                 if (currentValue == P1_2.Expanded) {
@@ -277,7 +278,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 if ((Boolean) ((O1_2) subject).c.d.invoke(P1_2.Expanded)) {
                     O1_2 sheetState = (O1_2) source;
                     L0_2 expandTask = new L0_2(sheetState, null);
-                    y5.z_2.s((y5.y_2) target, null, 0, expandTask, 3);
+                    y5.z_2.s((CoroutineScope) target, null, 0, expandTask, 3);
                 }
                 return Boolean.TRUE;
             }

@@ -52,6 +52,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // One-argument callback whose body is selected by kind; receiver is the object the body works on.
 public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object>, app.di.lambda.Transform1 {
@@ -376,7 +378,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 return new D.t_2((A0_2) this.receiver, 3);
             case 13:
                 {
-                    y5.y_2 coroutineScope = (y5.y_2) obj;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
                     F0.a0_2 job = new F0.a0_2(coroutineScope, 0);
                     K.B_2 owner = (K.B_2) this.receiver;
                     return new J0_2(owner, job);
@@ -394,16 +396,16 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 {
                     o0.d_2 drawScope = (o0.d_2) obj;
                     m0.s_2 canvas = drawScope.D().q();
-                    n5.e_2 onDraw = ((H0_2) this.receiver).p;
+                    Function2 onDraw = ((H0_2) this.receiver).p;
                     if (onDraw != null) {
-                        onDraw.e(canvas, (p0.b_2) drawScope.D().c);
+                        onDraw.invoke(canvas, (p0.b_2) drawScope.D().c);
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     m0.s_2 canvas = (m0.s_2) obj;
-                    ((n5.e_2) this.receiver).e(canvas, null);
+                    ((Function2) this.receiver).invoke(canvas, null);
                     return Unit.INSTANCE;
                 }
             case 17:

@@ -10,27 +10,31 @@ import chips.InfoChip;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that builds the fixed chip list and publishes it split into two flows, one per
  * chip style.
  */
-public final class ChipFilterSync extends g5.i_2 implements n5.e_2 {
+public final class ChipFilterSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final game.ResultViewModel viewModel;
 
-    public ChipFilterSync(game.ResultViewModel resultViewModel, e5.d_2 completion) {
+    public ChipFilterSync(game.ResultViewModel resultViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = resultViewModel;
     }
 
     @Override
-    public final e5.d_2 create(Object value, e5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChipFilterSync(this.viewModel, completion);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object scope, Object continuation) {
-        return ((ChipFilterSync) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChipFilterSync) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several unrelated three-argument callbacks; the variant chosen at construction
@@ -115,7 +117,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function3<Ob
                 Object cachedScope = composer.K();
                 // The coroutine scope is created once and then reused from the slot table on later
                 // passes.
-                y5.y_2 scope = ((T.y_2) (cachedScope == empty ? v.i_2.d(T.d_2.B(composer), composer) : cachedScope)).m;
+                CoroutineScope scope = ((T.y_2) (cachedScope == empty ? v.i_2.d(T.d_2.B(composer), composer) : cachedScope)).m;
                 Object cachedState = composer.K();
                 if (cachedState == empty) {
                     cachedState = T.d_2.P(null, T.S_2.r);
@@ -138,10 +140,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function3<Ob
                 boolean inputsChanged = composer.i(scope) | composer.g(interactionSource) | composer.g(updatedCallback);
                 Object cachedHandler = composer.K();
                 if (inputsChanged || cachedHandler == empty) {
-                    cachedHandler = new r0_2((D5.e_2) scope, interactionState, interactionSource, updatedCallback, null);
+                    cachedHandler = new r0_2((CoroutineScope) scope, interactionState, interactionSource, updatedCallback, null);
                     composer.e0(cachedHandler);
                 }
-                f0.q_2 result = y0.v_2.a(modifier, interactionSource, (n5.e_2) cachedHandler);
+                f0.q_2 result = y0.v_2.a(modifier, interactionSource, (Function2) cachedHandler);
                 composer.r(false);
                 return result;
             }
@@ -178,7 +180,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function3<Ob
                 }
                 // Keying the effect on the unit value makes it launch once and live as long as
                 // this call site.
-                T.d_2.e(composer, kotlin.Unit.INSTANCE, (n5.e_2) cachedEffect);
+                T.d_2.e(composer, kotlin.Unit.INSTANCE, (Function2) cachedEffect);
                 v.l_2 animationState = animatable.c;
                 boolean stateChanged = composer.g(animationState);
                 Object cachedProvider = composer.K();

@@ -7,16 +7,20 @@ import T.U0_2;
 import paging.IncipitLoader;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that requests the next page when the list is close to the end of what is loaded.
  */
-public final class ListEndTrigger extends g5.i_2 implements n5.e_2 {
+public final class ListEndTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncipitLoader repository;
     public final U0_2 items;
     public final U0_2 lastVisibleIndex;
 
-    public ListEndTrigger(IncipitLoader repository, T.X_2 items, U0_2 lastVisibleIndex, e5.d_2 completion) {
+    public ListEndTrigger(IncipitLoader repository, T.X_2 items, U0_2 lastVisibleIndex, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.items = items;
@@ -24,13 +28,13 @@ public final class ListEndTrigger extends g5.i_2 implements n5.e_2 {
     }
 
     @Override
-    public final e5.d_2 create(Object value, e5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ListEndTrigger(this.repository, (T.X_2) this.items, this.lastVisibleIndex, completion);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object scope, Object continuation) {
-        return ((ListEndTrigger) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ListEndTrigger) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,26 +1,30 @@
 package app.prilarel.ui;
 
 import C3.v0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that loads one more quiz each time it is started.
  */
-public final class LoadMoreTrigger extends g5.i_2 implements n5.e_2 {
+public final class LoadMoreTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final game.GameViewModel viewModel;
 
-    public LoadMoreTrigger(game.GameViewModel gameViewModel, e5.d_2 completion) {
+    public LoadMoreTrigger(game.GameViewModel gameViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = gameViewModel;
     }
 
     @Override
-    public final e5.d_2 create(Object value, e5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadMoreTrigger(this.viewModel, completion);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object scope, Object continuation) {
-        return ((LoadMoreTrigger) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadMoreTrigger) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,26 +5,30 @@ import C3.v0_2;
 import game.ModeListLoader;
 
 import game.ModeListViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launches the view model's loader in the view model's scope.
  */
-public final class ObserveFlowEffect extends g5.i_2 implements n5.e_2 {
+public final class ObserveFlowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModeListViewModel presenter;
 
-    public ObserveFlowEffect(ModeListViewModel modeListViewModel, e5.d_2 continuation) {
+    public ObserveFlowEffect(ModeListViewModel modeListViewModel, Continuation continuation) {
         super(2, continuation);
         this.presenter = modeListViewModel;
     }
 
     @Override
-    public final e5.d_2 create(Object obj, e5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveFlowEffect(this.presenter, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ObserveFlowEffect observeFlowEffect = (ObserveFlowEffect) create((y5.y_2) obj, (e5.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ObserveFlowEffect observeFlowEffect = (ObserveFlowEffect) create((CoroutineScope) obj, (Continuation) obj2);
         observeFlowEffect.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

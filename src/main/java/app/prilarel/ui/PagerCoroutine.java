@@ -1,26 +1,29 @@
 package app.prilarel.ui;
 
 import E.D_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The onboarding's skip coroutine: the pager moves to its last page.
  */
-public final class PagerCoroutine extends g5.i_2 implements n5.e_2 {
+public final class PagerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D_2 pagerState;
 
-    public PagerCoroutine(D_2 pagerState, e5.d_2 completion) {
+    public PagerCoroutine(D_2 pagerState, Continuation completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
-    public final e5.d_2 create(Object scope, e5.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new PagerCoroutine(pagerState, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((PagerCoroutine) create(scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PagerCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

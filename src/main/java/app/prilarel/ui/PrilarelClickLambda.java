@@ -8,18 +8,19 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PrilarelClickLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
     public final U0_2 $incipitsState;
-    public final y5.y_2 $scope;
+    public final CoroutineScope $scope;
     public final E.D_2 $pagerState;
 
     /**
      * This constructor takes the pager state before the incipits state and selects case 1. The
      * other constructor takes them in the reverse order and selects case 0.
      */
-    public PrilarelClickLambda(y5.y_2 scope, E.D_2 pagerState, U0_2 incipitsState) {
+    public PrilarelClickLambda(CoroutineScope scope, E.D_2 pagerState, U0_2 incipitsState) {
         super(1);
         this.classId = 1;
         this.$scope = scope;
@@ -27,7 +28,7 @@ public final class PrilarelClickLambda extends Lambda<Object> implements Functio
         this.$incipitsState = incipitsState;
     }
 
-    public PrilarelClickLambda(y5.y_2 scope, U0_2 incipitsState, E.D_2 pagerState) {
+    public PrilarelClickLambda(CoroutineScope scope, U0_2 incipitsState, E.D_2 pagerState) {
         super(1);
         this.classId = 0;
         this.$scope = scope;

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four-argument composable item lambda; caseId picks which row or page widget is built and how
@@ -36,7 +37,7 @@ public final class PrilarelItemLambda extends Lambda<Object> implements Function
      * Pager constructor: always case 1, with source as the pager state and owner as a coroutine
      * scope.
      */
-    public PrilarelItemLambda(E.e_2 pagerState, T.X_2 state, D5.e_2 scope) {
+    public PrilarelItemLambda(E.e_2 pagerState, T.X_2 state, CoroutineScope scope) {
         super(4);
         caseId = 1;
         source = pagerState;
@@ -98,7 +99,7 @@ public final class PrilarelItemLambda extends Lambda<Object> implements Function
                     f0.q_2 pageModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
                     U0_2 items = state;
                     Prilarel prilarel = (Prilarel) ((List) items.getValue()).get(page);
-                    y5.y_2 scope = (y5.y_2) this.owner;
+                    CoroutineScope scope = (CoroutineScope) this.owner;
                     PrilarelPageKt.PrilarelPage(prilarel, pageModifier, null, new PrilarelClickLambda(scope, pagerState, items), composer, Prilarel.$stable);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -15,15 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PrilarelPagerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final E.D_2 $pagerState;
     public final U0_2 $incipitsState;
     public final T.X_2 $pageIndexState;
-    public final y5.y_2 $scope;
+    public final CoroutineScope $scope;
     public final IncipitViewModel $viewModel;
 
-    public PrilarelPagerContent(E.e_2 pagerState, T.X_2 incipitsState, D5.e_2 scope, IncipitViewModel viewModel, T.X_2 pageIndexState) {
+    public PrilarelPagerContent(E.e_2 pagerState, T.X_2 incipitsState, CoroutineScope scope, IncipitViewModel viewModel, T.X_2 pageIndexState) {
         super(4);
         this.$pagerState = pagerState;
         this.$incipitsState = incipitsState;
@@ -44,7 +45,7 @@ public final class PrilarelPagerContent extends Lambda<Object> implements Functi
         int id = ((Prilarel) ((List) incipitsState.getValue()).get(page)).getId();
         T.S_2 empty = T.m_2.a;
         f0.n_2 modifier = f0.n_2.b;
-        y5.y_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         E.D_2 pagerState = this.$pagerState;
         // Ids -444 and -333 mark special pages; every other id shows an prilarel.
         if (id != -444) {

@@ -10,6 +10,7 @@ import viewmodel.IncipitViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PrilarelTapHandler extends Lambda<Object> implements Function0<Object> {
     public final int classId;
@@ -50,7 +51,7 @@ public final class PrilarelTapHandler extends Lambda<Object> implements Function
                     PagerTapCoroutine tapCoroutine = new PagerTapCoroutine((E.D_2) this.$pagerState, (U0_2) this.$incipitsState, null);
                     // The coroutine is launched in the captured scope, so it ends when that scope
                     // is cancelled.
-                    y5.z_2.s((y5.y_2) this.$scope, null, 0, tapCoroutine, 3);
+                    y5.z_2.s((CoroutineScope) this.$scope, null, 0, tapCoroutine, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -3,26 +3,30 @@ package app.prilarel.ui;
 import C3.v0_2;
 
 import paging.IncipitLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that triggers the refresher.
  */
-public final class RefreshEffect extends g5.i_2 implements n5.e_2 {
+public final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncipitLoader refresher;
 
-    public RefreshEffect(IncipitLoader refresher, e5.d_2 continuation) {
+    public RefreshEffect(IncipitLoader refresher, Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
-    public final e5.d_2 create(Object obj, e5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshEffect(this.refresher, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        RefreshEffect refreshEffect = (RefreshEffect) create((y5.y_2) obj, (e5.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshEffect refreshEffect = (RefreshEffect) create((CoroutineScope) obj, (Continuation) obj2);
         refreshEffect.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

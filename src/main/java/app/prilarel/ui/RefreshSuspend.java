@@ -3,26 +3,30 @@ package app.prilarel.ui;
 import C3.v0_2;
 
 import incipits.PrilarelListViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that requests the next page once, without suspending.
  */
-public final class RefreshSuspend extends g5.i_2 implements n5.e_2 {
+public final class RefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrilarelListViewModel viewModel;
 
-    public RefreshSuspend(PrilarelListViewModel viewModel, e5.d_2 continuation) {
+    public RefreshSuspend(PrilarelListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final e5.d_2 create(Object obj, e5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshSuspend(viewModel, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object continuation) {
-        RefreshSuspend suspend = (RefreshSuspend) create((y5.y_2) obj, (e5.d_2) continuation);
+    public final Object invoke(Object obj, Object continuation) {
+        RefreshSuspend suspend = (RefreshSuspend) create((CoroutineScope) obj, (Continuation) continuation);
         suspend.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,26 +1,30 @@
 package app.prilarel.ui;
 
 import game.RoundViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-argument suspend body that only asks the round view model to load.
  */
-public final class RefreshSuspendLambda extends g5.i_2 implements n5.e_2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoundViewModel loader;
 
-    public RefreshSuspendLambda(RoundViewModel loader, e5.d_2 continuation) {
+    public RefreshSuspendLambda(RoundViewModel loader, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
     }
 
     @Override
-    public final e5.d_2 create(Object obj, e5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshSuspendLambda(this.loader, continuation);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object obj, Object obj2) {
-        ((RefreshSuspendLambda) create((y5.y_2) obj, (e5.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((RefreshSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

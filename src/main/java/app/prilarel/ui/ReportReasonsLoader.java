@@ -7,26 +7,30 @@ import com.spark.prilarel.entity.ReportReason;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that publishes the fixed list of report reasons.
  */
-public final class ReportReasonsLoader extends g5.i_2 implements n5.e_2 {
+public final class ReportReasonsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final game.SettingsViewModel viewModel;
 
-    public ReportReasonsLoader(game.SettingsViewModel settingsViewModel, e5.d_2 completion) {
+    public ReportReasonsLoader(game.SettingsViewModel settingsViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final e5.d_2 create(Object value, e5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReportReasonsLoader(this.viewModel, completion);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object scope, Object continuation) {
-        return ((ReportReasonsLoader) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReportReasonsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,26 +3,30 @@ package app.prilarel.ui;
 import C3.v0_2;
 
 import paging.IncipitLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that asks the repository for the next page once, each time it is started.
  */
-public final class RepositoryRefreshEffect extends g5.i_2 implements n5.e_2 {
+public final class RepositoryRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncipitLoader repository;
 
-    public RepositoryRefreshEffect(IncipitLoader repository, e5.d_2 completion) {
+    public RepositoryRefreshEffect(IncipitLoader repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final e5.d_2 create(Object value, e5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RepositoryRefreshEffect(this.repository, completion);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object scope, Object continuation) {
-        return ((RepositoryRefreshEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RepositoryRefreshEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

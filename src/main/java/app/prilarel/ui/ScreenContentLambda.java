@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type serves several call sites; caseId picks the branch and fixes how first to fourth
@@ -137,11 +138,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     v.I_2 clock = (v.I_2) second;
                     long startTime = clock.c;
                     V.d_2 animations = clock.a;
-                    y5.y_2 coroutineScope = (y5.y_2) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     int i = 0;
                     Ref.FloatRef scaleRef = (Ref.FloatRef) third;
                     // Restart all animations on first frame or when the duration scale changed
-                    if (startTime == Long.MIN_VALUE || scaleRef.element != v.d_2.m(coroutineScope.o())) {
+                    if (startTime == Long.MIN_VALUE || scaleRef.element != v.d_2.m(coroutineScope.getCoroutineContext())) {
                         clock.c = frameTime;
                         int count = animations.o;
                         if (count > 0) {
@@ -151,7 +152,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                 ((v.F_2) items[index]).s = true;
                             } while (++index < count);
                         }
-                        scaleRef.element = v.d_2.m(coroutineScope.o());
+                        scaleRef.element = v.d_2.m(coroutineScope.getCoroutineContext());
                     }
                     float scale = scaleRef.element;
                     // A zero scale jumps every animation straight to its target value, which also

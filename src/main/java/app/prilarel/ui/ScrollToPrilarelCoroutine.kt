@@ -2,16 +2,17 @@ package app.prilarel.ui
 
 import T.U0_2
 import com.spark.prilarel.entity.Prilarel
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollToPrilarelCoroutine(
     val event2: E.D_2,
     val propValue: Prilarel,
     val incipitsState: U0_2
-) : suspend (y5.y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Animates the scroll to the prilarel's position in the current list.
      */
-    override suspend fun invoke(p1: y5.y_2) {
+    override suspend fun invoke(p1: CoroutineScope) {
         val list = incipitsState.value
         // indexOf returns -1 when the prilarel is absent, and that -1 is passed on unchanged.
         val indexOf = (list as List<*>).indexOf(propValue)

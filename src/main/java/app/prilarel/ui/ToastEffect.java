@@ -9,17 +9,21 @@ import android.widget.Toast;
 
 import com.spark.prilarel.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that, once a report has been sent, shows a confirmation toast and then calls the
  * completion callback.
  */
-public final class ToastEffect extends g5.i_2 implements n5.e_2 {
+public final class ToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U0_2 reportSent;
     public final Context context;
     public final Function0 onReported;
 
-    public ToastEffect(T.X_2 reportSent, Context context, Function0 onReported, e5.d_2 completion) {
+    public ToastEffect(T.X_2 reportSent, Context context, Function0 onReported, Continuation completion) {
         super(2, completion);
         this.reportSent = reportSent;
         this.context = context;
@@ -27,13 +31,13 @@ public final class ToastEffect extends g5.i_2 implements n5.e_2 {
     }
 
     @Override
-    public final e5.d_2 create(Object value, e5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ToastEffect((T.X_2) this.reportSent, this.context, this.onReported, completion);
     }
 
-    @Override // n5.e_2
-    public final Object e(Object scope, Object continuation) {
-        return ((ToastEffect) create((y5.y_2) scope, (e5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ToastEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,11 +6,12 @@ import com.spark.incipit.R;
 import fonts.Fonts;
 import app.ui.theme.ThemeColors;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index picks one of four toolbar slot bodies; any value above 2 is the back icon.
  */
-public final class ToolbarLambda extends Lambda<Object> implements n5.e_2 {
+public final class ToolbarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public static final ToolbarLambda closeIconLambda = new ToolbarLambda(2, 0);
     public static final ToolbarLambda arrowIconLambda = new ToolbarLambda(2, 1);
@@ -70,8 +71,8 @@ public final class ToolbarLambda extends Lambda<Object> implements n5.e_2 {
         }
     }
 
-    @Override // n5.e_2
-    public final Object e(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 // The case numbers and helper numbers do not line up: index 0 draws the close icon

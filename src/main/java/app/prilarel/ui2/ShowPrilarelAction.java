@@ -28,7 +28,7 @@ public final class ShowPrilarelAction extends Lambda<Object> implements Producer
     /**
      * onShown must be a platform haptic feedback (u0.b_2) at call time, and onClick a one-argument function.
      */
-    public ShowPrilarelAction(u0.a_2 onShown, Lambda onClick, Prilarel prilarel, D5.e_2 scope, Context context, View view, MutableState anchor, int index) {
+    public ShowPrilarelAction(u0.a_2 onShown, Lambda onClick, Prilarel prilarel, CoroutineScope scope, Context context, View view, MutableState anchor, int index) {
         super(0);
 
         this.index = index;

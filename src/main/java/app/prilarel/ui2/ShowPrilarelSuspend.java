@@ -8,16 +8,19 @@ import androidx.compose.runtime.MutableState;
 import app.prilarel.ScreenshotHelper;
 
 import model.Coordinate;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that shares the card: the region its anchor state holds, captured from the view.
  */
-public class ShowPrilarelSuspend extends g5.i_2 implements n5.e_2 {
+public class ShowPrilarelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final View view;
     public final MutableState anchor;
 
-    public ShowPrilarelSuspend(Context context, View view, MutableState anchor, e5.d_2 completion) {
+    public ShowPrilarelSuspend(Context context, View view, MutableState anchor, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.view = view;
@@ -25,13 +28,13 @@ public class ShowPrilarelSuspend extends g5.i_2 implements n5.e_2 {
     }
 
     @Override
-    public e5.d_2 create(Object value, e5.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ShowPrilarelSuspend(context, view, anchor, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((ShowPrilarelSuspend) create(scope, (e5.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowPrilarelSuspend) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -85,6 +85,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.LongProgression;
 import kotlin.ranges.LongRange;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     /**
@@ -341,9 +342,9 @@ public abstract class ComposeHelpers {
                 // Each child group is keyed by contentKey, so a tab's state follows it when the
                 // list changes order.
                 composer.Q(contentKey.invoke(tab), 1908315325, 0, null);
-                n5.e_2 tabContent = (n5.e_2) recycledTabSlots.e(tab);
+                Function2 tabContent = (Function2) recycledTabSlots.e(tab);
                 if (tabContent != null) {
-                    tabContent.e(composer, 0);
+                    tabContent.invoke(composer, 0);
                 }
                 composer.r(false);
             }

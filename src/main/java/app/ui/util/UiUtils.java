@@ -99,7 +99,6 @@ import q4.TimerState;
 import v.D_2;
 
 
-import y5.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -113,6 +112,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiUtils {
   public static e_2 arrowBackIconCache;
@@ -1380,7 +1380,7 @@ public abstract class UiUtils {
       Object obj = composer.K();
 
       // The coroutine scope is remembered on first composition and reused afterwards.
-      y_2 coroutineScope = ((T.y_2) (obj == T.m_2.a ? v.i_2.d(T.d_2.B(composer), composer) : obj)).m;
+      CoroutineScope coroutineScope = ((T.y_2) (obj == T.m_2.a ? v.i_2.d(T.d_2.B(composer), composer) : obj)).m;
 
       X_2 content = T.d_2.w(resolvedViewModel.contentFlow, composer);
       X_2 refreshing = T.d_2.w(resolvedViewModel.refreshingFlow, composer);

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchContentTest extends FeedTestSupport {
@@ -25,7 +26,7 @@ public class SearchContentTest extends FeedTestSupport {
     public void aQueryNarrowsTheListNoMatchSaysNoResultsClearBringsAllBackAndTheEndLoadsMore() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GameViewModel viewModel = (GameViewModel) get(GameViewModel.class);
-        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
+        ContentHost.setContent(activity, new b0.a_2(1, (Function2) (composer, changed) -> {
             ui.MainScreenPartsKt.SearchList(viewModel, (androidx.compose.runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemBarsEffectTest extends AppTestBase {
@@ -25,12 +26,12 @@ public class SystemBarsEffectTest extends AppTestBase {
     public void themedContentComposesIntoViewsAndRecomposesWhenItsStateChanges() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         T.X_2 title = T.d_2.P("first", T.S_2.r);
-        n5.e_2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             String value = (String) title.getValue();
             ViewNodes.ViewNode(TextView::new, view -> view.setText(value), null, null, (T.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        ContentHost.setContent(activity, new b0.a_2(1, (n5.e_2) (composer, changed) -> {
+        ContentHost.setContent(activity, new b0.a_2(1, (Function2) (composer, changed) -> {
             SystemBarsEffect.applySystemBars(false, false, b0.b_2.b(2, (T.q_2) composer, content), (T.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
