@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * construction; it does nothing on completion (the sheet hide it follows is never launched by the
  * renderer).
  */
-public final class s_2 implements Function1<Object, Object> {
+public final class s_2 implements Function1<Throwable, kotlin.Unit> {
     public final int kind;
 
     public s_2(int kind) {
@@ -15,7 +15,7 @@ public final class s_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * P.m_2, an R8 merge of the app's small lambdas told apart by an index. 1 is MainActivity's
@@ -71,7 +72,7 @@ public final class m_2 extends Lambda<Object> implements Function0<Object>, Func
             PreferencesImpl preferences = (PreferencesImpl) activity.appStateLazy.getValue();
             Object scope = composer.K();
             if (scope == T.m_2.a) {
-                scope = y5.z_2.a(T.d_2.B(composer));
+                scope = CoroutineScopeKt.CoroutineScope(T.d_2.B(composer));
                 composer.e0(scope);
             }
             PagerState pagerState = PagerKt.rememberPagerState(0, 0.0f, () -> 3, composer, 0, 2);

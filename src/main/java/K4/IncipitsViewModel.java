@@ -19,8 +19,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-import y5.z_2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The signed-in user's own incipits (My incipits): the list, whether it is loading, and the last
@@ -48,7 +49,7 @@ public final class IncipitsViewModel extends ViewModelBase implements g6.a_2 {
 
     private void update(Prilarel deleted) {
         post(loading, Boolean.TRUE);
-        z_2.s(ViewModelKt.getViewModelScope(this), dispatcher, 0, (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 UserRepository users = (UserRepository) a().b.d.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
                 if (deleted != null) {
@@ -65,6 +66,6 @@ public final class IncipitsViewModel extends ViewModelBase implements g6.a_2 {
             }
             post(loading, Boolean.FALSE);
             return Unit.INSTANCE;
-        }, 2);
+        });
     }
 }

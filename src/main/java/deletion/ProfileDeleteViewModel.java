@@ -12,8 +12,9 @@ import j4.ViewModelBase;
 
 import kotlin.Unit;
 
-import y5.z_2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Deletes the signed-in user's account on the server: deleteStatus is true while the call runs,
@@ -25,7 +26,7 @@ public final class ProfileDeleteViewModel extends ViewModelBase {
 
     public final void delete() {
         post(deleteStatus, Boolean.TRUE);
-        z_2.s(ViewModelKt.getViewModelScope(this), dispatcher, 0, (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
             UserRepository users = (UserRepository) A_2.x().b.d.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
             boolean deleted;
             try {
@@ -39,6 +40,6 @@ public final class ProfileDeleteViewModel extends ViewModelBase {
             post(deleteResult, deleted);
             post(deleteStatus, Boolean.FALSE);
             return Unit.INSTANCE;
-        }, 2);
+        });
     }
 }

@@ -25,9 +25,10 @@ import java.util.List;
 
 import o4.GameRepository;
 
-import y5.z_2;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives quiz loading: a round counter starting at 1, item, loading and error flows, plus live
@@ -74,7 +75,7 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
      * a separate coroutine.
      */
     public final synchronized void loadQuiz() {
-        z_2.s(ViewModelKt.getViewModelScope(this), this.dispatcher, 0, new QuizLoadCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new QuizLoadCoroutine(this, null));
     }
 
     public final void restart() {

@@ -21,8 +21,10 @@ import java.util.List;
 import o4.ResultRepository;
 import o4.SelectionRepository;
 import o4.ValueRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import y5.z_2;
 
 /**
  * Exposes result and value lists, both starting empty, plus a selected item that starts null.
@@ -58,7 +60,7 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
         this.resultLive = new ReadonlyStateFlow(this.values);
         this.valuesLive = new ReadonlyStateFlow(this.values1);
         this.result = FlowLiveDataConversions.asLiveData(this.selected);
-        z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new app.prilarel.ui.ChipFilterSync(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.prilarel.ui.ChipFilterSync(this, null));
     }
 
     @Override
@@ -70,6 +72,6 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
         kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Launches the sync on the view model's scope, so it is cancelled when the view model is
         // cleared.
-        z_2.s(viewModelScope, this.dispatcher, 0, new StateSyncCoroutine(this, null), 2);
+        BuildersKt.launch(viewModelScope, this.dispatcher, CoroutineStart.DEFAULT, new StateSyncCoroutine(this, null));
     }
 }

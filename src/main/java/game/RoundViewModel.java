@@ -13,9 +13,10 @@ import j4.ViewModelBase;
 
 import java.util.List;
 
-import y5.z_2;
 
 import o4.GameRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Loads round items; the round counter starts at 1 and items start empty.
@@ -42,7 +43,7 @@ public final class RoundViewModel extends ViewModelBase {
 
     public final void load() {
         // Runs on the view model's scope, so a pending load ends when the view model is cleared.
-        z_2.s(ViewModelKt.getViewModelScope(this), this.dispatcher, 0, new RoundLoadCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new RoundLoadCoroutine(this, null));
     }
 
     public final void retry() {

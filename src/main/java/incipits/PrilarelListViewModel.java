@@ -14,6 +14,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Dispatchers;
 
 import o4.GameRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A list of incipits shown as cards (also named app.list.ListViewModel by its callers): incipits
@@ -37,7 +39,7 @@ public final class PrilarelListViewModel extends ViewModelBase {
             return;
         }
         loading = true;
-        y5.z_2.s(ViewModelKt.getViewModelScope(this), dispatcher, 0, (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
             List fetched;
             try {
                 fetched = repository.incipits(page, null);
@@ -48,7 +50,7 @@ public final class PrilarelListViewModel extends ViewModelBase {
             List next = fetched;
             // The page joins the list as it stands when the page arrives, on the main thread, where
             // cards leave it.
-            y5.z_2.s(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), 0, (main, resumed) -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, resumed) -> {
                 if (next != null) {
                     List list = new ArrayList((List) incipits.getValue());
                     list.addAll(next);
@@ -57,8 +59,8 @@ public final class PrilarelListViewModel extends ViewModelBase {
                 }
                 loading = false;
                 return kotlin.Unit.INSTANCE;
-            }, 2);
+            });
             return kotlin.Unit.INSTANCE;
-        }, 2);
+        });
     }
 }

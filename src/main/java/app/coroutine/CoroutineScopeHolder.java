@@ -2,10 +2,10 @@ package app.coroutine;
 
 
 
-import y5.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine scope that can be closed; closing cancels work in its context.
@@ -21,7 +21,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
     @Override
     public final void close() {
         // Passing null cancels without a specific cause.
-        z_2.c(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     @Override

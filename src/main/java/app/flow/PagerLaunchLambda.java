@@ -5,10 +5,12 @@ import app.prilarel.ui.PagerCoroutine;
 import E.D_2;
 import E.s_2;
 
-import y5.z_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts pager coroutines in scope; indices 3 and up require the E.e_2 and CoroutineScope constructor, or
@@ -39,19 +41,19 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
             case 0:
                 {
                     DelayedStarter label = new DelayedStarter(pagerState, null);
-                    z_2.s(scope, null, 0, label, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, label);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     DelayedRestarter label = new DelayedRestarter(pagerState, null);
-                    z_2.s(scope, null, 0, label, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, label);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     PagerCoroutine label = new PagerCoroutine(pagerState, null);
-                    z_2.s(scope, null, 0, label, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, label);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -63,7 +65,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
                     boolean ready = controller.b();
                     boolean launched = false;
                     if (ready) {
-                        z_2.s(coroutineScope, null, 0, new E.r_2(controller, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E.r_2(controller, null));
                         launched = true;
                     }
                     return launched;
@@ -76,7 +78,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
                     boolean ready = controller.d();
                     boolean launched = false;
                     if (ready) {
-                        z_2.s(coroutineScope, null, 0, new s_2(controller, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s_2(controller, null));
                         launched = true;
                     }
                     return launched;
@@ -88,7 +90,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
                     boolean ready = controller.b();
                     boolean launched = false;
                     if (ready) {
-                        z_2.s(coroutineScope, null, 0, new E.r_2(controller, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E.r_2(controller, null));
                         launched = true;
                     }
                     return launched;
@@ -100,7 +102,7 @@ public final class PagerLaunchLambda extends Lambda<Object> implements Function0
                     boolean ready = controller.d();
                     boolean launched = false;
                     if (ready) {
-                        z_2.s(coroutineScope, null, 0, new s_2(controller, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s_2(controller, null));
                         launched = true;
                     }
                     return launched;

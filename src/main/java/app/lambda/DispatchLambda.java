@@ -46,6 +46,9 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object for many small callbacks. caseId picks the branch in invoke, and owner and
@@ -417,7 +420,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 }
                 D.V_2 asyncCache = asyncAdapter.a;
                 S0.h_2 asyncState = new S0.h_2(pending, initialTypeface, request, asyncCache, onAsyncCompletion, platformLoader);
-                y5.z_2.s(asyncAdapter.b, null, 4, new S0.s_2(asyncState, null), 1);
+                BuildersKt.launch(asyncAdapter.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new S0.s_2(asyncState, null));
                 result = new S0.L_2(asyncState);
                 break;
             }
@@ -813,7 +816,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     I0_2 animation = new I0_2(sheetState = (O1_2) payload, targetValue, null);
                     // The animation is launched in the owner scope, and G0 with the same sheet
                     // state is attached to the launched job through v.
-                    y5.z_2.s((CoroutineScope) owner, null, 0, animation, 3).v(new G0(sheetState, 1));
+                    BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation).invokeOnCompletion(new G0(sheetState, 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 20:

@@ -16,7 +16,6 @@ import i2.E_2;
 import i2.d0_2;
 
 
-import y5.z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
@@ -24,6 +23,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One dialog listener for three actions chosen by mode; the target and payload types depend on
@@ -54,7 +57,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Removes the swiped item inside a launched coroutine.
-                z_2.s(z_2.a(Dispatchers.getMain()), null, 0, new DeleteItemContinuation(recyclerView, viewHolder, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemContinuation(recyclerView, viewHolder, null));
                 return;
             }
             // Mode 1 cancels the delete; notifying the change at the holder's position redraws the

@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument lambda shared by several call sites; caseId selects the branch, and each
@@ -76,7 +78,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                         Intrinsics.checkNotNullParameter(prilarel, "prilarel");
                         app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(settingsViewModel);
                         ReportSuspend report = new ReportSuspend(settingsViewModel, prilarel, description, null);
-                        y5.z_2.s(scope, settingsViewModel.dispatcher, 0, report, 2);
+                        BuildersKt.launch(scope, settingsViewModel.dispatcher, CoroutineStart.DEFAULT, report);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -41,6 +41,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
@@ -264,12 +267,12 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                     P1_2 partiallyExpanded = P1_2.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         v.c_2 animatable = (v.c_2) source;
-                        y5.z_2.s(scope, null, 0, new z0_2(animatable, null), 3);
-                        y5.z_2.s(scope, null, 0, new A0_2(sheetState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new z0_2(animatable, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A0_2(sheetState, null));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                y5.z_2.s(scope, null, 0, new P.B0(sheetState, null), 3).v(new L0.s_2(2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new P.B0(sheetState, null)).invokeOnCompletion(new L0.s_2(2));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -278,7 +281,7 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 if ((Boolean) ((O1_2) subject).c.d.invoke(P1_2.Expanded)) {
                     O1_2 sheetState = (O1_2) source;
                     L0_2 expandTask = new L0_2(sheetState, null);
-                    y5.z_2.s((CoroutineScope) target, null, 0, expandTask, 3);
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandTask);
                 }
                 return Boolean.TRUE;
             }

@@ -54,6 +54,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One-argument callback whose body is selected by kind; receiver is the object the body works on.
 public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object>, app.di.lambda.Transform1 {
@@ -104,7 +106,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                     LoginProviderRequestBody loginProviderRequestBody = new LoginProviderRequestBody(providerName, token, loginProviderRequestUserInfo);
                     app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(viewModel);
                     ProviderLoginJob job = new ProviderLoginJob(viewModel, info, loginProviderRequestBody);
-                    y5.z_2.s(scope, viewModel.dispatcher, 0, (scope1, continuation) -> job.resolve((kotlin.coroutines.Continuation) continuation), 2);
+                    BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, (scope1, continuation) -> job.resolve((kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the view model's loader in the view model's scope.
@@ -41,7 +43,7 @@ public final class ObserveFlowEffect extends SuspendLambda implements Function2<
         app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(modeListViewModel);
         ModeListLoader loader = new ModeListLoader(modeListViewModel, null);
         // The loader runs on the view model's dispatcher.
-        y5.z_2.s(scope, modeListViewModel.dispatcher, 0, loader, 2);
+        BuildersKt.launch(scope, modeListViewModel.dispatcher, CoroutineStart.DEFAULT, loader);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PrilarelClickLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
@@ -46,7 +49,7 @@ public final class PrilarelClickLambda extends Lambda<Object> implements Functio
                 // list. That -1 is passed to the scroll coroutine unchanged.
                 int index = ((List) this.$incipitsState.getValue()).indexOf(prilarel);
                 ScrollToPageCoroutine scrollCoroutine = new ScrollToPageCoroutine(this.$pagerState, index, null);
-                y5.z_2.s(this.$scope, null, 0, scrollCoroutine, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollCoroutine);
                 return kotlin.Unit.INSTANCE;
             default:
                 Prilarel it = (Prilarel) obj;
@@ -54,7 +57,7 @@ public final class PrilarelClickLambda extends Lambda<Object> implements Functio
                 // This case gives the coroutine the prilarel and the list state rather than a
                 // precomputed index, so the lookup happens inside the coroutine.
                 ScrollToPrilarelCoroutine scrollToPrilarelCoroutine = new ScrollToPrilarelCoroutine(this.$pagerState, it, this.$incipitsState);
-                y5.z_2.s(this.$scope, null, 0, scrollToPrilarelCoroutine, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollToPrilarelCoroutine);
                 return kotlin.Unit.INSTANCE;
         }
     }

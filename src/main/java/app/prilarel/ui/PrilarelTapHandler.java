@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PrilarelTapHandler extends Lambda<Object> implements Function0<Object> {
     public final int classId;
@@ -51,7 +54,7 @@ public final class PrilarelTapHandler extends Lambda<Object> implements Function
                     PagerTapCoroutine tapCoroutine = new PagerTapCoroutine((E.D_2) this.$pagerState, (U0_2) this.$incipitsState, null);
                     // The coroutine is launched in the captured scope, so it ends when that scope
                     // is cancelled.
-                    y5.z_2.s((CoroutineScope) this.$scope, null, 0, tapCoroutine, 3);
+                    BuildersKt.launch((CoroutineScope) this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, tapCoroutine);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -2,7 +2,6 @@ package app.prilarel.ui2;
 
 import com.spark.prilarel.entity.Prilarel;
 
-import coroutines.CoroutineLauncher;
 import app.coroutine.CoroutineScopeHolder;
 import app.di.lambda.Transform2;
 import game.SessionViewModel;
@@ -14,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts the view model value sync, then posts the prilarel's voted flag.
@@ -49,7 +50,7 @@ public final class LoadAlreadyVotedSuspend extends SuspendLambda implements Tran
         sessionViewModel.getClass();
         CoroutineScopeHolder viewModelScope = androidx.lifecycle.P_2.j(sessionViewModel);
         // The sync is launched and not awaited, so it may finish after the post below.
-        CoroutineLauncher.launch(viewModelScope, sessionViewModel.dispatcher, 0, new ValueSyncCoroutine(sessionViewModel, null), 2);
+        BuildersKt.launch(viewModelScope, sessionViewModel.dispatcher, CoroutineStart.DEFAULT, new ValueSyncCoroutine(sessionViewModel, null));
 
         Prilarel current = prilarel;
         Intrinsics.checkNotNullParameter(current, "prilarel");

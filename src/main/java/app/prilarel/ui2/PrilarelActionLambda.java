@@ -3,7 +3,6 @@ package app.prilarel.ui2;
 import com.spark.prilarel.entity.Prilarel;
 import com.spark.prilarel.entity.ReportReason;
 
-import app.coroutine.CoroutineLauncher;
 import app.coroutine.CoroutineScopeHolder;
 import app.di.lambda.Producer;
 import app.di.lambda.Transform1;
@@ -18,6 +17,8 @@ import app.util.UiExtensions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose receiver and argument types depend on index: a view model toggle, a
@@ -52,14 +53,13 @@ public final class PrilarelActionLambda extends Lambda<Object> implements Produc
 
                 // Runs in the view model scope, so the toggle is cancelled when the view model is
                 // cleared.
-                CoroutineLauncher.launch(
-                        viewModelScope, viewModel.dispatcher, 0,
+                BuildersKt.launch(
+                        viewModelScope, viewModel.dispatcher, CoroutineStart.DEFAULT,
                         new ToggleActionSuspend(
                                 viewModel,
                                 prilarel,
                                 null
-                        ), 2
-                );
+                        ));
 
                 return Unit.INSTANCE;
             }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Composable lambda that recomposes one prilarel as a list item (index 0) or as a tile (other
@@ -67,7 +69,7 @@ public final class PrilarelContentLambda extends Lambda<Object> implements Trans
                     java.util.List reasons = (java.util.List) settings.reportReasons.getValue();
                     if (!reasons.isEmpty()) {
                         String description = context.getString(((com.spark.prilarel.entity.ReportReason) reasons.get(0)).getDescription());
-                        y5.z_2.s(androidx.lifecycle.P_2.j(settings), settings.dispatcher, 0, new game.ReportSuspend(settings, prilarel, description, null), 2);
+                        BuildersKt.launch(androidx.lifecycle.P_2.j(settings), settings.dispatcher, CoroutineStart.DEFAULT, new game.ReportSuspend(settings, prilarel, description, null));
                     }
                     return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, b0.b_2.b(-1356465966, composer, (Function3) (scope, textComposer, changed) -> {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
-import coroutines.CoroutineLauncher;
 import app.di.lambda.Producer;
 
 import com.spark.prilarel.entity.Prilarel;
@@ -14,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action that resets the show-once state, forwards the click, then launches the show
@@ -53,15 +55,14 @@ public final class ShowPrilarelAction extends Lambda<Object> implements Producer
                 CoroutineScope launchScope = scope;
                 // The state is reset and the click handled before the launch, so the coroutine
                 // runs after both have taken effect.
-                CoroutineLauncher.launch(
-                        launchScope, null, 0,
+                BuildersKt.launch(
+                        launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ShowPrilarelSuspend(
                                 context,
                                 view,
                                 anchor,
                                 null
-                        ), 3
-                );
+                        ));
 
                 return Unit.INSTANCE;
             }
@@ -69,11 +70,9 @@ public final class ShowPrilarelAction extends Lambda<Object> implements Producer
                 ((u0.b_2) onShown).a(0);
                 onClick.invoke(prilarel);
 
-                CoroutineLauncher.launch(
-                        scope, null, 0,
-                        new ShowPrilarelSuspendAlt(context, view, anchor, null),
-                        3
-                );
+                BuildersKt.launch(
+                        scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ShowPrilarelSuspendAlt(context, view, anchor, null));
 
                 return Unit.INSTANCE;
             }

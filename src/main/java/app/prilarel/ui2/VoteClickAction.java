@@ -15,6 +15,8 @@ import app.prilarel.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Variant 0 likes the prilarel, any other variant dislikes it
 public final class VoteClickAction extends Lambda<Object> implements Function0<Object> {
@@ -59,7 +61,7 @@ public final class VoteClickAction extends Lambda<Object> implements Function0<O
                         LikePrilarel task = new LikePrilarel(viewModel, prilarel, null);
                         // The vote runs on the view model's scope and dispatcher. Its lifetime is
                         // tied to the view model, not to this composition.
-                        y5.z_2.s(scope, viewModel.dispatcher, 0, task, 2);
+                        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, task);
                         X_2 mutableState = this.countState;
                         // The count is raised right away without waiting for the task to finish.
                         // For example, 4 becomes 5 before the server responds.
@@ -78,7 +80,7 @@ public final class VoteClickAction extends Lambda<Object> implements Function0<O
                         Intrinsics.checkNotNullParameter(prilarel, "prilarel");
                         app.coroutine.CoroutineScopeHolder scope = androidx.lifecycle.P_2.j(viewModel);
                         DislikePrilarel task = new DislikePrilarel(viewModel, prilarel, null);
-                        y5.z_2.s(scope, viewModel.dispatcher, 0, task, 2);
+                        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, task);
                         X_2 mutableState2 = this.countState;
                         // This mirrors the like branch: the count is lowered immediately, so a
                         // value of 0 becomes -1 and then shows the negative color.

@@ -61,11 +61,12 @@ import app.prilarel.ui5.PrilarelAdapter;
 import v4.PrilarelListener;
 import v4.SelectableAdapter;
 
-import coroutines.CoroutineLauncher;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClassificationFragment extends BaseFragment<GameViewModel, FragmentBinding> implements PrilarelListener {
     @Override
@@ -94,7 +95,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
         // handler.
         CoroutineScopeHolder scope = P_2.j(viewModel);
         AddCoroutine block = new AddCoroutine(viewModel, prilarel, null);
-        CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, block, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
         GameViewModel viewModel = getViewModel();
         CoroutineScopeHolder scope = P_2.j(viewModel);
         RemoveCoroutine block = new RemoveCoroutine(viewModel, prilarel, null);
-        CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, block, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
     }
 
     @Override
@@ -175,7 +176,7 @@ public final class ClassificationFragment extends BaseFragment<GameViewModel, Fr
         // Status is re-synced on every resume, not just on first creation.
         CoroutineScopeHolder scope = P_2.j(viewModel);
         StatusSyncCoroutine block = new StatusSyncCoroutine(viewModel, null);
-        CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, block, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
     }
 
     @Override

@@ -42,11 +42,12 @@ import owners.OwnerLambda;
 import app.coroutine.CoroutineScopeHolder;
 
 
-import coroutines.CoroutineLauncher;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GameModeFragment extends BaseFragment<ModeListViewModel, FragmentBinding> {
 
@@ -67,7 +68,7 @@ public final class GameModeFragment extends BaseFragment<ModeListViewModel, Frag
         ModeListLoader loader = new ModeListLoader(viewModel, null);
         // The loader runs in the view model's scope, so a view recreated on rotation can reuse the
         // result.
-        CoroutineLauncher.launch(scope, viewModel.dispatcher, 0, loader, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, loader);
     }
 
     @Override
