@@ -3,6 +3,7 @@ package I1;
 import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stand-in for DataStore's SingleProcessDataStore under its R8-renamed name I1.G_2: s its state, d its file; v the files in use, under the lock w.
@@ -10,12 +11,12 @@ import java.util.Set;
 public class G_2 {
     public static final Object w = new Object();
     public static final Set v = new HashSet();
-    public final B5.P_2 s;
+    public final MutableStateFlow s;
     public final File file;
     /** Produces its file. */
     public kotlin.jvm.functions.Function0 m;
 
-    public G_2(File file, B5.P_2 state) {
+    public G_2(File file, MutableStateFlow state) {
         this.file = file;
         this.s = state;
     }

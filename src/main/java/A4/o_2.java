@@ -25,7 +25,7 @@ public final class o_2 extends Lambda<Object> implements Function0<Object> {
         if (index == 5) {
             game.TimerViewModel viewModel = (game.TimerViewModel) first;
             boolean enabled = !(Boolean) ((T.U0_2) second).getValue();
-            viewModel.sfxEnabled.updateState(null, enabled);
+            viewModel.sfxEnabled.setValue(enabled);
             ((o4.PreferencesImpl) viewModel.preferences).prefs.edit().putBoolean("KEY_SFX", enabled).apply();
             return kotlin.Unit.INSTANCE;
         }

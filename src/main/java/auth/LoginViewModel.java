@@ -1,7 +1,5 @@
 package auth;
 
-import B5.C_2;
-import B5.StateFlowImpl;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -13,6 +11,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 import o4.PreferencesImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The sign-in's state, bound in the container: the provider login (login.ProviderLoginJob) runs
@@ -21,7 +21,7 @@ import o4.PreferencesImpl;
  */
 public final class LoginViewModel extends androidx.lifecycle.V_2 {
     public final CoroutineContext dispatcher = Dispatchers.getMain();
-    public final StateFlowImpl text = C_2.MutableStateFlow(null);
+    public final MutableStateFlow text = StateFlowKt.MutableStateFlow(null);
     public final MutableLiveData loginState = new MutableLiveData();
     public final AuthRepository loginApi;
     public final PreferencesImpl tokenStore;

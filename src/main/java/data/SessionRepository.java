@@ -23,7 +23,7 @@ public final class SessionRepository implements SelectionRepository {
 
     /** Sets the signed-in user and saves it; null signs out. */
     public final void update(Object user) {
-        UserSession.currentUser.k(user);
+        UserSession.currentUser.setValue(user);
         users.save((com.spark.prilarel.entity.User) user);
     }
 }

@@ -1,8 +1,5 @@
 package game;
 
-import B5.C_2;
-import B5.ReadonlyStateFlow;
-import B5.StateFlowImpl;
 
 import D.V_2;
 
@@ -29,6 +26,10 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives quiz loading: a round counter starting at 1, item, loading and error flows, plus live
@@ -38,14 +39,14 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
     public final GameRepository repository;
     public final Lazy selection;
     public int round;
-    public final StateFlowImpl items;
-    public final StateFlowImpl loading;
-    public final StateFlowImpl error;
+    public final MutableStateFlow items;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow error;
     /** The search's query; null means none. */
-    public final StateFlowImpl query = C_2.MutableStateFlow(null);
-    public final ReadonlyStateFlow itemsLive;
-    public final ReadonlyStateFlow loadingLive;
-    public final ReadonlyStateFlow errorLive;
+    public final MutableStateFlow query = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow itemsLive;
+    public final StateFlow loadingLive;
+    public final StateFlow errorLive;
     public final MutableLiveData events;
     public final MutableLiveData status;
 
@@ -55,12 +56,12 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
         this.selection = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new QuizLoaderFactory(this, 1));
         this.round = 1;
         List list = EmptyList.INSTANCE;
-        this.items = C_2.MutableStateFlow(list);
-        this.loading = C_2.MutableStateFlow(Boolean.FALSE);
-        this.error = C_2.MutableStateFlow(null);
-        this.itemsLive = new ReadonlyStateFlow(this.items);
-        this.loadingLive = new ReadonlyStateFlow(this.loading);
-        this.errorLive = new ReadonlyStateFlow(this.error);
+        this.items = StateFlowKt.MutableStateFlow(list);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.error = StateFlowKt.MutableStateFlow(null);
+        this.itemsLive = FlowKt.asStateFlow(this.items);
+        this.loadingLive = FlowKt.asStateFlow(this.loading);
+        this.errorLive = FlowKt.asStateFlow(this.error);
         this.events = new MutableLiveData();
         this.status = new MutableLiveData();
     }
@@ -80,15 +81,15 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
 
     public final void restart() {
         Boolean bool = Boolean.TRUE;
-        StateFlowImpl mutableStateFlow = this.loading;
+        MutableStateFlow mutableStateFlow = this.loading;
         mutableStateFlow.getClass();
         // Loading is set and items cleared before the new load starts, so observers never see
         // stale items next to a new round.
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         List list = EmptyList.INSTANCE;
-        StateFlowImpl mutableStateFlow2 = this.items;
+        MutableStateFlow mutableStateFlow2 = this.items;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, list);
+        mutableStateFlow2.setValue(list);
         // The round is reset before loadQuiz, so the new load starts from round 1.
         this.round = 1;
         loadQuiz();
@@ -103,10 +104,10 @@ public final class GameViewModel extends ViewModelBase implements g6.a_2 {
             Prilarel voted = this.repository.vote(prilarel, like);
             List list = new ArrayList((List) this.items.getValue());
             list.replaceAll(item -> ((Prilarel) item).getId() == voted.getId() ? voted : item);
-            this.items.updateState(null, list);
+            this.items.setValue(list);
             post(this.events, list);
         } catch (Exception exception) {
-            this.error.k(exception);
+            this.error.setValue(exception);
         }
     }
 }

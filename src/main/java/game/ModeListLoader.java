@@ -1,6 +1,5 @@
 package game;
 
-import B5.StateFlowImpl;
 
 import C3.v0_2;
 
@@ -21,6 +20,7 @@ import q4.ModeInfo;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that fills the view model's mode list once; create and invoke follow the
@@ -49,14 +49,14 @@ public final class ModeListLoader extends SuspendLambda implements Function2<Obj
         // Rethrows a failure passed in on resumption before any state is touched.
         v0_2.throwOnFailure(obj);
         ModeListViewModel modeListViewModel = this.viewModel;
-        StateFlowImpl mutableStateFlow = modeListViewModel.modes;
+        MutableStateFlow mutableStateFlow = modeListViewModel.modes;
         modeListViewModel.repository.getClass();
         // The four modes are built inline in this order, which is the order published to
         // observers; the repository is only null-checked here.
         List listListOf = CollectionsKt.listOf(new ModeInfo[]{new ModeInfo(GameMode.MADNESS, R.string.mode_madness, R.string.mode_madness_description, R.color.mode_madness, R.drawable.ic_mode_madness, "insania", false, false), new ModeInfo(GameMode.TEMPUS, R.string.mode_tempus, R.string.mode_tempus_description, R.color.mode_tempus, R.drawable.ic_mode_tempus, "tempus_fugit", true, false), new ModeInfo(GameMode.WRITE, R.string.mode_write, R.string.mode_write_description, R.color.mode_write, R.drawable.ic_mode_write, "new_prilarel", false, true), new ModeInfo(GameMode.RANKED, R.string.mode_ranked, R.string.mode_ranked_description, R.color.mode_ranked, R.drawable.ic_mode_ranked, "ranked", false, false)});
         mutableStateFlow.getClass();
         // Replaces the whole list in one update, so observers never see a partial list.
-        mutableStateFlow.updateState(null, listListOf);
+        mutableStateFlow.setValue(listListOf);
         // The list is also posted as the event that the game mode fragment observes.
         modeListViewModel.events.postValue(listListOf);
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package game;
 
-import B5.C_2;
-import B5.ReadonlyStateFlow;
-import B5.StateFlowImpl;
 
 import kotlin.collections.EmptyList;
 
@@ -11,6 +8,10 @@ import androidx.lifecycle.MutableLiveData;
 import j4.ViewModelBase;
 
 import o4.ModeRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the list of game modes, starting empty until a loader publishes it.
@@ -18,12 +19,12 @@ import o4.ModeRepository;
 public final class ModeListViewModel extends ViewModelBase {
     public final MutableLiveData events;
     public final ModeRepository repository;
-    public final StateFlowImpl modes = C_2.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow modes = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     /**
      * Read-only view of modes for observers; only this class and its loader write the mutable
      * flow.
      */
-    public final ReadonlyStateFlow modesLive = new ReadonlyStateFlow(modes);
+    public final StateFlow modesLive = FlowKt.asStateFlow(modes);
 
     public ModeListViewModel(ModeRepository modeRepository) {
         this.repository = modeRepository;

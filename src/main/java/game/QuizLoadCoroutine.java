@@ -1,6 +1,5 @@
 package game;
 
-import B5.StateFlowImpl;
 
 import C3.v0_2;
 
@@ -16,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the page numbered by the view model's round counter and appends it to the items; a
@@ -43,20 +43,20 @@ public final class QuizLoadCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         v0_2.throwOnFailure(obj);
         GameViewModel gameViewModel = this.viewModel;
-        StateFlowImpl loading = gameViewModel.loading;
-        loading.updateState(null, Boolean.TRUE);
+        MutableStateFlow loading = gameViewModel.loading;
+        loading.setValue(Boolean.TRUE);
         try {
             List page = gameViewModel.repository.incipits(gameViewModel.round, (String) gameViewModel.query.getValue());
             List items = new ArrayList((List) gameViewModel.items.getValue());
             items.addAll(page);
-            gameViewModel.items.updateState(null, items);
+            gameViewModel.items.setValue(items);
             gameViewModel.events.postValue(items);
             gameViewModel.round++;
-            gameViewModel.error.k(null);
+            gameViewModel.error.setValue(null);
         } catch (Exception exception) {
-            gameViewModel.error.k(exception);
+            gameViewModel.error.setValue(exception);
         }
-        loading.updateState(null, Boolean.FALSE);
+        loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package game;
 
-import B5.C_2;
-import B5.ReadonlyStateFlow;
-import B5.StateFlowImpl;
 
 import D.V_2;
 
@@ -24,26 +21,29 @@ import o4.ValueRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes result and value lists, both starting empty, plus a selected item that starts null.
  */
 public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
     public final MutableLiveData events;
-    public final StateFlowImpl selected;
+    public final MutableStateFlow selected;
     public final SelectionRepository selection;
-    public final StateFlowImpl values;
+    public final MutableStateFlow values;
     public final ValueRepository valueRepository;
-    public final StateFlowImpl values1;
-    public final ReadonlyStateFlow resultLive;
+    public final MutableStateFlow values1;
+    public final StateFlow resultLive;
     /** The selected value (the session's user) as it changes, read as result. */
     public final LiveData result;
-    public final ReadonlyStateFlow valuesLive;
+    public final StateFlow valuesLive;
     public final ResultRepository repository;
     /** The result screen's chips, split by style into the filled and the outlined row. */
-    public final B5.P_2 filledChips = new B5.P_2(EmptyList.INSTANCE);
-    public final B5.P_2 outlineChips = new B5.P_2(EmptyList.INSTANCE);
+    public final MutableStateFlow filledChips = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow outlineChips = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
     public ResultViewModel(ResultRepository resultRepository, SelectionRepository selectionRepository, ValueRepository valueRepository) {
         this.repository = resultRepository;
@@ -51,14 +51,14 @@ public final class ResultViewModel extends ViewModelBase implements g6.a_2 {
         this.valueRepository = valueRepository;
         List list = EmptyList.INSTANCE;
         // values and values1 are separate flows even though both start from the same empty list.
-        this.values = C_2.MutableStateFlow(list);
-        this.values1 = C_2.MutableStateFlow(list);
-        this.selected = C_2.MutableStateFlow(null);
+        this.values = StateFlowKt.MutableStateFlow(list);
+        this.values1 = StateFlowKt.MutableStateFlow(list);
+        this.selected = StateFlowKt.MutableStateFlow(null);
         this.events = new MutableLiveData();
         // resultLive mirrors values and valuesLive mirrors values1; the names do not match the
         // fields they wrap.
-        this.resultLive = new ReadonlyStateFlow(this.values);
-        this.valuesLive = new ReadonlyStateFlow(this.values1);
+        this.resultLive = FlowKt.asStateFlow(this.values);
+        this.valuesLive = FlowKt.asStateFlow(this.values1);
         this.result = FlowLiveDataConversions.asLiveData(this.selected);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.prilarel.ui.ChipFilterSync(this, null));
     }

@@ -1,11 +1,11 @@
 package game;
 
-import B5.StateFlowImpl;
 
 import android.os.CountDownTimer;
 
 import q4.TimerAction;
 import q4.TimerState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ticks once per second and owns the warning and the timeout for one run of the timer.
@@ -22,14 +22,14 @@ public final class RoundCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         TimerViewModel timerViewModel = this.owner;
-        StateFlowImpl mutableStateFlow = timerViewModel.display;
+        MutableStateFlow mutableStateFlow = timerViewModel.display;
         mutableStateFlow.getClass();
         // The display is forced to zero because the last tick shows at least 00:01.
-        mutableStateFlow.updateState(null, "00:00");
+        mutableStateFlow.setValue("00:00");
         TimerState timerState = TimerState.TIMEOUT;
-        StateFlowImpl mutableStateFlow2 = timerViewModel.state;
+        MutableStateFlow mutableStateFlow2 = timerViewModel.state;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, timerState);
+        mutableStateFlow2.setValue(timerState);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class RoundCountdownTimer extends CountDownTimer {
         // false.
         if (j2 < 6000) {
             Boolean bool = Boolean.FALSE;
-            StateFlowImpl mutableStateFlow = timerViewModel.playEnabled;
+            MutableStateFlow mutableStateFlow = timerViewModel.playEnabled;
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, bool);
+            mutableStateFlow.setValue(bool);
         }
         // warningSent makes the end warning play once per timer object, under five seconds shown.
         if (j2 < 5000 && !this.warningSent) {
             TimerAction timerAction = TimerAction.TIMER_END;
-            timerViewModel.repository.record(timerAction, ((Boolean) timerViewModel.sfxLive.m.getValue()).booleanValue());
+            timerViewModel.repository.record(timerAction, ((Boolean) timerViewModel.sfxLive.getValue()).booleanValue());
             this.warningSent = true;
         }
     }

@@ -1,6 +1,5 @@
 package game;
 
-import B5.StateFlowImpl;
 
 import C3.v0_2;
 
@@ -16,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads the page numbered by the view model's round counter and appends it to the items; a
@@ -43,19 +43,19 @@ public final class RoundLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         v0_2.throwOnFailure(obj);
         RoundViewModel roundViewModel = this.viewModel;
-        StateFlowImpl loading = roundViewModel.loading;
-        loading.updateState(null, Boolean.TRUE);
+        MutableStateFlow loading = roundViewModel.loading;
+        loading.setValue(Boolean.TRUE);
         try {
             List page = roundViewModel.repository.incipits(roundViewModel.round, null);
             List items = new ArrayList((List) roundViewModel.items.getValue());
             items.addAll(page);
-            roundViewModel.items.updateState(null, items);
+            roundViewModel.items.setValue(items);
             roundViewModel.events.postValue(items);
             roundViewModel.round++;
         } catch (Exception exception) {
             roundViewModel.events.postValue(exception);
         }
-        loading.updateState(null, Boolean.FALSE);
+        loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package game;
 
-import B5.C_2;
-import B5.ReadonlyStateFlow;
-import B5.StateFlowImpl;
 
 import kotlin.collections.EmptyList;
 
@@ -17,6 +14,10 @@ import java.util.List;
 import o4.GameRepository;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Loads round items; the round counter starts at 1 and items start empty.
@@ -25,20 +26,20 @@ public final class RoundViewModel extends ViewModelBase {
     public final GameRepository repository;
     public final MutableLiveData events;
     public int round;
-    public final StateFlowImpl items;
-    public final StateFlowImpl loading;
-    public final ReadonlyStateFlow itemsLive;
-    public final ReadonlyStateFlow loadingLive;
+    public final MutableStateFlow items;
+    public final MutableStateFlow loading;
+    public final StateFlow itemsLive;
+    public final StateFlow loadingLive;
 
     public RoundViewModel(GameRepository gameRepository) {
         this.repository = gameRepository;
         this.round = 1;
         List list = EmptyList.INSTANCE;
-        this.items = C_2.MutableStateFlow(list);
-        this.loading = C_2.MutableStateFlow(Boolean.FALSE);
+        this.items = StateFlowKt.MutableStateFlow(list);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.events = new MutableLiveData();
-        this.itemsLive = new ReadonlyStateFlow(this.items);
-        this.loadingLive = new ReadonlyStateFlow(this.loading);
+        this.itemsLive = FlowKt.asStateFlow(this.items);
+        this.loadingLive = FlowKt.asStateFlow(this.loading);
     }
 
     public final void load() {
@@ -48,15 +49,15 @@ public final class RoundViewModel extends ViewModelBase {
 
     public final void retry() {
         Boolean bool = Boolean.TRUE;
-        StateFlowImpl mutableStateFlow = this.loading;
+        MutableStateFlow mutableStateFlow = this.loading;
         mutableStateFlow.getClass();
         // Loading is shown and items cleared before reloading, so the old list is never shown as
         // current.
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         List list = EmptyList.INSTANCE;
-        StateFlowImpl mutableStateFlow2 = this.items;
+        MutableStateFlow mutableStateFlow2 = this.items;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, list);
+        mutableStateFlow2.setValue(list);
         // Also posts the empty list as an event, so event observers are told of the reset too.
         this.events.postValue(list);
         // The round is reset before load so the reload starts from round 1.

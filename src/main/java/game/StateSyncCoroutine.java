@@ -40,7 +40,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         ResultViewModel resultViewModel = this.viewModel;
         // Reads the value at run time, so a change made after launch but before this runs is still
         // picked up.
-        resultViewModel.selected.k(resultViewModel.selection.currentValue());
+        resultViewModel.selected.setValue(resultViewModel.selection.currentValue());
         return Unit.INSTANCE;
     }
 }

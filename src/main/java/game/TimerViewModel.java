@@ -1,8 +1,5 @@
 package game;
 
-import B5.C_2;
-import B5.ReadonlyStateFlow;
-import B5.StateFlowImpl;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,42 +17,46 @@ import q4.TimerState;
 import r5.XorWowRandom;
 
 import j4.ViewModelBase;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Timer state for a round; remainingMillis carries the time across pause and resume.
  */
 public final class TimerViewModel extends ViewModelBase {
-    public final StateFlowImpl playEnabled;
-    public final ReadonlyStateFlow playEnabledLive;
+    public final MutableStateFlow playEnabled;
+    public final StateFlow playEnabledLive;
     public final MutableLiveData playEnabledEvents;
     public final PreferencesSource preferences;
     public final TimerRepository repository;
     public long remainingMillis;
-    public final StateFlowImpl sfxEnabled;
-    public final ReadonlyStateFlow sfxLive;
-    public final StateFlowImpl state;
-    public final ReadonlyStateFlow stateLive;
+    public final MutableStateFlow sfxEnabled;
+    public final StateFlow sfxLive;
+    public final MutableStateFlow state;
+    public final StateFlow stateLive;
     public final MutableLiveData stateEvents;
-    public final ReadonlyStateFlow pausedLive;
-    public final ReadonlyStateFlow displayLive;
+    public final StateFlow pausedLive;
+    public final StateFlow displayLive;
     public final MutableLiveData displayEvents;
     public final MutableLiveData pausedEvents;
     public RoundCountdownTimer timer;
-    public final StateFlowImpl paused = C_2.MutableStateFlow(Boolean.FALSE);
-    public final StateFlowImpl display = C_2.MutableStateFlow("00:00");
+    public final MutableStateFlow paused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow display = StateFlowKt.MutableStateFlow("00:00");
 
     public TimerViewModel(TimerRepository timerRepository, PreferencesSource preferencesSource) {
         this.repository = timerRepository;
         this.preferences = preferencesSource;
-        this.state = C_2.MutableStateFlow(TimerState.IDLE);
-        this.playEnabled = C_2.MutableStateFlow(Boolean.TRUE);
+        this.state = StateFlowKt.MutableStateFlow(TimerState.IDLE);
+        this.playEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // Sound effects default to on when the preference is absent.
-        this.sfxEnabled = C_2.MutableStateFlow(((PreferencesImpl) preferencesSource).prefs.getBoolean("KEY_SFX", true));
-        this.stateLive = new ReadonlyStateFlow(this.state);
-        this.pausedLive = new ReadonlyStateFlow(this.paused);
-        this.displayLive = new ReadonlyStateFlow(this.display);
-        this.playEnabledLive = new ReadonlyStateFlow(this.playEnabled);
-        this.sfxLive = new ReadonlyStateFlow(this.sfxEnabled);
+        this.sfxEnabled = StateFlowKt.MutableStateFlow(((PreferencesImpl) preferencesSource).prefs.getBoolean("KEY_SFX", true));
+        this.stateLive = FlowKt.asStateFlow(this.state);
+        this.pausedLive = FlowKt.asStateFlow(this.paused);
+        this.displayLive = FlowKt.asStateFlow(this.display);
+        this.playEnabledLive = FlowKt.asStateFlow(this.playEnabled);
+        this.sfxLive = FlowKt.asStateFlow(this.sfxEnabled);
         this.stateEvents = new MutableLiveData(TimerState.IDLE);
         this.displayEvents = new MutableLiveData("00:00");
         this.pausedEvents = new MutableLiveData(Boolean.FALSE);
@@ -73,7 +74,7 @@ public final class TimerViewModel extends ViewModelBase {
 
     public final void pause() {
         TimerAction timerAction = TimerAction.PAUSE;
-        boolean zBooleanValue = ((Boolean) this.sfxLive.m.getValue()).booleanValue();
+        boolean zBooleanValue = ((Boolean) this.sfxLive.getValue()).booleanValue();
         this.repository.record(timerAction, zBooleanValue);
         RoundCountdownTimer roundCountdownTimer = this.timer;
         if (roundCountdownTimer != null) {
@@ -82,9 +83,9 @@ public final class TimerViewModel extends ViewModelBase {
             roundCountdownTimer.cancel();
         }
         Boolean bool = Boolean.TRUE;
-        StateFlowImpl mutableStateFlow = this.paused;
+        MutableStateFlow mutableStateFlow = this.paused;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 
     public final void updateDisplay(long j) {
@@ -94,16 +95,16 @@ public final class TimerViewModel extends ViewModelBase {
         // Minutes and leftover seconds, each zero-padded; 75,000 ms becomes 01:15. Minutes above
         // 99 widen the field.
         String str = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(timeUnit.toSeconds(j) - timeUnit2.toSeconds(minutes))}, 2));
-        StateFlowImpl mutableStateFlow = this.display;
+        MutableStateFlow mutableStateFlow = this.display;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, str);
+        mutableStateFlow.setValue(str);
     }
 
     public final void reset() {
         Boolean bool = Boolean.FALSE;
-        StateFlowImpl mutableStateFlow = this.paused;
+        MutableStateFlow mutableStateFlow = this.paused;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         RoundCountdownTimer roundCountdownTimer = this.timer;
         if (roundCountdownTimer != null) {
             roundCountdownTimer.cancel();
@@ -111,35 +112,35 @@ public final class TimerViewModel extends ViewModelBase {
         // The reference is cleared so a later pause or reset has no stale timer to cancel.
         this.timer = null;
         String str = "00:00";
-        StateFlowImpl mutableStateFlow2 = this.display;
+        MutableStateFlow mutableStateFlow2 = this.display;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, str);
+        mutableStateFlow2.setValue(str);
         Boolean bool2 = Boolean.TRUE;
-        StateFlowImpl mutableStateFlow3 = this.playEnabled;
+        MutableStateFlow mutableStateFlow3 = this.playEnabled;
         mutableStateFlow3.getClass();
-        mutableStateFlow3.updateState(null, bool2);
+        mutableStateFlow3.setValue(bool2);
         TimerState timerState = TimerState.IDLE;
-        StateFlowImpl mutableStateFlow4 = this.state;
+        MutableStateFlow mutableStateFlow4 = this.state;
         mutableStateFlow4.getClass();
-        mutableStateFlow4.updateState(null, timerState);
+        mutableStateFlow4.setValue(timerState);
         // Zeroed here, so resume after reset would start a timer of zero length.
         this.remainingMillis = 0L;
     }
 
     public final void resume() {
         TimerAction timerAction = TimerAction.RESUME;
-        boolean zBooleanValue = ((Boolean) this.sfxLive.m.getValue()).booleanValue();
+        boolean zBooleanValue = ((Boolean) this.sfxLive.getValue()).booleanValue();
         this.repository.record(timerAction, zBooleanValue);
         Boolean bool = Boolean.FALSE;
-        StateFlowImpl mutableStateFlow = this.paused;
+        MutableStateFlow mutableStateFlow = this.paused;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         (this.timer = new RoundCountdownTimer(this, this.remainingMillis)).start();
     }
 
     public final void start() {
         TimerAction timerAction = TimerAction.START;
-        boolean zBooleanValue = ((Boolean) this.sfxLive.m.getValue()).booleanValue();
+        boolean zBooleanValue = ((Boolean) this.sfxLive.getValue()).booleanValue();
         this.repository.record(timerAction, zBooleanValue);
         RoundCountdownTimer roundCountdownTimer = this.timer;
         // Stops any running timer so two never tick against the same state.
@@ -176,17 +177,17 @@ public final class TimerViewModel extends ViewModelBase {
         // nextInt(16) picks an index from 0 to 15, so any of the 16 durations can come up.
         updateDisplay(this.remainingMillis = jArr[xorWowRandom.nextInt(16)]);
         Boolean bool = Boolean.FALSE;
-        StateFlowImpl mutableStateFlow = this.paused;
+        MutableStateFlow mutableStateFlow = this.paused;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, bool);
+        mutableStateFlow.setValue(bool);
         Boolean bool2 = Boolean.TRUE;
-        StateFlowImpl mutableStateFlow2 = this.playEnabled;
+        MutableStateFlow mutableStateFlow2 = this.playEnabled;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, bool2);
+        mutableStateFlow2.setValue(bool2);
         TimerState timerState = TimerState.ON_MATCH;
-        StateFlowImpl mutableStateFlow3 = this.state;
+        MutableStateFlow mutableStateFlow3 = this.state;
         mutableStateFlow3.getClass();
-        mutableStateFlow3.updateState(null, timerState);
+        mutableStateFlow3.setValue(timerState);
         (this.timer = new RoundCountdownTimer(this, this.remainingMillis)).start();
     }
 }

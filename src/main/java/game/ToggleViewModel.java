@@ -4,27 +4,28 @@ import com.spark.prilarel.entity.Prilarel;
 
 import java.io.IOException;
 
-import B5.C_2;
-import B5.ReadonlyStateFlow;
-import B5.StateFlowImpl;
 
 import j4.ViewModelBase;
 
 import o4.GameRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds a single on/off flag, starting false, exposed read-only through enabledLive.
  */
 public final class ToggleViewModel extends ViewModelBase {
-    public final StateFlowImpl enabled;
-    public final ReadonlyStateFlow enabledLive;
+    public final MutableStateFlow enabled;
+    public final StateFlow enabledLive;
     public final GameRepository repository;
 
     public ToggleViewModel(GameRepository gameRepository) {
         this.repository = gameRepository;
         Boolean bool = Boolean.FALSE;
-        this.enabled = C_2.MutableStateFlow(bool);
-        this.enabledLive = new ReadonlyStateFlow(this.enabled);
+        this.enabled = StateFlowKt.MutableStateFlow(bool);
+        this.enabledLive = FlowKt.asStateFlow(this.enabled);
     }
 
     /**
@@ -35,7 +36,7 @@ public final class ToggleViewModel extends ViewModelBase {
         boolean on = !((Boolean) this.enabled.getValue());
         try {
             this.repository.vote(prilarel, on);
-            this.enabled.k(on);
+            this.enabled.setValue(on);
         } catch (IOException unsent) {
         }
     }

@@ -38,7 +38,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
         // Rethrows a resumption failure before reading the repository.
         v0_2.throwOnFailure(obj);
         SessionViewModel sessionViewModel = this.viewModel;
-        sessionViewModel.selected.k(sessionViewModel.selection.currentValue());
+        sessionViewModel.selected.setValue(sessionViewModel.selection.currentValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package incipits;
 
-import B5.P_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,6 +15,8 @@ import kotlinx.coroutines.Dispatchers;
 import o4.GameRepository;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A list of incipits shown as cards (also named app.list.ListViewModel by its callers): incipits
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PrilarelListViewModel extends ViewModelBase {
     public final GameRepository repository;
-    public final P_2 incipits = new P_2(EmptyList.INSTANCE);
+    public final MutableStateFlow incipits = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public int page = 1;
 
     public PrilarelListViewModel(GameRepository repository) {
@@ -55,7 +56,7 @@ public final class PrilarelListViewModel extends ViewModelBase {
                     List list = new ArrayList((List) incipits.getValue());
                     list.addAll(next);
                     page++;
-                    incipits.l(null, list);
+                    incipits.setValue(list);
                 }
                 loading = false;
                 return kotlin.Unit.INSTANCE;

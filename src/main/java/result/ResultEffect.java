@@ -34,7 +34,7 @@ public final class ResultEffect extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
-        UserSession.currentUser.k(viewModel.selection.currentValue());
+        UserSession.currentUser.setValue(viewModel.selection.currentValue());
         return kotlin.Unit.INSTANCE;
     }
 }

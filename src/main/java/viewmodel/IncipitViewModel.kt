@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.spark.prilarel.entity.Prilarel
 import data.ApiClient
 import j4.ViewModelBase
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -16,14 +17,13 @@ import kotlinx.coroutines.withContext
 class IncipitViewModel(private val client: ApiClient) : ViewModelBase() {
     @JvmField var page = 1
     @JvmField var cursor: String? = null
-    @JvmField val incipits = B5.P_2(emptyList<Prilarel>())
+    @JvmField val incipits = MutableStateFlow(emptyList<Prilarel>())
     private var load: Job? = null
 
     fun loadIncipits() {
         if (load?.isActive == true) return
         load = viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val shown = (incipits.value as List<Prilarel>).filter { it.id != PLACEHOLDER && it.id != RELOAD }
+            val shown = incipits.value.filter { it.id != PLACEHOLDER && it.id != RELOAD }
             val next = try {
                 val response = withContext(dispatcher) { ApiClient.execute(client.api.incipits(page, null)) }
                 cursor = response.meta?.orderSeed
@@ -33,7 +33,7 @@ class IncipitViewModel(private val client: ApiClient) : ViewModelBase() {
             } catch (e: java.io.IOException) {
                 shown + page(RELOAD)
             }
-            incipits.l(null, next)
+            incipits.value = next
         }
     }
 

@@ -100,7 +100,7 @@ class MainScreenTest : FeedTestSupport() {
         assertNull(shadowOf(activity).nextStartedActivity)
 
         UiEvents.dismissSheets()
-        UserSession.currentUser.k(User("Ada Reader", "ada@example.org"))
+        UserSession.currentUser.value = User("Ada Reader", "ada@example.org")
         try {
             ShadowLooper.idleMainLooper()
             item("Write").performClick()
@@ -108,7 +108,7 @@ class MainScreenTest : FeedTestSupport() {
             assertEquals(MyIncipitsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
             assertFalse("Login required" in texts())
         } finally {
-            UserSession.currentUser.k(null)
+            UserSession.currentUser.value = null
         }
     }
 

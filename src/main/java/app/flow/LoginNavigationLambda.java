@@ -1,6 +1,5 @@
 package app.flow;
 
-import B5.P_2;
 
 import X4.MessageHelper;
 import app.prilarel.Preferences;
@@ -13,6 +12,7 @@ import com.spark.prilarel.R;
 import com.spark.prilarel.ui.login.LoginActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Navigation and message actions that take a context; switchIndex chooses which one runs.
@@ -68,18 +68,18 @@ public final class LoginNavigationLambda extends Lambda<Object> implements Funct
                 {
                     ctx.startActivity(new Intent(ctx, LoginActivity.class));
                     // Login opens first, and only then is flagC cleared.
-                    P_2 flagC = Preferences.flagC;
+                    MutableStateFlow flagC = Preferences.flagC;
                     Boolean falseValue = Boolean.FALSE;
                     flagC.getClass();
-                    flagC.l(null, falseValue);
+                    flagC.setValue(falseValue);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    P_2 flagD = Preferences.flagD;
+                    MutableStateFlow flagD = Preferences.flagD;
                     Boolean falseValue = Boolean.FALSE;
                     flagD.getClass();
-                    flagD.l(null, falseValue);
+                    flagD.setValue(falseValue);
                     // Clearing flagD happens immediately, while the e_2 task runs 500 ms later on
                     // the handler of the calling thread, so that thread needs a Looper.
                     new Handler().postDelayed(new g2.e_2(ctx, 3), 500L);

@@ -1,26 +1,26 @@
 package app.prilarel;
 
-import B5.C_2;
-import B5.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared observable state holders; four start as false and two as null.
  */
 public abstract class Preferences {
-    public static final P_2 flagA;
-    public static final P_2 nullA;
-    public static final P_2 flagC;
-    public static final P_2 flagD;
-    public static final P_2 flagE;
-    public static final P_2 nullF;
+    public static final MutableStateFlow flagA;
+    public static final MutableStateFlow nullA;
+    public static final MutableStateFlow flagC;
+    public static final MutableStateFlow flagD;
+    public static final MutableStateFlow flagE;
+    public static final MutableStateFlow nullF;
     /** The settings as they stand; MainActivity updates it from SettingsRepository when it starts. */
-    public static final P_2 current = C_2.b(null);
+    public static final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
     static {
-        flagA = C_2.b(Boolean.FALSE);
-        nullA = C_2.b(null);
-        flagC = C_2.b(Boolean.FALSE);
-        flagD = C_2.b(Boolean.FALSE);
-        flagE = C_2.b(Boolean.FALSE);
-        nullF = C_2.b(null);
+        flagA = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        nullA = StateFlowKt.MutableStateFlow(null);
+        flagC = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        flagD = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        flagE = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        nullF = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -42,8 +42,8 @@ public final class HiddenStateReset extends kotlin.coroutines.jvm.internal.Suspe
         if (this.state.b() == P1_2.Hidden) {
             // Visibility is cleared together with content visibility so they never disagree after
             // hiding.
-            app.prilarel.Preferences.flagC.l(null, false);
-            app.prilarel.Preferences.flagD.l(null, false);
+            app.prilarel.Preferences.flagC.setValue(false);
+            app.prilarel.Preferences.flagD.setValue(false);
         }
         return Unit.INSTANCE;
     }

@@ -44,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action with many bodies selected by variant. What subject, target and source hold
@@ -334,10 +335,10 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 // running the option.
                 if (option.requiresLogin && ((U0_2) source).getValue() == null) {
                     // The login request is the sheet's flag, flagC (loginRequest is its other name).
-                    B5.P_2 loginRequest = Preferences.flagC;
+                    MutableStateFlow loginRequest = Preferences.flagC;
                     Boolean requested = Boolean.TRUE;
                     loginRequest.getClass();
-                    loginRequest.l(null, requested);
+                    loginRequest.setValue(requested);
                 } else {
                     ((Function1) target).invoke(option);
                 }

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // One-argument callback whose body is selected by kind; receiver is the object the body works on.
 public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object>, app.di.lambda.Transform1 {
@@ -91,7 +92,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                     AuthResult result = (AuthResult) obj;
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
                     String text = result.text;
-                    viewModel.text.k(text);
+                    viewModel.text.setValue(text);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -113,14 +114,14 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 {
                     Prilarel prilarel = (Prilarel) obj;
                     PrilarelListViewModel viewModel = (PrilarelListViewModel) this.receiver;
-                    B5.P_2 incipits = viewModel.incipits;
+                    MutableStateFlow incipits = viewModel.incipits;
                     // The list is copied and the state is given a new list, so observers comparing
                     // by reference see the change.
                     List list = CollectionsKt.toMutableList((Collection) incipits.getValue());
                     // Only the first equal element is removed. If the prilarel is not present, the
                     // same contents are published again.
                     list.remove(prilarel);
-                    incipits.l(null, list);
+                    incipits.setValue(list);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -129,7 +130,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                     // A blank query is published as null.
                     String query = !StringsKt.isBlank(str) ? str : null;
                     game.GameViewModel viewModel = (game.GameViewModel) this.receiver;
-                    viewModel.query.k(query);
+                    viewModel.query.setValue(query);
                     viewModel.restart();
                     return Unit.INSTANCE;
                 }
@@ -468,9 +469,9 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                     // A null cause means a normal completion. Only a failure publishes a closed
                     // state carrying the cause.
                     if (cause != null) {
-                        B5.P_2 state = ((I1.G_2) this.receiver).s;
+                        MutableStateFlow state = ((I1.G_2) this.receiver).s;
                         I1.j closed = new I1.j(cause);
-                        state.l(null, closed);
+                        state.setValue(closed);
                     }
                     Object lock = I1.G_2.w;
                     I1.G_2 store = (I1.G_2) this.receiver;

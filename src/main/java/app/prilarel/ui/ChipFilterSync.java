@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that builds the fixed chip list and publishes it split into two flows, one per
@@ -60,21 +61,21 @@ public final class ChipFilterSync extends SuspendLambda implements Function2<Obj
         }
         // Only FILLED chips land here, so three of the eight go to this flow: the first three
         // action chips.
-        B5.P_2 filledFlow = resultViewModel.filledChips;
+        MutableStateFlow filledFlow = resultViewModel.filledChips;
         filledFlow.getClass();
         // Publishing replaces the flow's whole value, so a rerun swaps in a fresh list rather than
         // appending.
-        filledFlow.l(null, filledChips);
+        filledFlow.setValue(filledChips);
         ArrayList outlineChips = new ArrayList();
         for (Object chip : allChips) {
             if (((Chip) chip).getStyle() == ChipStyle.OUTLINE) {
                 outlineChips.add(chip);
             }
         }
-        B5.P_2 outlineFlow = resultViewModel.outlineChips;
+        MutableStateFlow outlineFlow = resultViewModel.outlineChips;
         outlineFlow.getClass();
         // Only OUTLINE chips land here. A chip of any third style would appear in neither row.
-        outlineFlow.l(null, outlineChips);
+        outlineFlow.setValue(outlineChips);
         return kotlin.Unit.INSTANCE;
     }
 }

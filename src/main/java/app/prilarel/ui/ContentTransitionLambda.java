@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Id 0 writes a toggle into a stored preference; ids 1 and 2 build enter/exit transitions for
@@ -30,12 +31,12 @@ public final class ContentTransitionLambda extends Lambda<Object> implements Fun
                 {
                     k0.q_2 toggle = (k0.q_2) value;
                     Intrinsics.checkNotNullParameter(toggle, "it");
-                    B5.P_2 flag = Preferences.flagE;
+                    MutableStateFlow flag = Preferences.flagE;
                     Boolean checked = toggle.a();
                     flag.getClass();
                     // Stores the toggle's current checked value; a null value is passed through
                     // unchanged.
-                    flag.l(null, checked);
+                    flag.setValue(checked);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PrilarelTapHandler extends Lambda<Object> implements Function0<Object> {
     public final int classId;
@@ -45,10 +46,10 @@ public final class PrilarelTapHandler extends Lambda<Object> implements Function
                     viewModel.page = 1;
                     viewModel.cursor = null;
                     List emptyList = CollectionsKt.emptyList();
-                    B5.P_2 incipits = viewModel.incipits;
+                    MutableStateFlow incipits = viewModel.incipits;
                     // The list is emptied before the reload, so the old items, including this -333
                     // page, are dropped before any new data arrives.
-                    incipits.l(null, emptyList);
+                    incipits.setValue(emptyList);
                     viewModel.loadIncipits();
                 } else {
                     PagerTapCoroutine tapCoroutine = new PagerTapCoroutine((E.D_2) this.$pagerState, (U0_2) this.$incipitsState, null);

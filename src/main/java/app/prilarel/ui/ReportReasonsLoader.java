@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine that publishes the fixed list of report reasons.
@@ -37,7 +38,7 @@ public final class ReportReasonsLoader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         v0_2.Z(result);
         game.SettingsViewModel settingsViewModel = this.viewModel;
-        B5.P_2 reasonsFlow = settingsViewModel.reportReasons;
+        MutableStateFlow reasonsFlow = settingsViewModel.reportReasons;
         settingsViewModel.repository.getClass();
         // Each reason's first argument runs 0 to 3 in list order, and each reason pairs a label
         // with an icon.
@@ -45,7 +46,7 @@ public final class ReportReasonsLoader extends SuspendLambda implements Function
         reasonsFlow.getClass();
         // Publishing replaces the whole value, so running this again republishes the same four
         // reasons.
-        reasonsFlow.l(null, reasons);
+        reasonsFlow.setValue(reasons);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that starts the view model value sync, then posts the prilarel's voted flag.
@@ -60,11 +61,11 @@ public final class LoadAlreadyVotedSuspend extends SuspendLambda implements Tran
         // A null voted flag is treated as false, so observers never see null.
         Boolean voted = bool != null ? bool.booleanValue() : false;
 
-        B5.StateFlowImpl vote = sessionViewModel.ready;
+        MutableStateFlow vote = sessionViewModel.ready;
         vote.getClass();
 
         // The post runs on every run of this body, even when the value has not changed.
-        vote.updateState(null, voted);
+        vote.setValue(voted);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.prilarel.ui2;
 
-import B5.P_2;
 
 import T.U0_2;
 import T.X_2;
@@ -15,6 +14,7 @@ import app.prilarel.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Closes the menu, then opens the report screen or asks for a login
 public final class ReportClickAction extends Lambda<Object> implements Function0<Object> {
@@ -60,10 +60,10 @@ public final class ReportClickAction extends Lambda<Object> implements Function0
                     intent.putExtra("EXTRA_KEY_PRILAREL", prilarel);
                     context.startActivity(intent);
                 } else {
-                    P_2 flag = Preferences.flagC;
+                    MutableStateFlow flag = Preferences.flagC;
                     Boolean b = Boolean.TRUE;
                     // This sets flagC to TRUE to request a login instead of opening the report.
-                    flag.l(null, b);
+                    flag.setValue(b);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -75,9 +75,9 @@ public final class ReportClickAction extends Lambda<Object> implements Function0
                     intent.putExtra("EXTRA_KEY_PRILAREL", prilarel);
                     context.startActivity(intent);
                 } else {
-                    P_2 flag = Preferences.flagC;
+                    MutableStateFlow flag = Preferences.flagC;
                     Boolean b = Boolean.TRUE;
-                    flag.l(null, b);
+                    flag.setValue(b);
                 }
                 return kotlin.Unit.INSTANCE;
         }

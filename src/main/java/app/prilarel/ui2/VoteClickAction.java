@@ -1,6 +1,5 @@
 package app.prilarel.ui2;
 
-import B5.P_2;
 
 import T.U0_2;
 import T.X_2;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Variant 0 likes the prilarel, any other variant dislikes it
 public final class VoteClickAction extends Lambda<Object> implements Function0<Object> {
@@ -50,9 +50,9 @@ public final class VoteClickAction extends Lambda<Object> implements Function0<O
                     // When no user is signed in, no vote is sent and the count is not changed.
                     // Only the login request flag is raised.
                     if (this.userState.getValue() == null) {
-                        P_2 flag = Preferences.flagC;
+                        MutableStateFlow flag = Preferences.flagC;
                         Boolean b = Boolean.TRUE;
-                        flag.l(null, b);
+                        flag.setValue(b);
                     } else {
                         SessionViewModel viewModel = this.viewModel;
                         Prilarel prilarel = this.prilarel;
@@ -71,9 +71,9 @@ public final class VoteClickAction extends Lambda<Object> implements Function0<O
                     return kotlin.Unit.INSTANCE;
                 default:
                     if (this.userState.getValue() == null) {
-                        P_2 flag = Preferences.flagC;
+                        MutableStateFlow flag = Preferences.flagC;
                         Boolean b = Boolean.TRUE;
-                        flag.l(null, b);
+                        flag.setValue(b);
                     } else {
                         SessionViewModel viewModel = this.viewModel;
                         Prilarel prilarel = this.prilarel;

@@ -37,7 +37,7 @@ public final class MainActivity extends CompatActivity {
         super.onCreate(bundle);
         // The settings lazy is resolved here, and Preferences is updated before the content is
         // set.
-        Preferences.current.update(((SettingsRepository) config.getValue()).current());
+        Preferences.current.setValue(((SettingsRepository) config.getValue()).current());
         ContentHost.setContent(this, new ComposableBlock(-1441141722, new ActivityContent(this, 1), true));
     }
 

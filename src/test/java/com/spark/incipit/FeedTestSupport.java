@@ -33,8 +33,8 @@ public abstract class FeedTestSupport extends AppTestBase {
     public void startServer() throws Exception {
         server = IncipitServer.start();
         // The session and the login request live as long as the process: each test starts signed out.
-        session.UserSession.currentUser.k(null);
-        app.prilarel.Preferences.flagC.k(Boolean.FALSE);
+        session.UserSession.currentUser.setValue(null);
+        app.prilarel.Preferences.flagC.setValue(Boolean.FALSE);
         // So do FileProvider's roots, which name each test's own cache directory.
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);

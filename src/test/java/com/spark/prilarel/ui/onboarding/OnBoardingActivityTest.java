@@ -54,7 +54,7 @@ public class OnBoardingActivityTest extends AppTestBase {
 
     @Test
     public void aSignedInUserCompletesOnboardingOnReachingTheLastPage() throws InterruptedException {
-        UserSession.currentUser.k(new User("Ada Reader", "ada@example.org"));
+        UserSession.currentUser.setValue(new User("Ada Reader", "ada@example.org"));
         try {
             OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
             activity.findViewById(R.id.button).performClick();
@@ -65,7 +65,7 @@ public class OnBoardingActivityTest extends AppTestBase {
             await(() -> new PreferencesImpl(activity).prefs.getBoolean("ON_BOARDING_COMPLETE", false));
             assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         } finally {
-            UserSession.currentUser.k(null);
+            UserSession.currentUser.setValue(null);
         }
     }
 }
