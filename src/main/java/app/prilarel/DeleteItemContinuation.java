@@ -25,18 +25,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that removes the swiped item from the adapter list.
  */
 public final class DeleteItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RecyclerView $recyclerView;
-    public final d0_2 $viewHolder;
+    public final RecyclerView recyclerView;
+    public final d0_2 viewHolder;
 
     public DeleteItemContinuation(RecyclerView recyclerView, d0_2 viewHolder, Continuation completion) {
         super(2, completion);
-        this.$recyclerView = recyclerView;
-        this.$viewHolder = viewHolder;
+        this.recyclerView = recyclerView;
+        this.viewHolder = viewHolder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new DeleteItemContinuation(this.$recyclerView, this.$viewHolder, completion);
+        return new DeleteItemContinuation(this.recyclerView, this.viewHolder, completion);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class DeleteItemContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         v0_2.Z(obj);
-        E_2 adapter = (E_2) this.$recyclerView.getAdapter();
+        E_2 adapter = (E_2) this.recyclerView.getAdapter();
         // Other adapter types are left untouched.
         PrilarelAdapter prilarelAdapter = adapter instanceof PrilarelAdapter ? (PrilarelAdapter) adapter : null;
         if (prilarelAdapter != null) {
             // The position is read when the coroutine runs, not when the dialog was confirmed.
-            int position = this.$viewHolder.c();
+            int position = this.viewHolder.c();
             PrilarelListener listener = prilarelAdapter.listener;
             List items = prilarelAdapter.items;
             if (listener != null) {

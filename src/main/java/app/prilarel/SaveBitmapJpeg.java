@@ -18,18 +18,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that writes the bitmap to the file as JPEG.
  */
 public final class SaveBitmapJpeg extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final File $file;
-    public final Bitmap $bitmap;
+    public final File file;
+    public final Bitmap bitmap;
 
     public SaveBitmapJpeg(File file, Bitmap bitmap, Continuation completion) {
         super(2, completion);
-        this.$file = file;
-        this.$bitmap = bitmap;
+        this.file = file;
+        this.bitmap = bitmap;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new SaveBitmapJpeg(this.$file, this.$bitmap, completion);
+        return new SaveBitmapJpeg(this.file, this.bitmap, completion);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class SaveBitmapJpeg extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         try {
             v0_2.Z(obj);
-            FileOutputStream fileOutputStream = new FileOutputStream(this.$file);
+            FileOutputStream fileOutputStream = new FileOutputStream(this.file);
             try {
                 // Quality 10 of 100 gives small files with heavy compression loss.
-                this.$bitmap.compress(Bitmap.CompressFormat.JPEG, 10, fileOutputStream);
+                this.bitmap.compress(Bitmap.CompressFormat.JPEG, 10, fileOutputStream);
                 fileOutputStream.flush();
             } finally {
                 fileOutputStream.close();

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class DerivedStateSource extends Lambda<Object> implements Function0<Object> {
     public final int classId;
-    public final U0_2 $stateHolder;
+    public final U0_2 stateHolder;
 
     public DerivedStateSource(U0_2 stateHolder, int classId) {
         super(0);
         this.classId = classId;
-        this.$stateHolder = stateHolder;
+        this.stateHolder = stateHolder;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -24,7 +24,7 @@ public final class DerivedStateSource extends Lambda<Object> implements Function
         // fallback is always false, so cases 9 and 10 return true only for strictly positive
         // values. Zero, negative values and NaN all give false.
         boolean fallback = false;
-        U0_2 stateHolder = this.$stateHolder;
+        U0_2 stateHolder = this.stateHolder;
         switch (this.classId) {
             case 0:
                 // Cases 0 and 1 return the current list size. Reading it through getValue lets a

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class PageTransformLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int classId;
-    public final E.D_2 $pagerState;
-    public final int $pageIndex;
+    public final E.D_2 pagerState;
+    public final int pageIndex;
 
     public PageTransformLambda(E.D_2 pagerState, int pageIndex, int classId) {
         super(1);
         this.classId = classId;
-        this.$pagerState = pagerState;
-        this.$pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.pageIndex = pageIndex;
     }
 
     // Scales and tilts the page by its distance from the pager's current position.
@@ -24,10 +24,10 @@ public final class PageTransformLambda extends Lambda<Object> implements Functio
             case 0:
                 m0.O_2 graphicsLayer = (m0.O_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                E.D_2 pagerState = this.$pagerState;
+                E.D_2 pagerState = this.pagerState;
                 // pageDelta is the pager's current page minus this page's index, so pages above
                 // the current one get a positive delta and pages below it get a negative one.
-                float pageDelta = pagerState.j() - this.$pageIndex;
+                float pageDelta = pagerState.j() - this.pageIndex;
                 // The second term of c is added to pageDelta, so offset is this page's signed
                 // distance from the visible position, in pages.
                 float offset = pagerState.c.c() + pageDelta;
@@ -50,8 +50,8 @@ public final class PageTransformLambda extends Lambda<Object> implements Functio
             case 1:
                 m0.O_2 graphicsLayer2 = (m0.O_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
-                E.D_2 pagerState2 = this.$pagerState;
-                float pageDelta2 = pagerState2.j() - this.$pageIndex;
+                E.D_2 pagerState2 = this.pagerState;
+                float pageDelta2 = pagerState2.j() - this.pageIndex;
                 float offset2 = pagerState2.c.c() + pageDelta2;
                 float absOffset2 = Math.abs(offset2);
                 graphicsLayer2.a(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset2, 0.0f, 1.0f)));
@@ -62,8 +62,8 @@ public final class PageTransformLambda extends Lambda<Object> implements Functio
             case 2:
                 m0.O_2 graphicsLayer3 = (m0.O_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
-                E.D_2 pagerState3 = this.$pagerState;
-                float pageDelta3 = pagerState3.j() - this.$pageIndex;
+                E.D_2 pagerState3 = this.pagerState;
+                float pageDelta3 = pagerState3.j() - this.pageIndex;
                 float offset3 = pagerState3.c.c() + pageDelta3;
                 float absOffset3 = Math.abs(offset3);
                 graphicsLayer3.a(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset3, 0.0f, 1.0f)));
@@ -74,8 +74,8 @@ public final class PageTransformLambda extends Lambda<Object> implements Functio
             default:
                 m0.O_2 graphicsLayer4 = (m0.O_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
-                E.D_2 pagerState4 = this.$pagerState;
-                float pageDelta4 = pagerState4.j() - this.$pageIndex;
+                E.D_2 pagerState4 = this.pagerState;
+                float pageDelta4 = pagerState4.j() - this.pageIndex;
                 float offset4 = pagerState4.c.c() + pageDelta4;
                 float absOffset4 = Math.abs(offset4);
                 graphicsLayer4.a(J2.a_2.a(0.7f, 1.0f, 1.0f - PagesKt.clamp(absOffset4, 0.0f, 1.0f)));

@@ -27,7 +27,7 @@ public final class PrilarelListLambda2 extends Lambda<Object> implements Functio
         this.loader = loader;
     }
 
-    public static final Object resolve$lambda$1(final U0_2 state, RoundViewModel loader, C.i_2 lazyListScope) {
+    public static final Object lazyColumnContent(final U0_2 state, RoundViewModel loader, C.i_2 lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = (List) state.getValue();
         // The item count is read from the list once, when the content is built, so the count and
@@ -49,7 +49,7 @@ public final class PrilarelListLambda2 extends Lambda<Object> implements Functio
                 }
                 break;
             default:
-                return resolve$lambda$1(this.state, this.loader, (C.i_2) it);
+                return lazyColumnContent(this.state, this.loader, (C.i_2) it);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,19 +18,19 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PrilarelPagerContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final E.D_2 $pagerState;
-    public final U0_2 $incipitsState;
-    public final T.X_2 $pageIndexState;
-    public final CoroutineScope $scope;
-    public final IncipitViewModel $viewModel;
+    public final E.D_2 pagerState;
+    public final U0_2 incipitsState;
+    public final T.X_2 pageIndexState;
+    public final CoroutineScope scope;
+    public final IncipitViewModel viewModel;
 
     public PrilarelPagerContent(E.e_2 pagerState, T.X_2 incipitsState, CoroutineScope scope, IncipitViewModel viewModel, T.X_2 pageIndexState) {
         super(4);
-        this.$pagerState = pagerState;
-        this.$incipitsState = incipitsState;
-        this.$scope = scope;
-        this.$viewModel = viewModel;
-        this.$pageIndexState = pageIndexState;
+        this.pagerState = pagerState;
+        this.incipitsState = incipitsState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.pageIndexState = pageIndexState;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -40,13 +40,13 @@ public final class PrilarelPagerContent extends Lambda<Object> implements Functi
         T.q_2 composer = (T.q_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
-        U0_2 incipitsState = this.$incipitsState;
+        U0_2 incipitsState = this.incipitsState;
         // page must be a valid index into the current incipits list, otherwise get throws.
         int id = ((Prilarel) ((List) incipitsState.getValue()).get(page)).getId();
         T.S_2 empty = T.m_2.a;
         f0.n_2 modifier = f0.n_2.b;
-        CoroutineScope scope = this.$scope;
-        E.D_2 pagerState = this.$pagerState;
+        CoroutineScope scope = this.scope;
+        E.D_2 pagerState = this.pagerState;
         // Ids -444 and -333 mark special pages; every other id shows an prilarel.
         if (id != -444) {
             if (id == -333) {
@@ -69,7 +69,7 @@ public final class PrilarelPagerContent extends Lambda<Object> implements Functi
                 composer.r(false);
                 // classId 0 is passed so that a tap runs the reload-or-scroll logic that checks
                 // for id -333.
-                PagesKt.ReloadPage(androidx.compose.ui.graphics.a_2.a(pageModifier, transform), new PrilarelTapHandler(this.$viewModel, scope, incipitsState, this.$pageIndexState, pagerState, 0), composer, 0);
+                PagesKt.ReloadPage(androidx.compose.ui.graphics.a_2.a(pageModifier, transform), new PrilarelTapHandler(this.viewModel, scope, incipitsState, this.pageIndexState, pagerState, 0), composer, 0);
             } else {
                 composer.V(-984973775);
                 f0.q_2 pageModifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.i(modifier, 4, 0.0f, 2), 1.0f);

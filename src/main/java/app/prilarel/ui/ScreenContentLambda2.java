@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
      * Every call draws the same title with a full-width, 16-padded modifier, because changed is
      * never checked here and no skip is made.
      */
-    public static final Object animatedVisibilityTitleLambda$lambda$12$lambda$11(u.o_2 visibilityScope, T.q_2 composer, int changed) {
+    public static final Object animatedVisibilityTitleContent(u.o_2 visibilityScope, T.q_2 composer, int changed) {
         String text = b5.A_2.I(R.string.mode_write, composer);
         f0.q_2 modifier = f0.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(f0.n_2.b, 1.0F), 16), new B.i0_2(3));
         S0.r_2 font = Fonts.textFont();
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object buttonAltLambda$lambda$15(B.W_2 rowScope, T.q_2 composer, int changed) {
+    public static final Object buttonAltContent(B.W_2 rowScope, T.q_2 composer, int changed) {
         // Mask 81 with 16 means nothing this body reads has changed, so it can be skipped while
         // the composer allows skipping.
         if ((changed & 81) == 16 && composer.A()) {
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object buttonDefaultLambda$lambda$16(B.W_2 rowScope, T.q_2 composer, int changed) {
+    public static final Object buttonDefaultContent(B.W_2 rowScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object buttonIconLambda$lambda$14(B.W_2 rowScope, T.q_2 composer, int changed) {
+    public static final Object buttonIconContent(B.W_2 rowScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object buttonLabelLambda$lambda$10(B.W_2 rowScope, T.q_2 composer, int changed) {
+    public static final Object buttonLabelContent(B.W_2 rowScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object buttonLambda$lambda$17(B.W_2 rowScope, T.q_2 composer, int changed) {
+    public static final Object buttonContent(B.W_2 rowScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object itemLambda$lambda$6(C.d_2 lazyItemScope, T.q_2 composer, int changed) {
+    public static final Object itemContent(C.d_2 lazyItemScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object itemTextLambda$lambda$8(C.d_2 lazyItemScope, T.q_2 composer, int changed) {
+    public static final Object itemTextContent(C.d_2 lazyItemScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object outlinedButtonLambda$lambda$7(B.W_2 rowScope, T.q_2 composer, int changed) {
+    public static final Object outlinedButtonContent(B.W_2 rowScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object outlinedButtonTextLambda$lambda$9(B.W_2 rowScope, T.q_2 composer, int changed) {
+    public static final Object outlinedButtonTextContent(B.W_2 rowScope, T.q_2 composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
     /**
      * Unlike the sibling bodies, this one does no skip check, so it redraws on every call.
      */
-    public static final Object animatedVisibilityBodyLambda$lambda$13(u.o_2 visibilityScope, T.q_2 composer, int changed) {
+    public static final Object animatedVisibilityBodyContent(u.o_2 visibilityScope, T.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         String text = b5.A_2.I(R.string.no_results, composer);
         S0.r_2 font = Fonts.textFont();
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
         return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object animatedVisibilityLambda$lambda$2$lambda$1(u.o_2 visibilityScope, T.q_2 composer, int changed) {
+    public static final Object animatedVisibilityContent(u.o_2 visibilityScope, T.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         ScreenKt.LoadingIndicator(0, composer);
         return kotlin.Unit.INSTANCE;
@@ -214,29 +214,29 @@ public final class ScreenContentLambda2 extends Lambda<Object> implements Functi
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                return buttonLabelLambda$lambda$10((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return buttonLabelContent((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 1:
-                return outlinedButtonLambda$lambda$7((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return outlinedButtonContent((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 2:
-                return animatedVisibilityLambda$lambda$2$lambda$1((u.o_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return animatedVisibilityContent((u.o_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 3:
-                return animatedVisibilityTitleLambda$lambda$12$lambda$11((u.o_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return animatedVisibilityTitleContent((u.o_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 4:
-                return itemLambda$lambda$6((C.d_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return itemContent((C.d_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 5:
-                return itemTextLambda$lambda$8((C.d_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return itemTextContent((C.d_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 6:
-                return animatedVisibilityBodyLambda$lambda$13((u.o_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return animatedVisibilityBodyContent((u.o_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 7:
-                return buttonIconLambda$lambda$14((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return buttonIconContent((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 8:
-                return outlinedButtonTextLambda$lambda$9((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return outlinedButtonTextContent((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 9:
-                return buttonLambda$lambda$17((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return buttonContent((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             case 10:
-                return buttonAltLambda$lambda$15((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return buttonAltContent((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
             default:
-                return buttonDefaultLambda$lambda$16((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
+                return buttonDefaultContent((B.W_2) scope, (T.q_2) composer, ((Number) changed).intValue());
         }
     }
 }

@@ -23,30 +23,28 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
         this.index = index;
     }
 
-    private static final void resolve$lambda$0(T.q_2 composer, int changed) {
+    private static final void backIcon(T.q_2 composer, int changed) {
         // Mask 11 with 2 means the inputs are unchanged, so drawing can be skipped while skipping
         // is allowed.
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
         } else {
             s0.e_2 backArrow = q5.a_2.A();
-            int colorField = m0.v_2.k;
             // The Back label is the description read by accessibility services.
             P.g0_2.b(backArrow, "Back", null, ThemeColors.textColor(composer), composer, 48, 4);
         }
     }
 
-    private static final void resolve$lambda$1(T.q_2 composer, int changed) {
+    private static final void arrowIcon(T.q_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
         } else {
             r0.b_2 painterResource = a.a_2.N(2131165394, composer);
-            int colorField = m0.v_2.k;
             P.g0_2.a(painterResource, null, null, ThemeColors.textColor(composer), composer, 56, 4);
         }
     }
 
-    private static final void resolve$lambda$2(T.q_2 composer, int changed) {
+    private static final void subtitle(T.q_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
         } else {
@@ -61,12 +59,11 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
         }
     }
 
-    private static final void resolve$lambda$3(T.q_2 composer, int changed) {
+    private static final void closeIcon(T.q_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
         } else {
             s0.e_2 icon = q5.a_2.A();
-            int colorField = m0.v_2.k;
             P.g0_2.b(icon, "Close", null, ThemeColors.textColor(composer), composer, 48, 4);
         }
     }
@@ -75,18 +72,17 @@ public final class ToolbarLambda extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                // The case numbers and helper numbers do not line up: index 0 draws the close icon
-                // and the default case draws the back icon.
-                resolve$lambda$3((T.q_2) composer, ((Number) changed).intValue());
+                // Index 0 draws the close icon and the default case draws the back icon.
+                closeIcon((T.q_2) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                resolve$lambda$1((T.q_2) composer, ((Number) changed).intValue());
+                arrowIcon((T.q_2) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                resolve$lambda$2((T.q_2) composer, ((Number) changed).intValue());
+                subtitle((T.q_2) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                resolve$lambda$0((T.q_2) composer, ((Number) changed).intValue());
+                backIcon((T.q_2) composer, ((Number) changed).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

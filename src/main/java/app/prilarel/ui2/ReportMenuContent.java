@@ -47,14 +47,14 @@ public final class ReportMenuContent extends Lambda<Object> implements Function3
             case 0:
                 {
                     B.v_2 scope = (B.v_2) obj;
-                    T.q_2 $composer = (T.q_2) obj2;
-                    int $dirty = ((Number) obj3).intValue();
+                    T.q_2 composer = (T.q_2) obj2;
+                    int dirty = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // The 0x51 mask with the value 16 means the inputs are unchanged. If the
                     // composer can also skip, the whole row is skipped and no report action is
                     // rebuilt.
-                    if (($dirty & 0x51) == 16 && $composer.A()) {
-                        $composer.P();
+                    if ((dirty & 0x51) == 16 && composer.A()) {
+                        composer.P();
                     } else {
                         f0.h_2 verticalAlignment = f0.b_2.w;
                         f0.n_2 baseModifier = f0.n_2.b;
@@ -70,64 +70,64 @@ public final class ReportMenuContent extends Lambda<Object> implements Function3
                         // The 8 dp is applied horizontally around the clickable area, so the
                         // padding also becomes part of the touch target.
                         f0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(clickable, padding, 0.0F, 2);
-                        V_2 measurePolicy = T_2.a(B.j.a, verticalAlignment, $composer, 48);
+                        V_2 measurePolicy = T_2.a(B.j.a, verticalAlignment, composer, 48);
                         // The key hash and local map are captured before the node is emitted, so
                         // they can be written into the new layout node.
-                        int keyHash = $composer.P;
-                        i0_2 localMap = $composer.n();
-                        f0.q_2 modifier = f0.a_2.d($composer, paddedModifier);
+                        int keyHash = composer.P;
+                        i0_2 localMap = composer.n();
+                        f0.q_2 modifier = f0.a_2.d(composer, paddedModifier);
                         E0.n_2 factory = E0.i_2.b;
                         // A row node can only be emitted into the expected applier type. Any other
                         // applier fails here before the group is started.
-                        if (!($composer.a instanceof T.e_2)) {
+                        if (!(composer.a instanceof T.e_2)) {
                             T.d_2.K();
                             throw null;
                         }
-                        $composer.Y();
+                        composer.Y();
                         // While inserting, a fresh node is created from the factory. Otherwise the
                         // existing node is reused.
-                        if ($composer.O) {
-                            $composer.m(factory);
+                        if (composer.O) {
+                            composer.m(factory);
                         } else {
-                            $composer.h0();
+                            composer.h0();
                         }
                         // Measure policy, locals, key hash and modifier are written in this order
                         // after the node exists. Writing them before the node is created or reused
                         // would have no target.
-                        T.d_2.W($composer, measurePolicy, E0.i_2.e);
-                        T.d_2.W($composer, localMap, E0.i_2.d);
+                        T.d_2.W(composer, measurePolicy, E0.i_2.e);
+                        T.d_2.W(composer, localMap, E0.i_2.d);
                         E0.h_2 setKeyHash = E0.i_2.f;
                         // The key hash is rewritten only on insertion or when it has changed,
                         // which avoids redundant updates on recomposition.
-                        if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
-                            androidx.fragment.app.y_2.q(keyHash, $composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                            androidx.fragment.app.y_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        T.d_2.W($composer, modifier, E0.i_2.c);
+                        T.d_2.W(composer, modifier, E0.i_2.c);
                         // The icon is drawn first, so it sits before the label in the row.
-                        g0_2.a(a.a_2.N(R.drawable.ic_report, $composer), null, null, 0L, $composer, 56, 12);
-                        String label = b5.A_2.I(R.string.report, $composer);
+                        g0_2.a(a.a_2.N(R.drawable.ic_report, composer), null, null, 0L, composer, 56, 12);
+                        String label = b5.A_2.I(R.string.report, composer);
                         S0.r_2 fontFamily = Fonts.menuItemFont();
                         long sp = w0.c_2.G(15);
                         // A weight of 1.0 makes the label take the remaining row width after the
                         // icon.
                         Y1_2.b(label,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, padding),
-                                1.0F), 0L, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120,
+                                1.0F), 0L, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                                 0, 130996);
                         // This closes the node group opened by Y(). Every path that starts the row
                         // must reach this call.
-                        $composer.r(true);
+                        composer.r(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     B.v_2 scope = (B.v_2) obj;
-                    T.q_2 $composer2 = (T.q_2) obj2;
-                    int $dirty2 = ((Number) obj3).intValue();
+                    T.q_2 composer = (T.q_2) obj2;
+                    int dirty = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                    if (($dirty2 & 0x51) == 16 && $composer2.A()) {
-                        $composer2.P();
+                    if ((dirty & 0x51) == 16 && composer.A()) {
+                        composer.P();
                     } else {
                         f0.h_2 verticalAlignment = f0.b_2.w;
                         f0.n_2 baseModifier = f0.n_2.b;
@@ -139,37 +139,37 @@ public final class ReportMenuContent extends Lambda<Object> implements Function3
                                 new ReportClickAction(localContext, entity, dialogVisible, userState, 1), 7);
                         float padding3 = 8;
                         f0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(clickable3, padding3, 0.0F, 2);
-                        V_2 measurePolicy = T_2.a(B.j.a, verticalAlignment, $composer2, 48);
-                        int keyHash = $composer2.P;
-                        i0_2 localMap = $composer2.n();
-                        f0.q_2 modifier3 = f0.a_2.d($composer2, paddedModifier);
+                        V_2 measurePolicy = T_2.a(B.j.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.P;
+                        i0_2 localMap = composer.n();
+                        f0.q_2 modifier3 = f0.a_2.d(composer, paddedModifier);
                         E0.n_2 factory = E0.i_2.b;
-                        if (!($composer2.a instanceof T.e_2)) {
+                        if (!(composer.a instanceof T.e_2)) {
                             T.d_2.K();
                             throw null;
                         }
-                        $composer2.Y();
-                        if ($composer2.O) {
-                            $composer2.m(factory);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(factory);
                         } else {
-                            $composer2.h0();
+                            composer.h0();
                         }
-                        T.d_2.W($composer2, measurePolicy, E0.i_2.e);
-                        T.d_2.W($composer2, localMap, E0.i_2.d);
+                        T.d_2.W(composer, measurePolicy, E0.i_2.e);
+                        T.d_2.W(composer, localMap, E0.i_2.d);
                         E0.h_2 setKeyHash = E0.i_2.f;
-                        if ($composer2.O || !Intrinsics.areEqual($composer2.K(), keyHash)) {
-                            androidx.fragment.app.y_2.q(keyHash, $composer2, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                            androidx.fragment.app.y_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        T.d_2.W($composer2, modifier3, E0.i_2.c);
-                        g0_2.a(a.a_2.N(R.drawable.ic_report, $composer2), null, null, 0L, $composer2, 56, 12);
-                        String label = b5.A_2.I(R.string.report, $composer2);
+                        T.d_2.W(composer, modifier3, E0.i_2.c);
+                        g0_2.a(a.a_2.N(R.drawable.ic_report, composer), null, null, 0L, composer, 56, 12);
+                        String label = b5.A_2.I(R.string.report, composer);
                         S0.r_2 fontFamily = Fonts.menuItemFont();
                         long sp = w0.c_2.G(15);
                         Y1_2.b(label,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, padding3),
-                                1.0F), 0L, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3120,
+                                1.0F), 0L, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                                 0, 130996);
-                        $composer2.r(true);
+                        composer.r(true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ public final class VoteCountAnimation extends Lambda<Object> implements Function
                 {
                     u.h_2 AnimatedContent = (u.h_2) obj;
                     int count = ((Number) obj2).intValue();
-                    T.q_2 $composer = (T.q_2) obj3;
+                    T.q_2 composer = (T.q_2) obj3;
                     Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                     // The "+" appears only for a positive animated count. A zero or negative count
                     // gets no prefix, so any minus sign comes from the number formatting.
@@ -44,7 +44,7 @@ public final class VoteCountAnimation extends Lambda<Object> implements Function
                     Object[] objs = new Object[2];
                     objs[0] = sign;
                     objs[1] = count;
-                    String str = b5.A_2.J(R.string.vote_count, objs, $composer);
+                    String str = b5.A_2.J(R.string.vote_count, objs, composer);
                     S0.r_2 fontFamily = Fonts.voteCountFont();
                     f0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(f0.n_2.b, 10, 0.0F, 0.0F, 0.0F, 14);
                     long sp = w0.c_2.G(16);
@@ -55,19 +55,19 @@ public final class VoteCountAnimation extends Lambda<Object> implements Function
                     // second, and exactly 0 falls through to the third.
                     Y1_2.b(str, modifier,
                             Q5.l_2.s(1 <= storedCount && storedCount <= Integer.MAX_VALUE ? R.color.mode_ranked
-                            : Integer.MIN_VALUE <= storedCount && storedCount < 0 ? R.color.score_negative : R.color.score_zero, $composer), sp, null,
-                            null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130992);
+                            : Integer.MIN_VALUE <= storedCount && storedCount < 0 ? R.color.score_negative : R.color.score_zero, composer), sp, null,
+                            null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u.h_2 AnimatedContent = (u.h_2) obj;
                     int count2 = ((Number) obj2).intValue();
-                    T.q_2 $composer = (T.q_2) obj3;
+                    T.q_2 composer = (T.q_2) obj3;
                     Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                     // For example, count2 = 3 is formatted with "+" and 3, while count2 = -2 is
                     // formatted with "" and -2.
-                    String magnitudeStr = b5.A_2.J(R.string.vote_count, new Object[]{count2 > 0 ? "+" : "", count2}, $composer);
+                    String magnitudeStr = b5.A_2.J(R.string.vote_count, new Object[]{count2 > 0 ? "+" : "", count2}, composer);
                     S0.r_2 fontFamily = Fonts.voteCountFont();
                     long shiftY2 = w0.c_2.G(16);
                     f0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(f0.n_2.b, 10, 0.0F, 0.0F, 0.0F, 14);
@@ -76,8 +76,8 @@ public final class VoteCountAnimation extends Lambda<Object> implements Function
                     // positive counts here.
                     Y1_2.b(magnitudeStr, paddedModifier,
                             Q5.l_2.s(storedCount >= 0 && storedCount <= Integer.MAX_VALUE ? R.color.mode_ranked
-                            : Integer.MIN_VALUE <= storedCount && storedCount < 1 ? R.color.score_negative : R.color.score_zero, $composer), shiftY2, null,
-                            null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 130992);
+                            : Integer.MIN_VALUE <= storedCount && storedCount < 1 ? R.color.score_negative : R.color.score_zero, composer), shiftY2, null,
+                            null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                     return kotlin.Unit.INSTANCE;
                 }
         }
