@@ -35,7 +35,6 @@ import com.spark.prilarel.entity.Prilarel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -491,7 +490,6 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     View view = (View) payload;
                     // The listener is attached only on the first access
                     if (accessCount == 0) {
-                        WeakHashMap viewMap = y1.X_2.a;
                         D_2 listener = holder.u;
                         y1.K_2.u(view, listener);
                         if (view.isAttachedToWindow()) {

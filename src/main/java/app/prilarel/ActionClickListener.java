@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -55,7 +54,6 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 d0_2 viewHolder = (d0_2) obj;
                 Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // Removes the swiped item inside a launched coroutine.
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteItemContinuation(recyclerView, viewHolder, null));
                 return;

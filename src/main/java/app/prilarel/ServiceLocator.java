@@ -21,8 +21,6 @@ public final class ServiceLocator extends Lambda<Object> implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        // Reading the instance makes sure ScreenshotHelper is initialized before the lookup.
-        ScreenshotHelper tasks = ScreenshotHelper.INSTANCE;
         return (DataService) A_2.x().b.d.a(
             null,
             null,

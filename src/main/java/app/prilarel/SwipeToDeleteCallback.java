@@ -16,11 +16,9 @@ import com.spark.incipit.R;
 import i2.d0_2;
 import i2.r_2;
 
-import java.util.WeakHashMap;
 
 
 import y1.K_2;
-import y1.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -55,14 +53,12 @@ public final class SwipeToDeleteCallback extends r_2 {
         View view = viewHolder.a;
         // Lift the dragged item above its siblings, remembering its original elevation in a tag.
         if (isCurrentlyActive && view.getTag(2131296572) == null) {
-            WeakHashMap viewMap = X_2.a;
             Float originalElevation = Float.valueOf(K_2.i(view));
             int childCount = recyclerView.getChildCount();
             float maxElevation = 0.0f;
             for (int index = 0; index < childCount; index++) {
                 View childAt = recyclerView.getChildAt(index);
                 if (childAt != view) {
-                    WeakHashMap childViewMap = X_2.a;
                     float elevation = K_2.i(childAt);
                     if (elevation > maxElevation) {
                         maxElevation = elevation;

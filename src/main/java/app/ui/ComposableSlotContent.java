@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import s0.F_2;
 
 /**
  * Composable slot body shared by three singletons; kind selects which content is drawn: 0 draws
@@ -76,7 +75,6 @@ public final class ComposableSlotContent extends Lambda<Object> implements Funct
                         // 24 by 24 dp viewport and size, named "Filled.Person".
                         s0.d_2 builder = new s0.d_2(
                                 "Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = F_2.a;
                         T_2 solidColor = new T_2(v_2.b);
                         T0_2 pathBuilder = new T0_2(1);
                         // Head: a circle of radius 4 centred at (12, 8), drawn as four relative

@@ -5,7 +5,6 @@ import app.prilarel.ui.MappingLambda;
 
 import P.T_2;
 import P.a2_2;
-import P.b2_2;
 import P.w_2;
 
 import T.U0_2;
@@ -22,7 +21,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import ui.UiHelpersKt;
 
-import java.util.Map;
 
 import m0.v_2;
 
@@ -35,8 +33,6 @@ import u.N;
 import u.P_2;
 
 import v.Q_2;
-import v.l0_2;
-import v.u0_2;
 
 /**
  * kind 0 animates the back button, kind 1 draws the app bar, and any other kind toggles the bar by
@@ -69,8 +65,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // Shown when there is no current entry or when the entry is not a valid
                     // top-level one.
                     boolean shown = !(value2 != null && UiHelpersKt.isRootDestination((NavBackStackEntry) value2));
-                    l0_2 animationDefault = u.A_2.a;
-                    Map thresholds = u0_2.a;
                     // Both spring specs use stiffness 400 with a visibility threshold of one pixel
                     // in each axis.
                     long enterOffset = b5.A_2.a(1, 1);
@@ -79,7 +73,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // Enter slides in from one edge and fades in; exit slides out toward the other
                     // edge and fades out.
                     MappingLambda enterSlide = new MappingLambda(12, enterSlideOffset);
-                    Object enterCompanion = F_2.b;
                     N slideIn = new N(enterSlide, enterSpec);
                     P_2 enterData = new P_2(null, slideIn, null, null, false, null, 61);
                     F_2 enterTransition = new F_2(enterData).a(u.A_2.b(null, 3));
@@ -87,7 +80,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     Q_2 exitSpec = v.d_2.p(400.0f, new Z0.h_2(exitOffset), 1);
                     u.c_2 exitSlideOffset = u.c_2.E;
                     MappingLambda exitSlide = new MappingLambda(14, exitSlideOffset);
-                    Object exitCompanion = u.G_2.b;
                     N slideOut = new N(exitSlide, exitSpec);
                     P_2 exitData = new P_2(null, slideOut, null, null, false, null, 61);
                     androidx.compose.animation.a_2.d(shown, null, enterTransition, new u.G_2(exitData).a(u.A_2.c(null, 3)), null,
@@ -106,7 +98,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // shares this state and controller.
                     b0.a_2 navigationIcon = b0.b_2.b(-1840149307, composer2, new ScreenContent(visibleState, navController, 0));
                     b0.a_2 actions = b0.b_2.b(1305361390, composer2, new DispatchLambda(6, visibleState, navController));
-                    float padding = b2_2.a;
                     long containerColor = Q5.l_2.s(R.color.monochrome_contrast, composer2);
                     long foreground = v_2.f;
                     long accent = v_2.j_2;
@@ -114,7 +105,6 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     a2_2 cache = scheme.O;
                     // Default colors are computed once per color scheme and cached on it.
                     if (cache == null) {
-                        float elevation = S.q_2.a;
                         long first = T_2.d(scheme, 35);
                         long second = T_2.d(scheme, S.q_2.e);
                         long third = T_2.d(scheme, S.q_2.d);

@@ -243,7 +243,6 @@ public abstract class PrilarelUi implements PrilarelListener {
             f0.q_2 sized = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(250), 280), 8);
             float cornerRadius = 27;
             f0.q_2 clipped = i0.e_2.n(sized, H.e_2.a(cornerRadius));
-            int colorConstant = m0.v_2.k;
             f0.q_2 bordered = i0.e_2.i(androidx.compose.foundation.a_2.a(clipped, ThemeColors.accentColor(composer), M_2.a),
                     ((Z0.e_2) borderWidth.getValue()).m, ThemeColors.outline, H.e_2.a(cornerRadius));
             composer.V(-1369436796);

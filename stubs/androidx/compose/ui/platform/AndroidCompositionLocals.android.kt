@@ -24,9 +24,6 @@ val LocalView = T.z_2<View> { error("CompositionLocal LocalView not present") }
 val LocalLifecycleOwner = T.z_2<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
 @JvmField
-val a = LocalConfiguration
-
-@JvmField
 val b = LocalContext
 
 @JvmField

@@ -203,7 +203,6 @@ public final class ActionLambda2 extends Lambda<Object> implements Function0<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                m0.O_2 sharedScope = E0.c0_2.S;
                 m0.s_2 canvas = (m0.s_2) target;
                 p0.b_2 layer = (p0.b_2) source;
                 ((E0.c0_2) subject).J0(canvas, layer);

@@ -115,7 +115,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // No user or a user without an email shows nothing in the row.
                     if (email != null) {
                         long emailFontSize = w0.c_2.G(14);
-                        int colorIndex = m0.v_2.k;
                         Y1_2.b(email, null, ThemeColors.primaryText(composer3), emailFontSize, null, null, i.a_2.t(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 130994);
                     }
                     composer3.r(false);

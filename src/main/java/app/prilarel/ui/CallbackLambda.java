@@ -552,7 +552,6 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
             case 28:
                 {
                     User user = (User) obj;
-                    int stable = ProfileActivity.DEFAULT_VALUE;
                     ProfileActivity profileActivity = (ProfileActivity) this.receiver;
                     boolean loggedIn = user != null;
                     ProfileBinding clickBinding = (ProfileBinding) profileActivity.getBinding();

@@ -45,7 +45,6 @@ public final class DerivedStateSource extends Lambda<Object> implements Function
                 long packedOffset = ((l0.c_2) stateHolder.getValue()).a;
                 return new l0.c_2(packedOffset);
             case 6:
-                v.n_2 spec = M.C_2.a;
                 long packedOffset2 = ((l0.c_2) stateHolder.getValue()).a;
                 return new l0.c_2(packedOffset2);
             case 7:

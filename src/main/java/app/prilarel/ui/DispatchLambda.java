@@ -368,7 +368,6 @@ public final class DispatchLambda extends Lambda<Object> implements Function3<Ob
                     // Colors are resolved again for each item; only the selected state, taken from
                     // the current route, differs between items.
                     for (NavigationItem item : (List<NavigationItem>) this.second) {
-                        int k = m0.v_2.k;
                         long selectedTextColor = ThemeColors.primaryText(composer);
                         long selectedIconColor = m0.v_2.f;
                         long indicatorColor = ThemeColors.primaryText(composer);

@@ -86,8 +86,6 @@ public final class PrilarelPanelContent extends Lambda<Object> implements Functi
         T.b0_2 navigator = this.navigator;
         RotationLoopLambda firstAction = new RotationLoopLambda(viewModel, navigator, 1);
         f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        B.O_2 buttonPadding = P.B_2.a;
-        int unspecifiedColor = m0.v_2.k;
         // The first button fills the row's width and uses the secondary text colour.
         o0_2.b(firstAction, fullWidth, false, null, P.B_2.a(ThemeColors.secondaryText(composer), 0L, composer, 14), null, null, null, null, ComposableSingletons.ContentLambda3, composer, 805306416,
                 492);

@@ -133,7 +133,6 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
                     Context context = (Context) this.passwordDialogState;
                     ContextClickLambda firstAction = new ContextClickLambda(context, 2);
                     f0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    int colorIndex = m0.v_2.k;
                     long accent = ThemeColors.accentColor(composer);
                     m0.T_2 brush = new m0.T_2(accent);
                     o0_2.f(firstAction, firstModifier, false, null, null, null, new w.t_2(2, brush), null, null,
@@ -142,7 +141,6 @@ public final class ScreenSlotLambda extends Lambda implements Function3 {
                     T.b0_2 actionState = (T.b0_2) this.settingsHolder;
                     RotationLoopLambda secondAction = new RotationLoopLambda(viewModel, actionState, 0);
                     f0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    B.O_2 contentPadding = P.B_2.a;
                     o0_2.b(secondAction, secondModifier, false, null, P.B_2.a(ThemeColors.accentColor(composer), 0L, composer, 14),
                             null, null, null, null, ComposableSingletons.ContentLambda2, composer, 805306416, 492);
                     // Closes the node opened by Y(); removing it leaves the group stack

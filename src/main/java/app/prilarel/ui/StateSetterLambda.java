@@ -2,7 +2,6 @@ package app.prilarel.ui;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spark.prilarel.entity.ReportReason;
 
@@ -47,7 +46,6 @@ public final class StateSetterLambda extends Lambda<Object> implements Function1
                 // The configuration is copied so the stored value does not change if the caller
                 // later mutates its instance; a fresh object also registers as a new state value.
                 Configuration configuration2 = new Configuration(configuration);
-                T.z_2 compositionLocal = AndroidCompositionLocals_androidKt.a;
                 this.state.setValue(configuration2);
                 return Unit.INSTANCE;
             case 3:

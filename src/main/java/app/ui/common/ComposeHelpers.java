@@ -57,7 +57,6 @@ import l3.f_2;
 import m0.v_2;
 
 
-import s.E_2;
 import s.y_2;
 
 import s0.F_2;
@@ -191,7 +190,6 @@ public abstract class ComposeHelpers {
             int slotsChanged = stateBits == 4 ? 1 : 0;
             Object cachedSlots = composer.K();
             if (slotsChanged != 0 || cachedSlots == empty) {
-                long[] emptyArray = E_2.a;
                 cachedSlots = new y_2();
                 composer.e0(cachedSlots);
             }
@@ -597,7 +595,6 @@ public abstract class ComposeHelpers {
                 s0.e_2 checkIcon = w0.c_2.a_3;
                 if (checkIcon == null) {
                     s0.d_2 builder = new s0.d_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = F_2.a;
                     m0.T_2 fill = new m0.T_2(v_2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new s0.m_2(9.0F, 16.17F));

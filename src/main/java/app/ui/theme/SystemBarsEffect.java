@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composable.ComposableContent;
 
 import graphics.Color;
-import graphics.ComposerKt;
 
 
 import systemui.LabelParser;
@@ -96,7 +95,6 @@ public abstract class SystemBarsEffect {
                 dynamicColor = true;
             }
             composer.endDefaults();
-            Transform1 initialTransform = SystemBarVisibility.defaultTransform;
             composer.startGroup(-715745933);
             composer.startGroup(1009281237);
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalView;
@@ -298,7 +296,6 @@ public abstract class SystemBarsEffect {
             }
             composer.endGroup(false);
             composer.startGroup(2004538912);
-            int k = ComposerKt.key;
             long statusBarColor = ThemeColors.accentColor(composer);
             boolean darkIcons;
             // Luminance above 0.5 counts as a light bar and asks for dark icons. Exactly 0.5 gives
