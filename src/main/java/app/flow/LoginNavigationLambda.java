@@ -51,7 +51,7 @@ public final class LoginNavigationLambda extends Lambda<Object> implements Funct
             case 4:
                 // Mode 0 gives the private preferences file under this exact name; renaming it
                 // orphans any data already stored.
-                return ctx.getSharedPreferences("IC_TK_PR", 0);
+                return ctx.getSharedPreferences("IC_TK_PR", Context.MODE_PRIVATE);
             case 5:
                 {
                     MessageHelper helper = MessageHelper.INSTANCE;

@@ -19,6 +19,7 @@ import login.ProviderLoginJob;
 import model.AuthResult;
 
 import android.os.CancellationSignal;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -562,8 +563,8 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                     q5.a_2.U(binding.accountView, loggedIn);
                     // In Android visibility values, 0 is VISIBLE and 8 is GONE. Exactly one of the
                     // logged-in and logged-out views is shown.
-                    binding.loggedInView.setVisibility(loggedIn ? 0 : 8);
-                    binding.loggedOutView.setVisibility(loggedIn ? 8 : 0);
+                    binding.loggedInView.setVisibility(loggedIn ? View.VISIBLE : View.GONE);
+                    binding.loggedOutView.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
                     String text = profileActivity.getString(loggedIn ? R.string.file_delete_account_profile : R.string.tap_to_login);
                     TextView actionButton = binding.actionButton;
                     actionButton.setText(text);

@@ -95,16 +95,16 @@ public final class PrilarelItemLambda2 extends Lambda<Object> implements Functio
                 C0.O_2 layoutScope2 = (C0.O_2) obj;
                 List list2 = this.items;
                 int size2 = list2.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    C0.O_2.d(layoutScope2, (C0.P_2) list2.get(i2), 0, 0);
+                for (int i = 0; i < size2; i++) {
+                    C0.O_2.d(layoutScope2, (C0.P_2) list2.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
                 C0.O_2 layoutScope3 = (C0.O_2) obj;
                 List list3 = this.items;
                 int size3 = list3.size();
-                for (int i3 = 0; i3 < size3; i3++) {
-                    C0.O_2.f(layoutScope3, (C0.P_2) list3.get(i3), 0, 0);
+                for (int i = 0; i < size3; i++) {
+                    C0.O_2.f(layoutScope3, (C0.P_2) list3.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -113,23 +113,23 @@ public final class PrilarelItemLambda2 extends Lambda<Object> implements Functio
                 // Iterating up to the last index is the same as looping to the size; an empty list
                 // places nothing.
                 int lastIndex = CollectionsKt.getLastIndex(list4);
-                for (int i4 = 0; i4 <= lastIndex; i4++) {
-                    C0.O_2.f(layoutScope4, (C0.P_2) list4.get(i4), 0, 0);
+                for (int i = 0; i <= lastIndex; i++) {
+                    C0.O_2.f(layoutScope4, (C0.P_2) list4.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
                 List list5 = this.items;
                 int size4 = list5.size();
-                for (int i5 = 0; i5 < size4; i5++) {
-                    ((Function1) list5.get(i5)).invoke(obj);
+                for (int i = 0; i < size4; i++) {
+                    ((Function1) list5.get(i)).invoke(obj);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 C0.O_2 layoutScope5 = (C0.O_2) obj;
                 List list6 = this.items;
                 int size5 = list6.size();
-                for (int i6 = 0; i6 < size5; i6++) {
-                    C0.O_2.d(layoutScope5, (C0.P_2) list6.get(i6), 0, 0);
+                for (int i = 0; i < size5; i++) {
+                    C0.O_2.d(layoutScope5, (C0.P_2) list6.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class ResultToastEffect extends SuspendLambda implements Function2<
             if (bool.equals(Boolean.TRUE)) {
                 this.onSuccess.invoke();
             } else if (bool.equals(Boolean.FALSE)) {
-                Toast.makeText(this.context, "\u26a0\ufe0f", 1).show();
+                Toast.makeText(this.context, "\u26a0\ufe0f", Toast.LENGTH_LONG).show();
             }
         }
         return Unit.INSTANCE;

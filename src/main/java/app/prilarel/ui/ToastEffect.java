@@ -50,7 +50,7 @@ public final class ToastEffect extends SuspendLambda implements Function2<Object
             return kotlin.Unit.INSTANCE;
         }
         // The duration argument 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, R.string.report_sent, 0).show();
+        Toast.makeText(this.context, R.string.report_sent, Toast.LENGTH_SHORT).show();
         this.onReported.invoke();
         return kotlin.Unit.INSTANCE;
     }

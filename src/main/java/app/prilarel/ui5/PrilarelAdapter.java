@@ -67,11 +67,10 @@ public final class PrilarelAdapter extends BaseListAdapter {
       int color = ContextCompat.getColor(prilarelScore.getContext(), intValue > 0 ? R.color.mode_ranked : intValue < 0 ? R.color.score_negative : R.color.score_zero);
       prilarelScore.setTextColor(color);
       binding.prilarelBody.setText(element.getBody());
-      // Vote buttons are visible (0) only when alreadyVoted equals FALSE; true or null hides them
-      // (8, GONE).
-      int i2 = !Intrinsics.areEqual(element.getAlreadyVoted(), Boolean.FALSE) ? 8 : 0;
+      // Vote buttons are visible only when alreadyVoted equals FALSE; true or null hides them.
+      int visibility = !Intrinsics.areEqual(element.getAlreadyVoted(), Boolean.FALSE) ? View.GONE : View.VISIBLE;
       View view = binding.voteLayout;
-      view.setVisibility(i2);
+      view.setVisibility(visibility);
       // Holders are reused, so scale and alpha are reset to full on every bind.
       view.setScaleX(1.0f);
       view.setScaleY(1.0f);
@@ -81,7 +80,7 @@ public final class PrilarelAdapter extends BaseListAdapter {
       binding.menuButton.setOnClickListener(new ItemClickListener(0, viewHolder, element));
       binding.upvoteButton.setOnClickListener(new VoteClickListener(viewHolder, element, i, 0));
       binding.downvoteButton.setOnClickListener(new VoteClickListener(viewHolder, element, i, 1));
-      binding.prilarelIcon.setVisibility(hideIcon ? 8 : 0);
+      binding.prilarelIcon.setVisibility(hideIcon ? View.GONE : View.VISIBLE);
       binding.prilarelIcon.setOnClickListener(new ItemClickListener(1, viewHolder, element));
       // The listener is copied at bind time; changing it later reaches only holders bound
       // afterwards.

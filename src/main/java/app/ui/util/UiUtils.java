@@ -255,14 +255,14 @@ public abstract class UiUtils {
 
     // The caller's array is cloned, so trimming does not change the caller's array.
     strsArr=namesAndValues.clone();
-    int length2 = strsArr.length;
+    int length = strsArr.length;
     // Every entry is null-checked and trimmed before any name or value validation runs.
-    for (int i4 = 0; i4 < length2; i4++) {
-      String str = strsArr[i4];
+    for (int i = 0; i < length; i++) {
+      String str = strsArr[i];
       if (str == null) {
         throw new IllegalArgumentException("Headers cannot be null".toString());
       }
-      strsArr[i4] = StringsKt.trim(str).toString();
+      strsArr[i] = StringsKt.trim(str).toString();
     }
 
     // Last even index of the name/value pairs.
@@ -627,20 +627,20 @@ public abstract class UiUtils {
       }
     }
 
-    int n1=range.getFirst();
-    int n2=range.getLast();
+    int first=range.getFirst();
+    int last=range.getLast();
     // The range indices are appended after the pinned ones, so the list is not sorted.
-    if(n1<=n2) {
-      int i6=n1;
+    if(first<=last) {
+      int index=first;
 
       while(true) {
-        arrayList.add(Integer.valueOf(i6));
+        arrayList.add(Integer.valueOf(index));
 
-        if(i6==n2) {
+        if(index==last) {
           return arrayList;
         }
 
-        i6++;
+        index++;
       }
     }
 
@@ -654,20 +654,20 @@ public abstract class UiUtils {
   public static void checkHeaderName(String name) {
     if(name.length()>0) {
       int length=name.length();
-      int i3=0;
+      int index=0;
 
-      while(i3<length) {
-        int i4=i3+1;
-        char charAt=name.charAt(i3);
+      while(index<length) {
+        int next=index+1;
+        char charAt=name.charAt(index);
         // Names allow only printable ASCII from '!' to '~'. Space, tabs and non-ASCII characters
         // are refused.
         if('!'>charAt||charAt>='\u007f') {
           String message = J5.b_2.g("Unexpected char %#04x at %d in header name: %s", (int) charAt,
-                  i3, name);
+                  index, name);
           throw new IllegalArgumentException(message.toString());
         }
 
-        i3 = i4;
+        index = next;
       }
 
       return;
@@ -689,16 +689,16 @@ public abstract class UiUtils {
 
   public static void checkHeaderValue(String value,String name) {
     int length=value.length();
-    int i2=0;
+    int index=0;
 
-    while(i2<length) {
-      int i4=i2+1;
-      char c=value.charAt(i2);
+    while(index<length) {
+      int next=index+1;
+      char c=value.charAt(index);
       // Values allow a tab and the printable ASCII range from space to '~'.
       if(c=='\t'||(' '<=c&&c<'\u007f')) {
-        i2=i4;
+        index=next;
       } else {
-        String format=J5.b_2.g("Unexpected char %#04x at %d in %s value",(int) c,i2,name);
+        String format=J5.b_2.g("Unexpected char %#04x at %d in %s value",(int) c,index,name);
         // A sensitive header's value (J5's check) is left out of the message; any other value
         // follows it after a colon.
         String suffix = J5.b_2.o(name) ? "" : Intrinsics.stringPlus(": ", value);
@@ -724,50 +724,48 @@ public abstract class UiUtils {
   }
 
   public static final int binarySearchLine(int index,ArrayList arrayList) {
-    int i2;
-    int i5=0;
-    int i6=arrayList.size()-1;
+    int mid;
+    int low=0;
+    int high=arrayList.size()-1;
 
-    while(i5<=i6) {
+    while(low<=high) {
       // The unsigned shift keeps the midpoint non-negative even if low + high overflows.
-      i2=i5+i6>>>1;
-      N0.q_2 paragraph=(N0.q_2) arrayList.get(i2);
+      mid=low+high>>>1;
+      N0.q_2 paragraph=(N0.q_2) arrayList.get(mid);
       // A paragraph covers the index range from b inclusive to c exclusive.
-      int i7=paragraph.b>index?1:paragraph.c<=index?-1:0;
-      if(i7<0) {
-        i5=i2+1;
-      } else if(i7<=0) {
-        return i2;
+      int comparison=paragraph.b>index?1:paragraph.c<=index?-1:0;
+      if(comparison<0) {
+        low=mid+1;
+      } else if(comparison<=0) {
+        return mid;
       } else {
-        i6=i2-1;
+        high=mid-1;
       }
     }
 
     // A miss returns -(insertion point + 1), so the result is always negative on a miss.
-    i2=-(i5+1);
-
-    return i2;
+    return -(low+1);
   }
 
   public static final int binarySearchRun(int index,List list) {
-    int i2;
-    int i4=0;
-    int i5=list.size()-1;
+    int mid;
+    int low=0;
+    int high=list.size()-1;
 
-    while(i4<=i5) {
-      i2=i4+i5>>>1;
-      N0.q_2 paragraph=(N0.q_2) list.get(i2);
-      int i6=paragraph.d>index?1:paragraph.e<=index?-1:0;
-      if(i6<0) {
-        i4=i2+1;
-      } else if(i6<=0) {
-        return i2;
+    while(low<=high) {
+      mid=low+high>>>1;
+      N0.q_2 paragraph=(N0.q_2) list.get(mid);
+      int comparison=paragraph.d>index?1:paragraph.e<=index?-1:0;
+      if(comparison<0) {
+        low=mid+1;
+      } else if(comparison<=0) {
+        return mid;
       } else {
-        i5=i2-1;
+        high=mid-1;
       }
     }
 
-    return -(i4+1);
+    return -(low+1);
   }
 
   public static final int findRunIndexByPosition(List list,float position) {
@@ -781,41 +779,41 @@ public abstract class UiUtils {
       return CollectionsKt.getLastIndex(list);
     }
 
-    int i2;
-    int i3=0;
-    int i4=list.size()-1;
+    int mid;
+    int low=0;
+    int high=list.size()-1;
 
-    while(i3<=i4) {
-      i2=i3+i4>>>1;
-      N0.q_2 paragraph=(N0.q_2) list.get(i2);
-      int i6=paragraph.f>position?1:paragraph.g<=position?-1:0;
-      if(i6<0) {
-        i3=i2+1;
-      } else if(i6<=0) {
-        return i2;
+    while(low<=high) {
+      mid=low+high>>>1;
+      N0.q_2 paragraph=(N0.q_2) list.get(mid);
+      int comparison=paragraph.f>position?1:paragraph.g<=position?-1:0;
+      if(comparison<0) {
+        low=mid+1;
+      } else if(comparison<=0) {
+        return mid;
       } else {
-        i4=i2-1;
+        high=mid-1;
       }
     }
 
-    return -(i3+1);
+    return -(low+1);
   }
 
   public static final void forEachRunInRange(ArrayList glyphRuns,long range,Function1 action) {
     // The search starts at the run that contains the range start. Iteration stops at the first run
     // that begins at or after the range end.
-    int i2=binarySearchLine(I_2.e(range),glyphRuns);
+    int index=binarySearchLine(I_2.e(range),glyphRuns);
     int size=glyphRuns.size();
 
-    while(i2<size) {
-      N0.q_2 run=(N0.q_2) glyphRuns.get(i2);
+    while(index<size) {
+      N0.q_2 run=(N0.q_2) glyphRuns.get(index);
       if(run.b>=I_2.d(range)) {
         break;
       }
       else if(run.b!=run.c) {
         action.invoke(run);
       }
-      i2++;
+      index++;
     }
   }
 
@@ -859,7 +857,7 @@ public abstract class UiUtils {
     Intrinsics.checkNotNullParameter(view,"<this>");
 
     // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
-    view.setVisibility(visible?0:8);
+    view.setVisibility(visible?View.VISIBLE:View.GONE);
   }
 
   public static void addSuppressedException(Throwable receiver,Throwable exception) {

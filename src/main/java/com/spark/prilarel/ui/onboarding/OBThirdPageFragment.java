@@ -65,23 +65,23 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
         View viewInflate = inflater.inflate(R.layout.onboarding_third_page, container, false);
         // The two beginning images are only checked for presence. A missing one still fails
         // inflation, with its id in the message.
-        int i2 = R.id.beginning_b;
+        int missingId = R.id.beginning_b;
         if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.beginning_b)) != null) {
-            i2 = R.id.beginning_t;
+            missingId = R.id.beginning_t;
             if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.beginning_t)) != null) {
-                i2 = R.id.third_image;
+                missingId = R.id.third_image;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.third_image);
                 if (imageView != null) {
-                    i2 = R.id.next_button;
+                    missingId = R.id.next_button;
                     Button button = (Button) ViewBindings.findChildViewById(viewInflate, R.id.next_button);
                     if (button != null) {
-                        i2 = R.id.tv_text;
+                        missingId = R.id.tv_text;
                         TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_text);
                         if (textView != null) {
-                            i2 = R.id.tv_text2;
+                            missingId = R.id.tv_text2;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_text2);
                             if (textView2 != null) {
-                                i2 = R.id.tv_text3;
+                                missingId = R.id.tv_text3;
                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_text3);
                                 if (textView3 != null) {
                                     return new OnboardingThirdPageBinding(button, imageView, textView, (ConstraintLayout) viewInflate);
@@ -92,7 +92,7 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
     }
 
     @Override // com.spark.prilarel.base.BaseFragment
@@ -128,7 +128,7 @@ public final class OBThirdPageFragment extends BaseFragment<ResultViewModel, Onb
         Intent intent = new Intent(context2, MainActivity.class);
         // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK (32768).
         // The new activity starts a fresh task, so back cannot return to onboarding.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 

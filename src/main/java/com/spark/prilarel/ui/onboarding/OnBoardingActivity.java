@@ -33,12 +33,12 @@ public final class OnBoardingActivity extends BindingActivity {
         // The root is null because the inflated view becomes the activity's content view through
         // the binding.
         View view = getLayoutInflater().inflate(R.layout.activity_on_boarding, null, false);
-        int i2 = R.id.viewPager;
+        int missingId = R.id.viewPager;
         NonScrollableViewPager nonScrollableViewPager = (NonScrollableViewPager) ViewBindings.findChildViewById(view, R.id.viewPager);
         if (nonScrollableViewPager != null) {
             return new ActivityOnBoardingBinding((ConstraintLayout) view, nonScrollableViewPager);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
